@@ -48,6 +48,8 @@ object b {
     @JvmStatic fun b(scope: e, key: Any?, content: Any?, mask: Int) = scope.item(key, null, content)
     /** items$default(scope, count, itemContent). */
     @JvmStatic fun c(scope: e, count: Int, itemContent: Any?) = scope.k(count, null, itemContent)
+    /** fillParentMaxWidth$default(scope, Modifier): the item's modifier filling the list's width (the stand-in measures nothing). */
+    @JvmStatic fun a(scope: c): ComposeModifier = scope.a(com.fensatia.customerauthn.sdk.internal.ModifierCompanion, 1f)
 }
 
 /** LazyListState. */

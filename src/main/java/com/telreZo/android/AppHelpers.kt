@@ -55,6 +55,10 @@ object AppHelpers {
     fun findCountry(currencyCode: String?, countries: List<Country>?): Country? =
         (countries ?: this.countries).firstOrNull { it.currencyCode == currencyCode }
 
+    /** [findCountry] under the name its Java callers use. */
+    @JvmStatic
+    fun countryForCurrency(currencyCode: String?, countries: List<Country>?): Country? = findCountry(currencyCode, countries)
+
     /**
      * The currency entry (of [currencies], else the app's currency catalogue) with [currencyCode];
      * an unknown code gives the empty entry.

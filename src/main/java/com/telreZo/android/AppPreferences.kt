@@ -369,6 +369,11 @@ class AppPreferences(
         virtualCards = cards
     }
 
+    /** The stored [virtualCards], under the names the Java screens read them by. */
+    fun getVirtualCardsResponse(): com.telreZo.android.data.virtualcard.FetchVirtualCardsResponse? = virtualCards
+
+    fun getVirtualCards(): com.telreZo.android.data.virtualcard.FetchVirtualCardsResponse? = virtualCards
+
     /** The payout limits per wallet currency, as last fetched. */
     fun getV3TransactionLimits(): V3TransactionLimitsResponse? =
         transactionLimits ?: Bh2.h(DW.d, DefaultAppPrefGetV3TransactionLimitsClosure(this)) as V3TransactionLimitsResponse?

@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.Mo
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
@@ -114,7 +114,7 @@ class CreateWalletScreenWalletCountryItemViewInlinedConstraintLayoutClosure5(
           )
           // Countries matching RM.a get the plain account number text; all others get the IBAN
           // variant.
-          val accountLabel = if (qr0.b(country, RM.a))
+          val accountLabel = if (qr0.b(country, AppCurrencyConfig.NIGERIA))
             lv.j(composer, -44334570, R.string.account_number, composer, false)
           else
             lv.j(composer, -44258031, R.string.account_number_iban, composer, false)

@@ -74,6 +74,47 @@ object Vk2 {
     @JvmStatic fun i(changed: Int, changed1: Int, defaults: Int, color: Any?, p4: Any?, composer: Any?, modifier: Any?, textAlign: Any?, style: Any?, text: Any?) =
         AppParts.text(modifier, text, composer)
 
+    // The readable names the closures give these texts (there the class is TextComponents / TextComposables):
+    // the same shapes as a (modifier first), b (text seventh), i (changed first) and c (nine arguments).
+    @JvmStatic fun text(modifier: Any?, color: Any?, style: Any?, textAlign: Any?, maxLines: Any?, lineHeight: Any?, onTextLayout: Any?, text: Any?, composer: Any?, changed: Int, defaults: Int) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun text(changed: Int, changed1: Int, defaults: Int, color: Any?, p4: Any?, composer: Any?, modifier: Any?, textAlign: Any?, style: Any?, text: Any?) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun plainText(modifier: Any?, color: Any?, style: Any?, textAlign: Any?, maxLines: Any?, lineHeight: Any?, onTextLayout: Any?, text: Any?, composer: Any?, changed: Int, defaults: Int) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun PlainText(modifier: Any?, color: Any?, style: Any?, textAlign: Any?, maxLines: Any?, lineHeight: Any?, onTextLayout: Any?, text: Any?, composer: Any?, changed: Int, defaults: Int) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun bodyText(modifier: Any?, color: Any?, style: Any?, textAlign: Any?, maxLines: Any?, lineHeight: Any?, onTextLayout: Any?, text: Any?, composer: Any?, changed: Int, defaults: Int) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun primaryText(modifier: Any?, color: Any?, style: Any?, textAlign: Any?, maxLines: Any?, lineHeight: Any?, onTextLayout: Any?, text: Any?, composer: Any?, changed: Int, defaults: Int) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun messageText(modifier: Any?, color: Any?, style: Any?, textAlign: Any?, maxLines: Any?, lineHeight: Any?, onTextLayout: Any?, text: Any?, composer: Any?, changed: Int, defaults: Int) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun styledText(modifier: Any?, color: Any?, style: Any?, textAlign: Any?, maxLines: Any?, lineHeight: Any?, onTextLayout: Any?, text: Any?, composer: Any?, changed: Int, defaults: Int) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun styledText(changed: Int, changed1: Int, defaults: Int, color: Any?, p4: Any?, composer: Any?, modifier: Any?, textAlign: Any?, style: Any?, text: Any?) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun annotatedText(modifier: Any?, color: Any?, style: Any?, textAlign: Any?, lineHeight: Any?, maxLines: Any?, text: Any?, onTextLayout: Any?, composer: Any?, changed: Int, defaults: Int) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun StyledText(changed: Int, changed1: Int, defaults: Int, color: Any?, p4: Any?, composer: Any?, modifier: Any?, textAlign: Any?, style: Any?, text: Any?) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun titleText(changed: Int, changed1: Int, defaults: Int, color: Any?, p4: Any?, composer: Any?, modifier: Any?, textAlign: Any?, style: Any?, text: Any?) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun headingText(changed: Int, changed1: Int, defaults: Int, color: Any?, p4: Any?, composer: Any?, modifier: Any?, textAlign: Any?, style: Any?, text: Any?) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun headlineText(changed: Int, changed1: Int, defaults: Int, color: Any?, p4: Any?, composer: Any?, modifier: Any?, textAlign: Any?, style: Any?, text: Any?) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun headerText(changed: Int, changed1: Int, defaults: Int, color: Any?, p4: Any?, composer: Any?, modifier: Any?, textAlign: Any?, style: Any?, text: Any?) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun paragraphText(changed: Int, changed1: Int, defaults: Int, color: Any?, p4: Any?, composer: Any?, modifier: Any?, textAlign: Any?, style: Any?, text: Any?) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun secondaryText(changed: Int, changed1: Int, defaults: Int, color: Any?, p4: Any?, composer: Any?, modifier: Any?, textAlign: Any?, style: Any?, text: Any?) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun AppHintText(changed: Int, changed1: Int, defaults: Int, color: Any?, p4: Any?, composer: Any?, modifier: Any?, textAlign: Any?, style: Any?, text: Any?) =
+        AppParts.text(modifier, text, composer)
+    @JvmStatic fun label(modifier: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, text: Any?, composer: Any?, changed: Int, defaults: Int) =
+        AppParts.text(modifier, text, composer)
+
     // Source form: named arguments.
     fun a(text: String, modifier: ComposeModifier = ModifierCompanion.instance, style: Any? = null, lineHeight: Any? = null, color: Any? = null,
           textAlign: Any? = null, maxLines: Int = Int.MAX_VALUE) = AppParts.text(modifier, text)

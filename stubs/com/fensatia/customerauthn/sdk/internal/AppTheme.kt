@@ -20,7 +20,20 @@ class Je @JvmOverloads constructor(
     @JvmField val m: TextStyle = TextStyle(0L, Dimens.e(12)),
     @JvmField val o: TextStyle = TextStyle(0L, Dimens.e(12)),
     @JvmField val p: TextStyle = TextStyle(0L, Dimens.e(10)),
-)
+) {
+    // Readable names the rewritten Java screens give the styles they read from Zy1.b_3 (their ComposeHost / ThemeValues);
+    // which letter each name stands for is lost, so each points at the letter nearest the size its callers start from
+    // (title 20, body 16, small 14, error 12). Added by joinB (round 16).
+    @JvmField val titleStyle: TextStyle = e
+    @JvmField val subtitleStyle: TextStyle = h
+    @JvmField val bodyStyle: TextStyle = h
+    @JvmField val body: TextStyle = h
+    @JvmField val bodyTextStyle: TextStyle = h
+    @JvmField val textStyle: TextStyle = h
+    @JvmField val viewProperties: TextStyle = h
+    @JvmField val baseTextStyle: TextStyle = j
+    @JvmField val errorStyle: TextStyle = m
+}
 
 /** The app spacing steps in dp (R8 names a..d). */
 class Be @JvmOverloads constructor(
@@ -28,7 +41,14 @@ class Be @JvmOverloads constructor(
     @JvmField val b: Float = 8f,
     @JvmField val c: Float = 12f,
     @JvmField val d: Float = 16f,
-)
+) {
+    // Readable names the rewritten Java screens give the step they read from Zy1.c (the 8 dp row gap / box padding;
+    // added by joinB, round 16).
+    @JvmField val padding: Float = b
+    @JvmField val value: Float = b
+    @JvmField val itemSpacing: Float = b
+    @JvmField val gap: Float = b
+}
 
 object Zy1 {
     /** LocalAppTypography. */

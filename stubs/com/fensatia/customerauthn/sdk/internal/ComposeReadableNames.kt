@@ -6,6 +6,12 @@ typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
 typealias ConstraintScope = vK
 typealias ConstraintScopeHolder = vK
 typealias ColumnAlignment = wx1
+typealias TextFieldShape = wx1
+typealias TextAlignment = wx1
+typealias TextAlignValue = wx1
+/** The app's texts (Vk2) under the names the closures give them (BvnSuccessStatusScreen calls TextComposables.a / .i). */
+typealias TextComposables = Vk2
+typealias TextComponents = Vk2
 typealias ComposerConstants = ComposerEmpty
 typealias ComposerDefaults = ComposerEmpty
 typealias Spacers = SpacerComposable

@@ -123,6 +123,8 @@ object PainterResourceResolver {
 typealias My1 = TextStyle
 typealias TextStyleSpec = TextStyle
 typealias TypographyStyle = TextStyle
+/** The name some screens give TextStyle (its companion's copy/copyWith/copyOf builders). */
+typealias AppTextStyle = TextStyle
 
 /** TextStyle: kept for what the code reads back (colour, size, weight); nothing is drawn. */
 class TextStyle @JvmOverloads constructor(
@@ -236,6 +238,12 @@ open class sF1 @JvmOverloads constructor(
     @JvmField val captionStyle: TextStyle = l
     @JvmField val buttonStyle: TextStyle = k
     @JvmField val headingStyle: TextStyle = f
+    // headline, body2, caption and body1 under the names InteracEmailOtpScreenKt/ScreenLambda3, ComposableContent2,
+    // ScreenComposables4 and EmploymentFormContent read off LocalTypography (added by joinB, round 16).
+    @JvmField val headlineStyle: TextStyle = f
+    @JvmField val secondaryBodyStyle: TextStyle = j
+    @JvmField val captionStyle2: TextStyle = l
+    @JvmField val primaryStyle: TextStyle = i
     // More readable names the screens' rewritten closures give the same styles (they cast LocalTypography to ThemeHolder).
     val headline get() = f
     val heading get() = f

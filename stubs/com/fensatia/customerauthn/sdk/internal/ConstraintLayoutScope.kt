@@ -16,8 +16,12 @@ typealias uK = ConstrainAsElement
 /** A guideline's anchor (createGuidelineFrom* results) under its R8 name rK; the stand-in gives every guideline an [androidx.constraintlayout.compose.Anchor]. */
 typealias rK = androidx.constraintlayout.compose.Anchor
 
-/** A constrained layout reference (also guidelines and barriers). */
-open class Cx0(@JvmField val id: Any?) {
+/**
+ * ConstraintLayout's LayoutReference, the supertype of the constrained reference Cx0 (as in the library, where
+ * ConstrainedLayoutReference extends LayoutReference); the closures and constrain blocks declare references under
+ * this name. The sides are kept here so that code holding a LayoutReference reads them.
+ */
+open class LayoutReference(@JvmField val id: Any?) {
     @JvmField val start = Anchor(this, "start")
     @JvmField val end = Anchor(this, "end")
     @JvmField val top = Anchor(this, "top")
@@ -32,11 +36,17 @@ open class Cx0(@JvmField val id: Any?) {
     @JvmField val endSlot = bottom
     fun getLayoutId(): Any? = id
     override fun toString() = "Ref($id)"
+}
 
+/** A constrained layout reference (also guidelines and barriers). */
+open class Cx0(id: Any?) : LayoutReference(id) {
     companion object {
         @JvmField val PARENT = Cx0("parent")
     }
 }
+
+/** ConstraintLayoutScope under the name the closures give it (createRefs, createRef, constrainAs). */
+typealias LayoutScope = vK
 
 /** createRefs(): b is the scope; component1..16 give new references from it. */
 class ConstrainedLayoutReferences(@JvmField val b: vK) {
@@ -134,6 +144,8 @@ open class vK {
     fun createVerticalChain(vararg refs: Cx0, chainStyle: Any? = null) { b++ }
     /** createHorizontalChain(refs, chainStyle) under its R8 name (a tab's icon and label laid side by side). */
     fun l(refs: Array<out Cx0>, chainStyle: Any? = null) = createHorizontalChain(*refs, chainStyle = chainStyle)
+    /** createHorizontalChain(refs) under the name a closure gives it (an amount row's currency label, then the amount). */
+    fun createChain(refs: Array<out LayoutReference>, chainStyle: Any? = null) { b++ }
 
     /** Modifier.constrainAs(ref, block) in source form. */
     fun ComposeModifier.constrainAs(ref: Cx0, constrainBlock: ConstrainScope.() -> Unit): ComposeModifier {

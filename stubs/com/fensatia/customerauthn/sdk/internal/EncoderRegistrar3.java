@@ -17,6 +17,11 @@ public final class EncoderRegistrar3 {
         return appendAndClose(builder, value, close);
     }
 
+    /** Appends the cause's message to the text and returns it (ESocketConnection's handshake errors; added by conn3). */
+    public static String appendCause(Throwable cause, StringBuilder builder) {
+        return builder.append(cause.getMessage()).toString();
+    }
+
     public static java.util.Map register(java.util.Map properties) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
     }

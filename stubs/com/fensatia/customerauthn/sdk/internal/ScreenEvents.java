@@ -26,4 +26,113 @@ public final class ScreenEvents {
         composer.Z(key2);
         return scrolled;
     }
+    /**
+     * composer.q(closeFlag); composer.Z(key); composer.N(): closes the previous remember group,
+     * opens the next one and reads its remembered slot (the caller compares it with the empty
+     * marker and stores a new value with k0). Called under several names.
+     */
+    public static Object restartGroupValue(int key, androidx.compose.runtime.d composer, boolean closeFlag) {
+        composer.q(closeFlag);
+        composer.Z(key);
+        return composer.N();
+    }
+
+    public static Object nextGroupSlot(int key, androidx.compose.runtime.d composer, boolean closeFlag) {
+        return restartGroupValue(key, composer, closeFlag);
+    }
+
+    public static Object rememberedInGroup(int key, androidx.compose.runtime.d composer, boolean closeFlag) {
+        return restartGroupValue(key, composer, closeFlag);
+    }
+
+    public static Object nextGroupValue(int key, androidx.compose.runtime.d composer, boolean closeFlag) {
+        return restartGroupValue(key, composer, closeFlag);
+    }
+
+    public static Object nextGroupRememberedValue(int key, androidx.compose.runtime.d composer, boolean closeFlag) {
+        return restartGroupValue(key, composer, closeFlag);
+    }
+
+    public static Object rememberLambda(int key, androidx.compose.runtime.d composer, boolean closeFlag) {
+        return restartGroupValue(key, composer, closeFlag);
+    }
+
+    /**
+     * composer.q(closeFlag); composer.Z(key); composer.j(value): closes the previous remember
+     * group, opens the next one and tells whether value changed since the last composition.
+     * Called under several names.
+     */
+    public static boolean changedWith(androidx.compose.runtime.d composer, boolean closeFlag, int key, Object value) {
+        composer.q(closeFlag);
+        composer.Z(key);
+        return composer.j(value);
+    }
+
+    public static boolean nextGroupChanged(androidx.compose.runtime.d composer, boolean closeFlag, int key, Object value) {
+        return changedWith(composer, closeFlag, key, value);
+    }
+
+    public static boolean changedKey(androidx.compose.runtime.d composer, boolean closeFlag, int key, Object value) {
+        return changedWith(composer, closeFlag, key, value);
+    }
+
+    public static boolean switchGroupChanged(androidx.compose.runtime.d composer, boolean closeFlag, int key, Object value) {
+        return changedWith(composer, closeFlag, key, value);
+    }
+
+    public static boolean rememberBooleanState(androidx.compose.runtime.d composer, boolean closeFlag, int key, Object value) {
+        return changedWith(composer, closeFlag, key, value);
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(resId). Called under several names. */
+    public static String spacedStringResource(ModifierCompanion modifier, float height, Object composer, int resId, Object stringComposer) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, height));
+        return StringResources.stringResource(resId, stringComposer);
+    }
+
+    public static String spacedString(ModifierCompanion modifier, float height, Object composer, int resId, Object stringComposer) {
+        return spacedStringResource(modifier, height, composer, resId, stringComposer);
+    }
+
+    public static String resolveStringResourceWithModifier(ModifierCompanion modifier, float height, Object composer, int resId, Object stringComposer) {
+        return spacedStringResource(modifier, height, composer, resId, stringComposer);
+    }
+
+    /** Spacer(modifier.height(height)), then fillModifier.fillMaxWidth(fraction). Called under several names. */
+    public static ComposeModifier spaceThenFillWidth(ModifierCompanion modifier, float height, Object composer, ModifierCompanion fillModifier, float fraction) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, height));
+        return androidx.compose.foundation.layout.r.d(fillModifier, fraction);
+    }
+
+    public static ComposeModifier spacedFillWidth(ModifierCompanion modifier, float height, Object composer, ModifierCompanion fillModifier, float fraction) {
+        return spaceThenFillWidth(modifier, height, composer, fillModifier, fraction);
+    }
+
+    public static ComposeModifier spacerThenFill(ModifierCompanion modifier, float height, Object composer, ModifierCompanion fillModifier, float fraction) {
+        return spaceThenFillWidth(modifier, height, composer, fillModifier, fraction);
+    }
+    /**
+     * changed.intValue(); new Z70(name): the screen-view event a route lambda tracks (as
+     * ComposeRouting.createKeyed), under the names its callers use.
+     */
+    public static Z70 createKeyed(String name, Number changed) {
+        changed.intValue();
+        return new Z70(name);
+    }
+
+    public static Z70 screenView(String name, Number changed) {
+        return createKeyed(name, changed);
+    }
+
+    public static Z70 forRoute(String name, Number changed) {
+        return createKeyed(name, changed);
+    }
+
+    public static Z70 route(String name, Number changed) {
+        return createKeyed(name, changed);
+    }
+
+    public static Z70 createRoute(String name, Number changed) {
+        return createKeyed(name, changed);
+    }
 }

@@ -37,6 +37,9 @@ class KeyboardActionSet(
 /** KeyboardActions under its R8 name (the Kotlin closures build zv0(onDone, null, null, 62)). */
 typealias zv0 = KeyboardActionSet
 
+/** KeyboardActions under the name the rewritten closures give it (TextFieldConfig(onDone, null, null, 62)); added by joinB. */
+typealias TextFieldConfig = KeyboardActionSet
+
 /** A ContentScale constant handed to an image. */
 class ContentScaleValue(@JvmField val name: String) {
     override fun toString() = "ContentScale.$name"

@@ -3,25 +3,25 @@ package com.fensatia.sdk.internal;
 import java.util.Vector;
 
 /**
- * Command whose result is the vector produced by Fetcher for the current context and request.
+ * Command whose result is the check-certificate message built for the current challenge (result) and mode (status).
  */
 public final class AnswerCallback extends BaseCommand {
     // Rolling branch counters; some parities deliberately throw.
     public static int branchCounter;
     public static int branchState = 113;
-    public ContextMode context;
-    public Challenge2 request;
+    public ContextMode status;
+    public Challenge2 result;
 
     @Override
     public void onError(com.fensatia.sdk.Error result) {
         branchCounter = (branchState + 53) % 128;
-        AuthEventHandler.reset();
+        Log2.log();
         super.onError(result);
         branchState = (branchCounter + 5) % 128;
     }
 
     @Override
-    public Object getTaskType() {
+    public Object getType() {
         System.identityHashCode(this);
         int branch = branchCounter + 11;
         branchState = branch % 128;
@@ -54,7 +54,7 @@ public final class AnswerCallback extends BaseCommand {
     }
 
     @Override
-    public Object getItems() {
+    public Object getResult() {
         branchState = (branchCounter + 45) % 128;
         Vector vector = fetchVector();
         branchState = (branchCounter + 83) % 128;
@@ -72,7 +72,7 @@ public final class AnswerCallback extends BaseCommand {
         branchCounter = (branchState + 5) % 128;
         Vector vector;
         try {
-            vector = Fetcher.fetch(this.context, this.request);
+            vector = this.messageBuilder.buildAnswer(this.result, this.status);
         } catch (AttestationRequest e) {
             return null;
         }

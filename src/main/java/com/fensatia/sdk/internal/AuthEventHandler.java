@@ -72,14 +72,14 @@ public final class AuthEventHandler extends AuthFlowState {
                             // Only the even-parity path checks the result. A missing certificate
                             // sets id 5, and a lookup exception sets id 1 with its message.
                             if (parity == 0) {
-                                if (lookupManager.getKeyStore().findCertificate(certificateId.getBytes()) == null) {
+                                if (lookupManager.getSignatureHandler().getKeyBytes(certificateId.getBytes()) == null) {
                                     status.id = 5;
                                     status.label = "certificate not found";
                                     break missing;
                                 }
                                 break lookup;
                             }
-                            lookupManager.getKeyStore().findCertificate(certificateId.getBytes());
+                            lookupManager.getSignatureHandler().getKeyBytes(certificateId.getBytes());
                         } catch (CertificateLookupException e) {
                             status.id = 1;
                             status.label = "" + e.getMessage();

@@ -114,7 +114,7 @@ public final class AuthState extends AuthFlowState
                     if (ServiceAuthenticator.checkCredentials(receipt, id.primary, id.secondary))
                     {
                         AnswerContext accepted = eventProcessingState.keys;
-                        accepted.dispatcher.dispatch(new CallbackTask(accepted, 0));
+                        accepted.dispatcher.execute(new CallbackTask(accepted, 0));
 
                         // The receipt is updated in place and persisted before the state ends.
                         receipt.tertiary = "responded";
@@ -126,7 +126,7 @@ public final class AuthState extends AuthFlowState
                 {
                     ErrorResult result = (ErrorResult) events;
                     AnswerContext opContext = result.response;
-                    String serviceId = opContext.service.getServiceId();
+                    String serviceId = opContext.client.getServiceId();
                     AuthRequest requestData = opContext.original;
 
                     if (ServiceAuthenticator.checkCredentials(receipt, serviceId, requestData.getId()))
@@ -134,7 +134,7 @@ public final class AuthState extends AuthFlowState
                         Error error = result.error;
                         // The operation is finished with the error before the next state is
                         // chosen.
-                        opContext.finish(error);
+                        opContext.fail(error);
 
                         switch (error)
                         {

@@ -58,9 +58,9 @@ public final class AuthTask implements Runnable {
                   ConnectionManager.dispatch(
                       -1490832644, 1490832648, System.identityHashCode(connection), serviceArgs);
           ChannelClient message = new ChannelClient(service);
-          Operation operation = manager.logger;
+          ChallengePresenter operation = manager.logger;
           AuthEventListenerDispatcher dispatcher =
-              (AuthEventListenerDispatcher) operation.dispatcher;
+              (AuthEventListenerDispatcher) operation.host;
           AuthRequest request = (AuthRequest) third;
           AuthEventListenerDispatcher.checkState =
               (AuthEventListenerDispatcher.checkIndex + 3) % 128;
@@ -69,7 +69,7 @@ public final class AuthTask implements Runnable {
           Object[] requestArgs = {request};
           String challengeId =
               (String)
-                  AuthRequest.invoke(
+                  AuthRequest.dispatch(
                       2007090475, -2007090472, System.identityHashCode(request), requestArgs);
           ArrayList records = new ArrayList();
           AuthEventListenerDispatcher.checkIndex =
@@ -77,7 +77,7 @@ public final class AuthTask implements Runnable {
           // Only call-to-action challenges stored under this request's challenge id are
           // considered.
           ArrayList encodedChallenges =
-              dispatcher.repository.query(ChallengeType.CALL_TO_ACTION, challengeId);
+              dispatcher.repository.findByChallenge(ChallengeType.CALL_TO_ACTION, challengeId);
           AuthEventListenerDispatcher.checkState =
               (AuthEventListenerDispatcher.checkIndex + 111) % 128;
           ArrayList encodedRecords = new ArrayList();
@@ -172,10 +172,10 @@ public final class AuthTask implements Runnable {
           // found.
           switch (category) {
             case STANDARD:
-              ((StandardAuthHandler) operation.standardHandler).onAuthEvent(message, request);
+              ((StandardAuthHandler) operation.context).onAuthEvent(message, request);
               break;
             case DEFERRABLE:
-              ((DeferrableAuthHandler) operation.deferrableHandler).accept(message, request);
+              ((DeferrableAuthHandler) operation.helper).accept(message, request);
               break;
             default:
               break;

@@ -5,17 +5,17 @@ import java.io.Serializable;
 public final class CallbackProxy extends BaseCommand {
     public static int state = 12;
     public static int seed = 1;
-    public final Challenge2 challenge;
+    public final ForwardSyncPayload challenge;
     public final AuthCallback listener;
 
     /**
      * The constructor submits the command immediately, so the fields must be set before submit.
      */
-    public CallbackProxy(ServiceClient serviceClient, Challenge2 challenge, AuthCallback authCallback) {
+    public CallbackProxy(ServiceClient serviceClient, ForwardSyncPayload challenge, AuthCallback authCallback) {
         super(serviceClient);
         this.challenge = challenge;
         this.listener = authCallback;
-        submit();
+        initialize();
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class CallbackProxy extends BaseCommand {
     }
 
     @Override
-    public final Object getOwnerClass() {
+    public final Object getType() {
         seed = (state + 71) % 128;
         return ServiceSeedTask.class;
     }
 
     @Override
-    public final Object buildMessage() {
+    public final Object getResult() {
         state = (seed + 95) % 128;
         ProtocolMessageBuilder protocolMessageBuilder = this.messageBuilder;
         Object[] objArr = new Object[]{protocolMessageBuilder, this.challenge};

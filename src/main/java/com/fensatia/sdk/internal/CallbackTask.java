@@ -14,11 +14,11 @@ public final class CallbackTask implements Runnable {
         switch (this.kind) {
             case 0:
                 AnswerContext answerContext = this.context;
-                answerContext.dispatcher.enqueue(new ChannelClient(answerContext.session), answerContext.callback);
+                answerContext.worker.onSuccess(new ChannelClient(answerContext.client), answerContext.original);
                 Log2.log();
                 return;
             default:
-                this.context.session.getHandler().post(new ErrorResult(this.context, com.fensatia.sdk.Error.OPERATION_TIMED_OUT));
+                this.context.client.getSession().setState(new ErrorResult(this.context, com.fensatia.sdk.Error.OPERATION_TIMED_OUT));
                 return;
         }
     }

@@ -185,7 +185,7 @@ public final class ChallengePresenter implements AuthPresenter {
      * held in helper.
      */
     public void sendRequest(StateCheckMessage message) {
-        Challenge2 createChallenge = createChallenge(message.toByteString(), AppProtocol$AppMultifactor$MessageType.STATE_CHECK_REQUEST);
+        ForwardSyncPayload createChallenge = createChallenge(message.toByteString(), AppProtocol$AppMultifactor$MessageType.STATE_CHECK_REQUEST);
         int state = CallbackProxy.state;
         AuthCallback callback = (AuthCallback) this.helper;
         ServiceClient client = (ServiceClient) this.host;
@@ -216,9 +216,9 @@ public final class ChallengePresenter implements AuthPresenter {
 
     /**
      * Wraps the payload in a Dispatcher with its message type and the request header from context,
-     * then converts it to a Challenge2.
+     * then converts it to the forward_sync payload.
      */
-    public Challenge2 createChallenge(ByteData payload, AppProtocol$AppMultifactor$MessageType messageType) {
+    public ForwardSyncPayload createChallenge(ByteData payload, AppProtocol$AppMultifactor$MessageType messageType) {
         int i = tickA + 97;
         tickB = i % 128;
         int i1 = i % 2;
@@ -228,7 +228,7 @@ public final class ChallengePresenter implements AuthPresenter {
             builder.setPayload(payload);
             builder.setType(messageType);
             builder.setHeader(header);
-            Challenge2 codecValue = DatabaseCodec.toCodecValue((Dispatcher) builder.build());
+            ForwardSyncPayload codecValue = DatabaseCodec.toCodecValue((Dispatcher) builder.build());
             int i2 = tickA + 29;
             tickB = i2 % 128;
             if (i2 % 2 == 0) {
@@ -328,7 +328,7 @@ public final class ChallengePresenter implements AuthPresenter {
             ChallengePresenter challengePresenter = (ChallengePresenter) this.context;
             // Sent as SYNC_REQUEST through the presenter held in context, not through this
             // instance.
-            Challenge2 createChallenge = challengePresenter.createChallenge(message.toByteString(), AppProtocol$AppMultifactor$MessageType.SYNC_REQUEST);
+            ForwardSyncPayload createChallenge = challengePresenter.createChallenge(message.toByteString(), AppProtocol$AppMultifactor$MessageType.SYNC_REQUEST);
             int state = CallbackProxy.state;
             AuthCallback callback = (AuthCallback) challengePresenter.helper;
             ServiceClient client = (ServiceClient) challengePresenter.host;

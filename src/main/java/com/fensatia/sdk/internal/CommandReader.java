@@ -65,7 +65,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
         } catch (EOFException e) {
             throw e;
         } catch (IOException e) {
-            throw new IOException(EncoderRegistrar3.appendMessage(e,
+            throw new IOException(EncoderRegistrar3.appendCause(e,
                     new StringBuilder("Failed to read flag byte. ")));
         }
         if ((flags & 1) <= 0) {
@@ -76,7 +76,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
         try {
             cmd = input.readUnsignedShort();
         } catch (IOException e) {
-            throw new IOException(EncoderRegistrar3.appendMessage(e,
+            throw new IOException(EncoderRegistrar3.appendCause(e,
                     new StringBuilder("Failed to read command. ")));
         }
 
@@ -94,7 +94,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                 }
 
                 // the response must name the serial number of the client's certificate
-                CertificateParser clientsCertificate = certificateRecordStore.getCertificate();
+                CertificateParser2 clientsCertificate = certificateRecordStore.getCertificate();
                 byte[] valueTruncated = new byte[20];
                 byte[] value = input.readByteArrayField("ChalRespCmd, failed to read user cerificate serial number.");
 
@@ -125,7 +125,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                     throw new UnexpectedFieldCountException();
                 }
 
-                socket.session.clockOffset =
+                socket.peerCertificate.timeOffset =
                         (((long) decryptedInput.readIntField("ChalRespCmd, failed to read time stamp."))
                                 * 1000)
                                 - System.currentTimeMillis();
@@ -146,11 +146,11 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                     for (int i = 0; i < userChallenge.length; i++) {
                         sharedKey[i] = (byte) (userChallenge[i] ^ ownChallenge[i]);
                     }
-                    socket.session.decryptionKey = new ByteArrayWrapper(sharedKey);
-                    socket.session.encryptionKey = new ByteArrayWrapper(sharedKey);
+                    socket.peerCertificate.secondaryKey = new ByteArrayWrapper(sharedKey);
+                    socket.peerCertificate.primaryKey = new ByteArrayWrapper(sharedKey);
                     socket.buffer = null;
 
-                    socket.session.initialClientPacket = decryptedInput.readByteArrayField("ChalRespCmd, failed to read initial client symmetric packet.");
+                    socket.peerCertificate.signature = decryptedInput.readByteArrayField("ChalRespCmd, failed to read initial client symmetric packet.");
                     break;
                 } else {
                     throw new IOException(
@@ -217,7 +217,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                             "ControlCmd, internal instance varaible eSocket is null.");
                 }
 
-                CertificateParser serverCert = socket.companyCertificate;
+                CertificateParser2 serverCert = socket.settings;
                 if (serverCert != null) {
                     byte[] digest;
                     try {
@@ -298,9 +298,9 @@ public final class CommandReader extends PipeInputStream implements Runnable {
 
                 byte[] encData = input.readByteArrayField("Failed to read symmetrically encrypted data, command: " + cmd);
 
-                ByteArrayWrapper symKey = socket.session.decryptionKey;
+                ByteArrayWrapper symKey = socket.peerCertificate.secondaryKey;
                 if (symKey != null) {
-                    SymmetricCipher cipher = socket.protocolVersion < 263
+                    SymmetricCipher cipher = socket.sessionId < 263
                             ? new SymmetricCipher(CipherMode.DECRYPT, symKey, expIv, 1) : new SymmetricCipher(CipherMode.DECRYPT, symKey, expIv, 0);
                     cipher.initCipher();
                     byte[] decrypted = cipher.process(encData.length, encData);
@@ -313,7 +313,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
 
                     switch (cmd) {
                         case 218: {
-                            byte[] finished = socket.session.finishedData;
+                            byte[] finished = socket.peerCertificate.digest;
                             if (!ByteArrays.regionEquals(finished.length, finished, decrypted)) {
                                 throw new IOException("Finished from server failed.");
                             }
@@ -375,7 +375,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                             try {
                                 connId = ds.readUnsignedShort();
                             } catch (IOException e) {
-                                throw new IOException(EncoderRegistrar3.appendMessage(e,
+                                throw new IOException(EncoderRegistrar3.appendCause(e,
                                         new StringBuilder("ConnData2Cmd, failed to read connection identifier. ")));
                             }
 
@@ -467,7 +467,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                 }
 
                 int seeds = messageInput.readUnsignedShortField("RenewCertCmd, failed to read protocol version.");
-                if (seeds != socket.protocolVersion) {
+                if (seeds != socket.sessionId) {
                     throw new UnsupportedVersionException("Unsupported version.");
                 }
 
@@ -475,15 +475,15 @@ public final class CommandReader extends PipeInputStream implements Runnable {
 
                 try {
                     byte[] certificate = messageInput.readByteArrayField("RenewCertCmd, failed to read company's certificate.");
-                    socket.companyCertificate = new CertificateParser(new ByteArrayInputStream(certificate));
+                    socket.settings = new CertificateParser2(new ByteArrayInputStream(certificate));
                 } catch (Exception ex) {
                     throw new IOException(
                             "RenewCertCmd, failed to parse company's X.509 certificate. "
                                     + ex.getMessage());
                 }
 
-                CertificateParser serverCertificate;
-                if ((serverCertificate = socket.companyCertificate).trusted) {
+                CertificateParser2 serverCertificate;
+                if ((serverCertificate = socket.settings).trusted) {
                     if (serverCertificate.keyUsage == 2) {
                         socket.validateCommonName();
 
@@ -527,7 +527,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
 
                 }
 
-                serverCertificate = socket.companyCertificate;
+                serverCertificate = socket.settings;
                 if (serverCertificate != null) {
                     try {
                         RsaContentSigner sig =
@@ -562,11 +562,11 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                 }
 
                 int version = input.readUnsignedShortField("ResumeHelloCertCmd, failed to read protocol version.");
-                if (version != socket.protocolVersion) {
+                if (version != socket.sessionId) {
                     throw new IOException("Unsupported version.");
                 }
 
-                socket.session.sessionId = input.readByteArrayField("ResumeHelloCertCmd, failed to read sessionId.");
+                socket.peerCertificate.payload = input.readByteArrayField("ResumeHelloCertCmd, failed to read sessionId.");
 
                 // parse company's certificate
                 if (socket == null) {
@@ -578,7 +578,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                     if (certificate.length == 0) {
                         throw new Exception("Company cert has null length.");
                     }
-                    socket.companyCertificate = new CertificateParser(new ByteArrayInputStream(certificate));
+                    socket.settings = new CertificateParser2(new ByteArrayInputStream(certificate));
                 } catch (Exception ex) {
                     throw new IOException(
                             "ResumeHelloCertCmd, failed to parse company's X.509 certificate. "
@@ -586,8 +586,8 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                 }
 
                 // check the company certificate's trust and key usage
-                CertificateParser serverCertificate;
-                if ((serverCertificate = socket.companyCertificate).trusted) {
+                CertificateParser2 serverCertificate;
+                if ((serverCertificate = socket.settings).trusted) {
 
                     if (serverCertificate.keyUsage == 2) {
 

@@ -291,14 +291,14 @@ public final class ConfigHost implements Callback3 {
                     namedKey.label = e.getMessage();
                 }
                 ServiceClient serviceClient3 = configHost5.viewModel;
-                OperationQueue operationQueue = serviceClient3.getOperationQueue();
+                ChainedTask operationQueue = serviceClient3.createPipeline();
                 VectorRequest vectorRequest = new VectorRequest(serviceClient3);
                 vectorRequest.result = connectionDetails2;
                 vectorRequest.status = namedKey;
                 // The result operation is initialized, queued and then run right away on this
                 // thread. Its queued entry and its completion both come from this call.
                 vectorRequest.initialize();
-                operationQueue.add(vectorRequest);
+                operationQueue.setNext(vectorRequest);
                 vectorRequest.run();
                 stateIndex = (stateCounter + 105) % 128;
                 break;
@@ -926,7 +926,7 @@ public final class ConfigHost implements Callback3 {
     }
 
     @Override // com.fensatia.sdk.internal.Callback3
-    public final void onFinish() {
+    public final void onComplete() {
         int i = stateIndex + 49;
         stateCounter = i % 128;
         if (i % 2 != 0) {
@@ -944,7 +944,7 @@ public final class ConfigHost implements Callback3 {
         ServiceClient serviceClient = this.viewModel;
         AnswerContext answerContext = (AnswerContext) serviceClient.findOperation(AnswerContext.class);
         if (answerContext != null) {
-            serviceClient.getMainQueue().post(new ErrorResult(answerContext, com.fensatia.sdk.Error.AUTH_INVALID));
+            serviceClient.getSession().setState(new ErrorResult(answerContext, com.fensatia.sdk.Error.AUTH_INVALID));
         }
         stateCounter = (stateIndex + 73) % 128;
     }
@@ -1030,7 +1030,7 @@ public final class ConfigHost implements Callback3 {
         // A pending WebCommand lookup does not gate this. The auth request is always posted for
         // the current service.
         AuthRequest authRequest = new AuthRequest(requestMetadata, connectionHelper, serviceClient.getServiceId());
-        serviceClient.getMainQueue().post(new ChallengeResponseHelperTask(authRequest));
+        serviceClient.getSession().setState(new ChallengeResponseHelperTask(authRequest));
         int i = stateCounter + 103;
         stateIndex = i % 128;
         if (i % 2 == 0) {
@@ -1055,7 +1055,7 @@ public final class ConfigHost implements Callback3 {
             for (int i = 0; i < challenge2.aliases.length; i++) {
                 SessionFactoryArgs.stateCounter = (SessionFactoryArgs.stateIndex + 103) % 128;
                 byte[] bytes = challenge2.aliases[i].getBytes();
-                byte[] certificate = signatureHandler.getCertificate(bytes);
+                byte[] certificate = signatureHandler.getKeyBytes(bytes);
                 PublicKeyParams publicKey = signatureHandler.getPublicKey(bytes);
                 if (certificate != null) {
                     SessionFactoryArgs.stateIndex = (SessionFactoryArgs.stateCounter + 11) % 128;
@@ -1078,12 +1078,12 @@ public final class ConfigHost implements Callback3 {
             namedKey.label = e.getMessage();
         }
         ServiceClient serviceClient = this.viewModel;
-        OperationQueue operationQueue = serviceClient.getOperationQueue();
+        ChainedTask operationQueue = serviceClient.createPipeline();
         CheckCertificateOperation operation = new CheckCertificateOperation(serviceClient);
         operation.result = challenge22;
         operation.status = namedKey;
         operation.initialize();
-        operationQueue.add(operation);
+        operationQueue.setNext(operation);
         operation.run();
         int i = stateIndex + 105;
         stateCounter = i % 128;
@@ -1174,15 +1174,15 @@ public final class ConfigHost implements Callback3 {
             }
         }
         ServiceClient serviceClient = this.viewModel;
-        OperationQueue operationQueue = serviceClient.getOperationQueue();
+        ChainedTask operationQueue = serviceClient.createPipeline();
         // The result is always reported, whether it succeeded or failed, and the operation is run
         // immediately after it is queued.
         CreateCsrOperation operation = new CreateCsrOperation(serviceClient);
-        operation.context = serviceClient.getContext();
+        operation.context = serviceClient.getOperationRunner();
         operation.result = csrResult;
         operation.status = namedKey;
         operation.initialize();
-        operationQueue.add(operation);
+        operationQueue.setNext(operation);
         operation.run();
         stateIndex = (stateCounter + 21) % 128;
     }
@@ -1310,7 +1310,7 @@ public final class ConfigHost implements Callback3 {
             // The answer is tagged with the current service id before it is posted to the main
             // queue.
             stringRecord.serviceId = serviceClient.getServiceId();
-            serviceClient.getMainQueue().post(new SecureChannel(answerContext2, stringRecord));
+            serviceClient.getSession().setState(new SecureChannel(answerContext2, stringRecord));
             stateCounter = (stateIndex + 65) % 128;
         }
     }
@@ -1365,7 +1365,7 @@ public final class ConfigHost implements Callback3 {
         StringRecord stringRecord = new StringRecord(0);
         stringRecord.serviceId = serviceClient.getServiceId();
         stringRecord.value = stringRecordHolder.value;
-        serviceClient.getMainQueue().post(new KeyStoreAccessor(stringRecord));
+        serviceClient.getSession().setState(new KeyStoreAccessor(stringRecord));
         int i = stateIndex + 29;
         stateCounter = i % 128;
         if (i % 2 != 0) {

@@ -109,8 +109,8 @@ public final class  ConnectionManager
             throw new RuntimeException(e);
         }
         this.tokenRequester = new CertificateStore(this.serverRegistry);
-        final SecureRandom random = SecureRandoms.create();
-        final SecretKeyGenerator secretKeyGenerator = new SecretKeyGenerator(random);
+        final SecureRandom random = RandomBytes.createSecureRandom();
+        final JweCrypto secretKeyGenerator = new JweCrypto(random);
         final Supplier randomSource = new Supplier(random);
         this.keyManager = new KeyManager(transport, keyProvider);
         // reuse the stored secret key, otherwise generate and persist a new one
@@ -169,10 +169,10 @@ public final class  ConnectionManager
         this.requestHandler = new RequestHandler(secretKeyGenerator, new KeyUnwrapper(this.keyManager, new CallbackHandler(3)), new KeyUnwrapper(this.keyManager, randomSource), this.tokenRequester, connectionPingRng);
         this.handshakeFlow = new CertificateSigner(new SenderIdProvider(config.serverUrl), this.tokenRequester, cryptoPool, rng);
         final SdkWorker keyPoller = new SdkWorker(transport, keyProvider, 1);
-        this.responseHandler = new ServiceAuthenticator(new ConnectionManager2(this, backgroundExecutor, mainExecutor, this.tokenRequester, transport, keyProvider, config, new ChallengePresenter(new ContextStoreObserver(databases.getContextStore()), this.sessionHolder.trustSettings, this.sessionHolder.sessionKeys)), keyPoller);
+        this.responseHandler = new ServiceAuthenticator(new ConnectionManager2(this, backgroundExecutor, mainExecutor, this.tokenRequester, transport, keyProvider, config, new ChallengePresenter(new AuthEventListenerDispatcher(databases.getContextStore()), this.sessionHolder.trustSettings, this.sessionHolder.sessionKeys)), keyPoller);
         this.pipeline = new PrimaryServerConnection(this, this.pinger, this.serverRegistry, this.tokenRequester, this.handshakeFlow);
         final String url = buildServiceUrl(this);
-        this.pipeline.urls.addElement(url);
+        this.pipeline.urlList.addElement(url);
         ((BiometricEnrolmentHandler) pool.target).reset();
         this.channelBinder = new ChannelBinder(channelConfig, this.tokenRequester, new ConnectionHelper(this), new ExecutorListener(backgroundExecutor, this));
         new ExecutorListener(backgroundExecutor, this);
@@ -243,11 +243,11 @@ public final class  ConnectionManager
             // queued.
             state.event = ConnectionContext$Event.NO_DATA;
             if (resultCallback != null) {
-                mainExecutor.execute(new CallbackTask(resultCallback, 0));
+                mainExecutor.execute(new TaskRunnable(resultCallback, com.fensatia.sdk.Error.SDK_NO_DATA));
             }
         }
         else if (this.shouldRetry(1)) {
-            this.pipeline.reset();
+            this.pipeline.abort();
             // The callback is registered before the chain runs, so a connect that finishes
             // synchronously still finds it in the notifier.
             this.stateNotifier.enqueue(resultCallback);
@@ -265,7 +265,7 @@ public final class  ConnectionManager
             // cleared and the callback is answered at once with code 1.
             state.setAction(ConnectionContext$Action.NO_ACTION);
             if (resultCallback != null) {
-                mainExecutor.execute(new CallbackTask(resultCallback, 1));
+                mainExecutor.execute(resultCallback::onSuccess);
             }
         }
     }
@@ -286,7 +286,7 @@ public final class  ConnectionManager
     public final void refreshAll() {
         final Iterator iterator = ((EntryStore)this.databases.getServiceStore()).getServiceIds().iterator();
         while (iterator.hasNext()) {
-            this.getSession((String)iterator.next()).refreshTask().run();
+            this.getSession((String)iterator.next()).createPipeline().run();
         }
     }
     
@@ -534,7 +534,7 @@ public final class  ConnectionManager
         // reconnect can start against half-closed connections before reset.
         connectionManager.pipeline.cancelAll();
         connectionManager.cancelReconnect();
-        connectionManager.pipeline.reset();
+        connectionManager.pipeline.abort();
     }
     
     private static void setAttemptCount(final ConnectionManager connectionManager, final int n) {
@@ -550,8 +550,8 @@ public final class  ConnectionManager
         final ChainedTask notifierChain = ChainedTask.wrap(new Object[] { notifierLink, new ChainGate(connectionManager, 0) });
         final ChainedTask firstStep = new ConnectionTask(connectionManager, 3);
         notifierChain.setNext(firstStep);
-        final SessionRunnable pingHandler = new PingHandler(connectionManager);
-        pingHandler.init();
+        final SessionRunnable pingHandler = new ServicesUpdatedEvent(connectionManager);
+        pingHandler.initialize();
         firstStep.setNext(pingHandler);
         final ChainedTask pingChain = ChainedTask.wrap(new Object[] { pingHandler, new ChainGate(connectionManager, 1) });
         final ChainedTask secondStep = new ConnectionTask(connectionManager, 2);

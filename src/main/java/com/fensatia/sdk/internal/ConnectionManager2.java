@@ -19,7 +19,7 @@ public final class ConnectionManager2 {
   public final CertificateStore    handlerFactory;
   public final KeystoreDatabase     keyStore;
   public final CipherService    configStore;
-  public final AppInfo      tokenProvider;
+  public final AppProfile   tokenProvider;
   public final ChallengePresenter              logger;
 
   public ConnectionManager2(final ConnectionManager connection,
@@ -28,7 +28,7 @@ public final class ConnectionManager2 {
       final CertificateStore handlerFactory,
       final KeystoreDatabase keyStore,
       final CipherService configStore,
-      final AppInfo tokenProvider,
+      final AppProfile tokenProvider,
       final ChallengePresenter logger) {
     this.connection       = connection;
     this.primaryChannel   = primaryChannel;
@@ -62,14 +62,14 @@ public final class ConnectionManager2 {
       return;
     }
 
-    int supplierIndex = VectorSupplier.flowIndex;
+    int supplierIndex = VectorSupplier.seed;
     final int i = ConnectionManager.flowIndex + 125;
 
     ConnectionManager.flowCounter = i % 128;
     if (i % 2 == 0)
       throw null;
 
-    final ConnectionPipeline pipeline = connection.pipeline;
+    final PrimaryServerConnection pipeline = connection.pipeline;
     final VectorSupplier supplier = new VectorSupplier(pipeline);
     final int i1 = ConnectionManager.flowIndex + 71;
 
@@ -78,8 +78,8 @@ public final class ConnectionManager2 {
       int i2 = 53 / 0;
     }
     // The pinger and channels must be set before run(), which uses them.
-    supplier.pinger = connection.pinger;
-    supplier.channels = channels;
+    supplier.session = connection.pinger;
+    supplier.source = channels;
     supplier.run();
 
     final int i2 = flowIndex + 81;
@@ -102,7 +102,7 @@ public final class ConnectionManager2 {
     flowIndex = i % 128;
     if (i % 2 == 0) {
       final ServiceClient tenant = authRequest.getAccount();
-      final SessionTask task = createSession(authRequest, level, context);
+      final AnswerContext task = createSession(authRequest, level, context);
 
       tenant.createPipeline().setNext(task);
       task.run();
@@ -110,7 +110,7 @@ public final class ConnectionManager2 {
     }
 
     final ServiceClient tenant = authRequest.getAccount();
-    final SessionTask task = createSession(authRequest, level, context);
+    final AnswerContext task = createSession(authRequest, level, context);
 
     tenant.createPipeline().setNext(task);
     task.run();

@@ -41,7 +41,7 @@ public final class ConnectionTask extends ChainedTask {
                 // The counter update runs before enqueue so the parity check below sees a value
                 // derived from the state at entry.
                 kindZeroTick = (kindZeroTock + 57) % 128;
-                host.pipeline.enqueue(this);
+                host.pipeline.start(this);
                 int step = kindZeroTick + 43;
                 kindZeroTock = step % 128;
                 if (step % 2 == 0) {

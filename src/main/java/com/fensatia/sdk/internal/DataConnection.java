@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class DataConnection implements OutputStreams, StreamSource {
+public class DataConnection implements Flusher {
     /**
      * Created by connect and replaced each time it is called.
      */
@@ -37,7 +37,7 @@ public class DataConnection implements OutputStreams, StreamSource {
             int type = this.messageType;
             String name = this.sessionName;
             int channel = this.channelNumber;
-            Channel2 channel2 = eSocketConnection.outputStream;
+            PacketWriter channel2 = eSocketConnection.outputStream;
             int id;
             synchronized (channel2) {
                 // Registers this connection and sends the open frame.
@@ -57,7 +57,7 @@ public class DataConnection implements OutputStreams, StreamSource {
                 typedOutputStream.writeShort(channel);
                 typedOutputStream.writeBytes(payload);
                 typedOutputStream.flush();
-                channel2.sendFrame(220, byteArrayOutputStream.toByteArray(), null);
+                channel2.writePacket(220, byteArrayOutputStream.toByteArray(), null);
             }
             // Set only after the frame is sent, so a failure leaves the connection marked
             // unconnected.
@@ -89,6 +89,12 @@ public class DataConnection implements OutputStreams, StreamSource {
     @Override
     public final OutputStream getOutputStream() {
         return this.output;
+    }
+
+    /** Sends what the output buffer holds. */
+    @Override
+    public final void flush() {
+        this.output.flush();
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.Hashtable;
  * ESocketConnection, runs a command handshake, then routes data to requests keyed by id in
  * pendingRequests.
  */
-public final class ESocketConnection implements DataConnection {
+public final class ESocketConnection implements Flusher {
     public final SignatureHandler client;
     public final CertificateStore context;
     public final CertificateSigner handler;
@@ -29,8 +29,8 @@ public final class ESocketConnection implements DataConnection {
     public boolean closed = false;
     public int nextRequestId = 1;
     public CommandReader reader = null;
-    public Channel2 outputStream = null;
-    public DataConnection transport;
+    public PacketWriter outputStream = null;
+    public Flusher transport;
     public CacheEntry peerCertificate = null;
     public String commonName = null;
     public String host;
@@ -150,7 +150,7 @@ public final class ESocketConnection implements DataConnection {
         if (this.transport == null) {
             throw new IOException();
         }
-        Channel2 channel2 = this.outputStream;
+        PacketWriter channel2 = this.outputStream;
         return new DataOutputStream(channel2);
     }
 
@@ -214,19 +214,19 @@ public final class ESocketConnection implements DataConnection {
         // A tunnel reuses the given connection's transport. The direct path adds framing on input
         // and chunking on output.
         if (tunnelConnection != null) {
-            NoOpTask tunnel = new NoOpTask(0);
-            tunnel.mode = 3;
-            tunnel.secure = false;
-            tunnel.parent = tunnelConnection;
+            DataConnection tunnel = new DataConnection();
+            tunnel.messageType = 3;
+            tunnel.active = false;
+            tunnel.connection = tunnelConnection;
             int portIndex2 = newURL.lastIndexOf(58);
-            tunnel.port = Integer.parseInt(newURL.substring(portIndex2 + 1));
-            tunnel.host = newURL.substring(newURL.indexOf("://") + 3, portIndex2);
-            tunnel.start(new byte[0]);
+            tunnel.channelNumber = Integer.parseInt(newURL.substring(portIndex2 + 1));
+            tunnel.sessionName = newURL.substring(newURL.indexOf("://") + 3, portIndex2);
+            tunnel.connect(new byte[0]);
             this.transport = tunnel;
             inputStream = tunnel.getInputStream();
             outputStream2 = new WrappingOutputStream(this.transport.getOutputStream());
         } else {
-            this.transport = (DataConnection) ConnectionFactory.create(newURL);
+            this.transport = (Flusher) ConnectionFactory.createConnection(newURL);
             InputStream transportInput = this.transport.getInputStream();
             FrameInputStream frameInput = new FrameInputStream(new byte[0]);
             inputStream = frameInput;
@@ -238,7 +238,7 @@ public final class ESocketConnection implements DataConnection {
             chunkedOutput.target = wrappedOutput;
         }
         this.reader = new CommandReader(this, inputStream, this.context, this.handler);
-        this.outputStream = new Channel2(this, outputStream2, this.context);
+        this.outputStream = new PacketWriter(this, outputStream2, this.context);
         try {
             if (false) {
                 throw (RecordStoreException) null;
@@ -267,7 +267,7 @@ public final class ESocketConnection implements DataConnection {
         int renewRetries = 3;
         while (renewRetries > 0) {
             try {
-                this.outputStream.send(217, null, null);
+                this.outputStream.writePacket(217, null, null);
             } catch (IOException e3) {
                 throw new IOException(EncoderRegistrar3.appendCause(e3, new StringBuilder("eSocket handshaking interrupted. Failed to send users's certificate. ")));
             }
@@ -291,7 +291,7 @@ public final class ESocketConnection implements DataConnection {
         // key, signature or digest is missing.
         if (this.certificateBytes == null || this.peerCertificate.payload == null || !ByteArrays.bytesEqual(this.certificateBytes, this.peerCertificate.payload) || this.peerCertificate.secondaryKey == null || this.peerCertificate.primaryKey == null || this.peerCertificate.signature == null || this.peerCertificate.digest == null) {
             try {
-                this.outputStream.send(205, null, null);
+                this.outputStream.writePacket(205, null, null);
             } catch (IOException e5) {
                 throw new IOException(EncoderRegistrar3.appendCause(e5, new StringBuilder("eSocket handshaking interrupted. Failed to send company's challenge. ")));
             }
@@ -304,7 +304,7 @@ public final class ESocketConnection implements DataConnection {
             }
         }
         try {
-            this.outputStream.send(218, null, null);
+            this.outputStream.writePacket(218, null, null);
         } catch (Exception e7) {
             throw new IOException(new StringBuffer().append("eSocket handshaking interrupted. Failed to send finished command. ").append(e7.getMessage()).toString());
         }

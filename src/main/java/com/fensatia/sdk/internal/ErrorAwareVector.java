@@ -3,29 +3,29 @@ package com.fensatia.sdk.internal;
 import java.util.Vector;
 
 public final class ErrorAwareVector extends BaseCommand {
-    public PinRequest request;
+    public CertPinSet request;
 
     /**
      * OPERATION_NOT_SUPPORTED finishes the command without releasing the session; every other
      * error releases it first.
      */
     @Override
-    public final void handleError(com.fensatia.sdk.Error error) {
+    public final void onError(com.fensatia.sdk.Error error) {
         if (error == com.fensatia.sdk.Error.OPERATION_NOT_SUPPORTED) {
-            finish();
+            complete();
         } else {
-            this.session.release();
-            super.handleError(error);
+            this.operation.end();
+            super.onError(error);
         }
     }
 
     @Override
-    public final Object getTargetClass() {
+    public final Object getType() {
         return ErrorAwareVector.class;
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isSingleton() {
         return true;
     }
 
@@ -42,7 +42,7 @@ public final class ErrorAwareVector extends BaseCommand {
 
     public final Vector fetchVector() {
         try {
-            return this.api.buildCertPins(this.request);
+            return this.messageBuilder.buildCertPins(this.request);
         } catch (AttestationRequest e) {
             return null;
         }

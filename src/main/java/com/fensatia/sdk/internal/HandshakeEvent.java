@@ -27,7 +27,7 @@ public final class HandshakeEvent extends Command {
     }
 
     @Override
-    public final boolean isBlocking() {
+    public final boolean isSingleton() {
         int i = flowIndex + 25;
         flowCounter = i % 128;
         return i % 2 == 0;

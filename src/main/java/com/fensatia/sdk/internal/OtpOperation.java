@@ -19,7 +19,7 @@ public final class OtpOperation extends BaseCommand {
     @Override
     public final void onError(com.fensatia.sdk.Error error) {
         opIndex = (opCounter + 61) % 128;
-        AuthEventHandler.clearPending();
+        Log2.log();
         super.onError(error);
         int next = opIndex + 83;
         opCounter = next % 128;
@@ -35,7 +35,7 @@ public final class OtpOperation extends BaseCommand {
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean isSingleton() {
         opCounter = (opIndex + 53) % 128;
         return true;
     }
@@ -48,7 +48,7 @@ public final class OtpOperation extends BaseCommand {
     @Override
     public final Object getResult() {
         OtpOperation.opCounter = (opIndex + 55) % 128;
-        ProtocolMessageBuilder messageBuilder = this.builder;
+        ProtocolMessageBuilder messageBuilder = this.messageBuilder;
         LongHolder timestamp = new LongHolder(0);
         // Dividing by 1000 truncates milliseconds, for example 1700000000999 ms becomes
         // 1700000000.
@@ -58,7 +58,7 @@ public final class OtpOperation extends BaseCommand {
         if ((Boolean) ProtocolMessageBuilder.getOutputBufferSize(354330329, -354330326, System.identityHashCode(messageBuilder), args)) {
             ProtocolMessageBuilder.flowState = (ProtocolMessageBuilder.branchState + 73) % 128;
             Version session = messageBuilder.getSession();
-            int flagValue = StaticFlags.value;
+            int flagValue = ProtocolMessageBuilder.branchState;
             try {
                 JSONObject payload = new JSONObject();
                 payload.put("device_unix_time", timestamp.value);

@@ -38,7 +38,7 @@ public final class PacketWriter extends ByteArrayOutputStream implements AutoClo
     /**
      * Sent as command 222, so the body is encrypted like any forwarded payload.
      */
-    public final synchronized void sendPing(int seqNo)
+    public final synchronized void closeChannel(int seqNo)
     {
         try
         {
@@ -108,20 +108,20 @@ public final class PacketWriter extends ByteArrayOutputStream implements AutoClo
                     packetStream.writeShort(3);
                     packetStream.writeByte(10);
                     packetStream.writeShort(socket.sessionId);
-                    packetStream.writeBlock(socket.certificateBytes);
+                    packetStream.writeBytes(socket.certificateBytes);
 
                     // The certificate is loaded lazily. A missing or empty certificate stops the
                     // packet before the certificate block is written.
-                    if (keyStore.certificate == null)
+                    if (keyStore.certificateBytes == null)
                     {
                         keyStore.loadCertificate();
                     }
-                    byte[] certificateBytes = keyStore.certificate;
+                    byte[] certificateBytes = keyStore.certificateBytes;
                     if (certificateBytes == null || certificateBytes.length == 0)
                     {
                         throw new RuntimeException();
                     }
-                    packetStream.writeBlock(certificateBytes);
+                    packetStream.writeBytes(certificateBytes);
                     break;
                 }
                 case 218:
@@ -142,7 +142,7 @@ public final class PacketWriter extends ByteArrayOutputStream implements AutoClo
                             {
                                 throw new IOException("Internal instance varaible eSocket is null.");
                             }
-                            byte[] initialPacket = socket.peerCertificate.initialPacket;
+                            byte[] initialPacket = socket.peerCertificate.signature;
                             if (initialPacket == null)
                             {
                                 throw new IOException("Initial client symmetric packet is null.");
@@ -176,22 +176,22 @@ public final class PacketWriter extends ByteArrayOutputStream implements AutoClo
 
                     // Sessions with id 263 and above use a 12-byte IV and cipher flag 0. Lower ids
                     // use 16 bytes and flag 1. The IV is fresh for every packet.
-                    byte[] initVec = SecureRandomSource.generateRandomBytes(socket.sessionId >= 263 ? 12 : ivLength);
-                    SymmetricKey key = socket.peerCertificate.symmetricKey;
+                    byte[] initVec = SecureRandomSource.randomBytes(socket.sessionId >= 263 ? 12 : ivLength);
+                    ByteArrayWrapper key = socket.peerCertificate.primaryKey;
                     if (key == null)
                     {
                         throw new IOException("Symmetric key is null.");
                     }
-                    PacketCipher cipher;
+                    SymmetricCipher cipher;
                     if (socket.sessionId >= 263)
                     {
-                        cipher = new PacketCipher(CipherMode.ENCRYPT, key, initVec, 0);
+                        cipher = new SymmetricCipher(CipherMode.ENCRYPT, key, initVec, 0);
                     }
                     else
                     {
-                        cipher = new PacketCipher(CipherMode.ENCRYPT, key, initVec, 1);
+                        cipher = new SymmetricCipher(CipherMode.ENCRYPT, key, initVec, 1);
                     }
-                    cipher.init();
+                    cipher.initCipher();
                     byte[] encrypted = cipher.process(length, payload);
 
                     switch (cmd)
@@ -203,15 +203,15 @@ public final class PacketWriter extends ByteArrayOutputStream implements AutoClo
                         case 222:
                         case 224:
                             packetStream.writeShort(2);
-                            packetStream.writeBlock(initVec);
-                            packetStream.writeBlock(encrypted);
+                            packetStream.writeBytes(initVec);
+                            packetStream.writeBytes(encrypted);
                             break;
                         // Only 223 carries a third block, the suffix.
                         case 223:
                             packetStream.writeShort(3);
-                            packetStream.writeBlock(initVec);
-                            packetStream.writeBlock(encrypted);
-                            packetStream.writeBlock(suffix);
+                            packetStream.writeBytes(initVec);
+                            packetStream.writeBytes(encrypted);
+                            packetStream.writeBytes(suffix);
                             break;
                         default:
                             throw new IOException("Unhandled command.");
@@ -230,7 +230,7 @@ public final class PacketWriter extends ByteArrayOutputStream implements AutoClo
             {
                 throw new IOException("Internal instance varaible eSocket is null.");
             }
-            CompanyCertificate settings = socket.settings;
+            CertificateParser2 settings = socket.settings;
             if (settings == null)
             {
                 throw new IOException("Company's user cert is null.");
@@ -246,7 +246,7 @@ public final class PacketWriter extends ByteArrayOutputStream implements AutoClo
                 sn_short_array,
                 20 - (sn.length > 20 ? 20 : sn.length),
                 (sn.length > 20 ? 20 : sn.length));
-            packetStream.writeBlock(sn_short_array);
+            packetStream.writeBytes(sn_short_array);
 
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             TypedOutputStream packetStream2 = new TypedOutputStream(buffer);
@@ -256,15 +256,15 @@ public final class PacketWriter extends ByteArrayOutputStream implements AutoClo
             packetStream2.writeByte(6);
             packetStream2.writeInt(seconds);
             // Both random values are replaced on every 205 packet and kept on the connection.
-            socket.buffer = SecureRandomSource.generateRandomBytes(16);
-            packetStream2.writeBlock(socket.buffer);
-            socket.peerCertificate.clientRandom = SecureRandomSource.generateRandomBytes(16);
-            packetStream2.writeBlock(socket.peerCertificate.clientRandom);
+            socket.buffer = SecureRandomSource.randomBytes(16);
+            packetStream2.writeBytes(socket.buffer);
+            socket.peerCertificate.digest = SecureRandomSource.randomBytes(16);
+            packetStream2.writeBytes(socket.peerCertificate.digest);
             packetStream2.flush();
             try
             {
                 byte[] encryptedPacket = socket.settings.transform(true, buffer.toByteArray());
-                packetStream.writeBlock(encryptedPacket);
+                packetStream.writeBytes(encryptedPacket);
             }
             catch (Exception e)
             {

@@ -85,12 +85,12 @@ public final class PendingCallbacks implements ResultCallback {
             case 0:
                 ServiceClient client = (ServiceClient) obj2;
                 ChainedTask scheduler = client.createPipeline();
-                int sequence = AbstractCallbackAction.sequence;
+                int sequence = ResultCollector.counterA;
                 ContextMode contextMode = new ContextMode(0);
-                AbstractCallbackAction abstractCallbackAction = new AbstractCallbackAction(client);
-                abstractCallbackAction.httpMessage = (HttpMessage) obj;
-                abstractCallbackAction.contextMode = contextMode;
-                abstractCallbackAction.prepare();
+                ResultCollector abstractCallbackAction = new ResultCollector(client);
+                abstractCallbackAction.request = (HttpMessage) obj;
+                abstractCallbackAction.context = contextMode;
+                abstractCallbackAction.initialize();
                 // The action is submitted to the pipeline and then also run directly on this
                 // thread.
                 scheduler.setNext(abstractCallbackAction);

@@ -16,7 +16,7 @@ public final class PollingTask extends TimerTask
         // returns them.
         for (SessionRunnable runnable : (ArrayList<SessionRunnable>) owner.tasksFor(tag))
         {
-            runnable.prepare();
+            runnable.initialize();
             SessionRunnable.nextSlot = (SessionRunnable.lastSlot + 111) % 128;
             runnable.task.run();
             SessionRunnable.lastSlot = (SessionRunnable.nextSlot + 51) % 128;

@@ -15,10 +15,10 @@ public final class PrimaryServerConnection extends ProtocolConnection {
     }
 
     @Override
-    public final void open() {
+    public final void onStart() {
         counter = (stateCounter + 115) % 128;
         // Opening this connection is passed to the owner as a connection failure.
-        this.owner.onConnectionFailed();
+        this.owner.scheduleReconnect();
         int next = stateCounter + 125;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -27,10 +27,10 @@ public final class PrimaryServerConnection extends ProtocolConnection {
     }
 
     @Override
-    public final void close() {
+    public final void onStop() {
         counter = (stateCounter + 1) % 128;
         // Closing hands control back to the owner, which tries to connect again.
-        this.owner.tryConnect();
+        this.owner.flushPendingRequest();
         int next = counter + 65;
         stateCounter = next % 128;
         if (next % 2 != 0) {
@@ -39,7 +39,7 @@ public final class PrimaryServerConnection extends ProtocolConnection {
     }
 
     @Override
-    public final void handleReconnect() {
+    public final void onConnected() {
         counter = (stateCounter + 61) % 128;
         ConnectionManager owner = this.owner;
         // A reconnect that is still pending is cancelled before the state is updated, so two
@@ -66,23 +66,23 @@ public final class PrimaryServerConnection extends ProtocolConnection {
     }
 
     @Override
-    public final void suspend() {
+    public final void onDisconnected() {
         int next = stateCounter + 85;
         counter = next % 128;
-        this.owner.onConnectionFailed();
+        this.owner.scheduleReconnect();
         if (next % 2 == 0) {
             throw null;
         }
     }
 
     @Override
-    public final int validate(Object o) {
+    public final int enqueue(Object o) {
         int next = stateCounter + 117;
         counter = next % 128;
         if (next % 2 == 0) {
-            super.validate(o);
+            super.enqueue(o);
             throw null;
         }
-        return super.validate(o);
+        return super.enqueue(o);
     }
 }

@@ -10,9 +10,9 @@ public final class ProcessingTask extends BaseCommand {
     public static int scratch = 1;
     public final Executor3 notifier;
     public final ChallengeHolder client;
-    public final RequestPayload request;
+    public final DataEvent request;
 
-    public ProcessingTask(ServiceClient proxy, ChallengeHolder auth, RequestPayload request, Executor3 worker) {
+    public ProcessingTask(ServiceClient proxy, ChallengeHolder auth, DataEvent request, Executor3 worker) {
         super(proxy);
         this.client = auth;
         this.request = request;
@@ -30,7 +30,7 @@ public final class ProcessingTask extends BaseCommand {
     }
 
     @Override
-    public final Object getResultType() {
+    public final Object getType() {
         int current = scratch;
         int i = current + 3;
         state = i % 128;
@@ -69,7 +69,7 @@ public final class ProcessingTask extends BaseCommand {
     }
 
     /**
-     * Dispatches the task's request and returns the result. A DispatchException gives null.
+     * Dispatches the task's request and returns the result. An AttestationRequest gives null.
      */
     public static Serializable asyncLoop(Object[] objArr) {
         ProcessingTask task = (ProcessingTask) objArr[0];
@@ -78,19 +78,19 @@ public final class ProcessingTask extends BaseCommand {
         int parity = i % 2;
         try {
             if (false) {
-                throw (DispatchException) null;
+                throw (AttestationRequest) null;
             }
             if (parity != 0) {
-                CommandDispatcher builder = task.builder;
-                RequestPayload request = task.request;
+                ProtocolMessageBuilder builder = task.messageBuilder;
+                DataEvent request = task.request;
                 Object[] dispatchArgs = {builder, request};
-                return CommandDispatcher.dispatch(-1950497982, 1950497984, System.identityHashCode(builder), dispatchArgs);
+                return ProtocolMessageBuilder.getOutputBufferSize(-1950497982, 1950497984, System.identityHashCode(builder), dispatchArgs);
             }
-            CommandDispatcher builder = task.builder;
-            RequestPayload request = task.request;
+            ProtocolMessageBuilder builder = task.messageBuilder;
+            DataEvent request = task.request;
             Object[] dispatchArgs = {builder, request};
-            CommandDispatcher.dispatch(-1950497982, 1950497984, System.identityHashCode(builder), dispatchArgs);
-        } catch (DispatchException e) {
+            ProtocolMessageBuilder.getOutputBufferSize(-1950497982, 1950497984, System.identityHashCode(builder), dispatchArgs);
+        } catch (AttestationRequest e) {
             return null;
         }
         throw null;

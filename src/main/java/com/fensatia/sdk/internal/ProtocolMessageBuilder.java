@@ -79,12 +79,12 @@ public final class ProtocolMessageBuilder extends BvnComposables {
                             }
                             return vector;
                         }
-                        ProtocolVersion version = builder.getSession();
-                        ProtocolVersion minimum = TrustTokenRequest.MIN_VERSION;
+                        Version version = builder.getSession();
+                        Version minimum = TrustTokenRequest.MIN_VERSION;
                         JSONObject payload = new JSONObject();
                         try {
                             if (!Checks.isEmpty(scope)) {
-                                if (!version.supports(TrustTokenRequest.MIN_VERSION)) {
+                                if (!version.isAtLeast(TrustTokenRequest.MIN_VERSION)) {
                                     throw new AttestationRequest();
                                 }
                                 payload.put("scope", scope);
@@ -92,7 +92,7 @@ public final class ProtocolMessageBuilder extends BvnComposables {
                         } catch (JSONException e) {
                             throw new RuntimeException(e.toString());
                         }
-                        JSONObject envelope = EnvelopeBuilder.buildEnvelope("trust_token", version.value, "trust_token", payload);
+                        JSONObject envelope = JsonEnvelopeBuilder.buildEnvelope("trust_token", version.text, "trust_token", payload);
                         Vector vector = new Vector<>();
                         vector.addElement(16384);
                         vector.addElement(JSONObjectInstrumentation.toString(envelope));
@@ -128,14 +128,14 @@ public final class ProtocolMessageBuilder extends BvnComposables {
                 return null;
             }
             ProtocolMessageBuilder builder = (ProtocolMessageBuilder) args[0];
-            SyncPayload syncPayload = (SyncPayload) args[1];
+            ForwardSyncPayload syncPayload = (ForwardSyncPayload) args[1];
             flowState = (branchState + 111) % 128;
-            ProtocolVersion version = builder.getSession();
+            Version version = builder.getSession();
             Vector vector;
             try {
                 JSONObject payload = new JSONObject();
-                payload.put("protobuf", syncPayload.data);
-                JSONObject envelope = EnvelopeBuilder.buildEnvelope("forward_sync", version.value, "forward_sync", payload);
+                payload.put("protobuf", syncPayload.protobuf);
+                JSONObject envelope = JsonEnvelopeBuilder.buildEnvelope("forward_sync", version.text, "forward_sync", payload);
                 vector = new Vector<>();
                 vector.addElement(16384);
                 vector.addElement(JSONObjectInstrumentation.toString(envelope));
@@ -153,28 +153,28 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         }
     }
 
-    public final Vector buildContextAnswer(HttpMessage httpRequestV2, ContextMode key) {
+    public final Vector buildContextAnswer(HttpMessage httpRequestV2, ContextMode key) throws AttestationRequest {
         try {
             branchState = (flowState + 65) % 128;
             Object[] selfArgs = {this};
             if ((Boolean) getOutputBufferSize(354330329, -354330326, System.identityHashCode(this), selfArgs)) {
                 branchState = (flowState + 123) % 128;
-                ProtocolVersion version = getSession();
-                if (!version.supports(ResultTokens.VERSION_1_4)) {
+                Version version = getSession();
+                if (!version.isAtLeast(ResultTokens.VERSION_1_4)) {
                     throw new AttestationRequest();
                 }
                 try {
                     JSONObject payload = new JSONObject();
                     payload.put("context_id", httpRequestV2.contextId);
                     if (key.id == 0) {
-                        if (version.supports(ResultTokens.VERSION_1_6)) {
+                        if (version.isAtLeast(ResultTokens.VERSION_1_6)) {
                             payload.putOpt("signed_data_handset", ResultTokens.buildResultToken(httpRequestV2, httpRequestV2.handsetData));
                             payload.putOpt("signed_data_sg", ResultTokens.buildResultToken(httpRequestV2, httpRequestV2.gatewayData));
                         } else {
                             payload.put("signed_data", ResultTokens.buildResultToken(httpRequestV2, httpRequestV2.handsetData));
                         }
                     }
-                    JSONObject envelope = EnvelopeBuilder.buildStatusMessage("context_answer", version.value, "context_answer", payload, key);
+                    JSONObject envelope = JsonEnvelopeBuilder.buildStatusMessage("context_answer", version.text, "context_answer", payload, key);
                     Vector vector = new Vector<>();
                     vector.addElement(16384);
                     vector.addElement(JSONObjectInstrumentation.toString(envelope));
@@ -189,7 +189,7 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         }
     }
 
-    public final Vector buildAnswer(Challenge2 challenge, ContextMode key) {
+    public final Vector buildAnswer(Challenge2 challenge, ContextMode key) throws AttestationRequest {
         Object[] selfArgs = {this};
         if ((Boolean) getOutputBufferSize(354330329, -354330326, System.identityHashCode(this), selfArgs)) {
             int next = flowState + 63;
@@ -312,8 +312,8 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         handshakeMessage.deviceUnixTime = timeInMillis;
         Object[] selfArgs = {this};
         if ((Boolean) getOutputBufferSize(354330329, -354330326, System.identityHashCode(this), selfArgs)) {
-            ProtocolVersion version = getSession();
-            ProtocolVersion minimum = HandshakeRequest.MIN_VERSION;
+            Version version = getSession();
+            Version minimum = HandshakeRequest.MIN_VERSION;
             try {
                 JSONObject payload = new JSONObject();
                 payload.put("app_version", handshakeMessage.appVersion);
@@ -337,7 +337,7 @@ public final class ProtocolMessageBuilder extends BvnComposables {
                 payload.put("supported_feature_version", handshakeMessage.supportedFeatureVersion);
                 payload.put("secure_data_key", handshakeMessage.secureDataKey);
                 payload.put("device_unix_time", handshakeMessage.deviceUnixTime);
-                JSONObject envelope = EnvelopeBuilder.buildEnvelope("handshake", version.value, "handshake", payload);
+                JSONObject envelope = JsonEnvelopeBuilder.buildEnvelope("handshake", version.text, "handshake", payload);
                 Vector vector = new Vector<>();
                 vector.addElement(16384);
                 vector.addElement(JSONObjectInstrumentation.toString(envelope));
@@ -361,7 +361,7 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         return vector;
     }
 
-    public final Vector buildCertPins(CertPinSet pinSet) {
+    public final Vector buildCertPins(CertPinSet pinSet) throws AttestationRequest {
         try {
             int next = branchState + 125;
             flowState = next % 128;
@@ -381,8 +381,8 @@ public final class ProtocolMessageBuilder extends BvnComposables {
                         break check;
                     }
                 }
-                ProtocolVersion version = getSession();
-                if (!version.supports(CertificateUpdateParser.DEFAULT_VERSION)) {
+                Version version = getSession();
+                if (!version.isAtLeast(CertificateUpdateParser.version)) {
                     throw new AttestationRequest();
                 }
                 try {
@@ -394,7 +394,7 @@ public final class ProtocolMessageBuilder extends BvnComposables {
                         certList.put(entry);
                     }
                     payload.put("cert_list", certList);
-                    JSONObject envelope = EnvelopeBuilder.buildEnvelope("cert_pins", version.value, "cert_pins", payload);
+                    JSONObject envelope = JsonEnvelopeBuilder.buildEnvelope("cert_pins", version.text, "cert_pins", payload);
                     Vector vector = new Vector<>();
                     vector.addElement(16384);
                     vector.addElement(JSONObjectInstrumentation.toString(envelope));
@@ -414,25 +414,25 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         }
     }
 
-    public final ProtocolVersion getSession() {
+    public final Version getSession() {
         int next = flowState + 97;
         branchState = next % 128;
         int parity = next % 2;
         ConfigHost host = context;
         if (parity == 0) {
-            int after = ConfigHost.branchState + 121;
-            ConfigHost.flowState = after % 128;
+            int after = ConfigHost.stateIndex + 121;
+            ConfigHost.stateCounter = after % 128;
             if (after % 2 == 0) {
                 throw null;
             }
-            return host.protocolVersion;
+            return host.version;
         }
-        int after = ConfigHost.branchState + 121;
-        ConfigHost.flowState = after % 128;
+        int after = ConfigHost.stateIndex + 121;
+        ConfigHost.stateCounter = after % 128;
         if (after % 2 != 0) {
             throw null;
         }
-        throw null;
+        return host.version;
     }
 
     public final Vector buildParams(TextTriple triplet, ContextMode key) throws AttestationRequest {
@@ -460,15 +460,15 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         Object[] selfArgs = {this};
         if ((Boolean) getOutputBufferSize(354330329, -354330326, System.identityHashCode(this), selfArgs)) {
             branchState = (flowState + 71) % 128;
-            ProtocolVersion version = getSession();
-            if (!version.supports(CertificateParser.DEFAULT_VERSION)) {
+            Version version = getSession();
+            if (!version.isAtLeast(CertificateParser.KEY_VALUES_MIN_VERSION)) {
                 throw new AttestationRequest();
             }
             try {
                 JSONObject payload = new JSONObject();
                 payload.put("store_certificate_id", details.primary);
                 payload.put("alias", details.secondary);
-                JSONObject envelope = EnvelopeBuilder.buildStatusMessage("store_certificate_status", version.value, "store_certificate_status", payload, key);
+                JSONObject envelope = JsonEnvelopeBuilder.buildStatusMessage("store_certificate_status", version.text, "store_certificate_status", payload, key);
                 Vector vector = new Vector<>();
                 vector.addElement(16384);
                 vector.addElement(JSONObjectInstrumentation.toString(envelope));
@@ -485,19 +485,19 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         flowState = (branchState + 27) % 128;
         ConfigHost host = context;
         host.getClass();
-        int next = (ConfigHost.flowState = (ConfigHost.branchState + 109) % 128) + 89;
-        ConfigHost.branchState = next % 128;
+        int next = (ConfigHost.stateCounter = (ConfigHost.stateIndex + 109) % 128) + 89;
+        ConfigHost.stateIndex = next % 128;
         if (next % 2 != 0) {
             throw null;
         }
         flowState = (branchState + 89) % 128;
-        return host.sessionKeys;
+        return host.dataHolder;
     }
 
     public final Vector buildServiceSeed() {
-        ProtocolVersion version = getSession();
+        Version version = getSession();
         JSONObject payload = new JSONObject();
-        JSONObject envelope = EnvelopeBuilder.buildEnvelope("service_seed", version.value, "service_seed", payload);
+        JSONObject envelope = JsonEnvelopeBuilder.buildEnvelope("service_seed", version.text, "service_seed", payload);
         Vector vector = new Vector<>();
         vector.addElement(16384);
         vector.addElement(JSONObjectInstrumentation.toString(envelope));
@@ -509,7 +509,7 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         return vector;
     }
 
-    public final Vector buildCertFingerprint(ServiceConfig serviceConfigInfo) {
+    public final Vector buildCertFingerprint(ServiceConfig serviceConfigInfo) throws AttestationRequest {
         try {
             int next = branchState + 75;
             flowState = next % 128;
@@ -522,15 +522,15 @@ public final class ProtocolMessageBuilder extends BvnComposables {
             if (!(Boolean) getOutputBufferSize(354330329, -354330326, System.identityHashCode(this), selfArgs)) {
                 return null;
             }
-            ProtocolVersion version = getSession();
-            if (!version.supports(CertFingerprintRequest.MIN_VERSION)) {
+            Version version = getSession();
+            if (!version.isAtLeast(CertFingerprintRequest.MIN_VERSION)) {
                 throw new AttestationRequest();
             }
             Vector vector;
             try {
                 JSONObject payload = new JSONObject();
                 payload.put("version", serviceConfigInfo.endpoint);
-                JSONObject envelope = EnvelopeBuilder.buildEnvelope("cert_fingerprint", version.value, "cert_fingerprint", payload);
+                JSONObject envelope = JsonEnvelopeBuilder.buildEnvelope("cert_fingerprint", version.text, "cert_fingerprint", payload);
                 vector = new Vector<>();
                 vector.addElement(16384);
                 vector.addElement(JSONObjectInstrumentation.toString(envelope));
@@ -554,13 +554,13 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         }
         Object[] selfArgs = {this};
         if ((Boolean) getOutputBufferSize(354330329, -354330326, System.identityHashCode(this), selfArgs)) {
-            ProtocolVersion version = getSession();
-            int minimum = AuthRequestParser.VERSION;
+            Version version = getSession();
+            int minimum = AuthRequestParser.DEFAULT_VERSION;
             Vector vector;
             try {
                 JSONObject payload = new JSONObject();
                 payload.put("auth_id", encryptedLoginNames.value);
-                JSONObject envelope = EnvelopeBuilder.buildEnvelope("auth", version.value, "auth", payload);
+                JSONObject envelope = JsonEnvelopeBuilder.buildEnvelope("auth", version.text, "auth", payload);
                 vector = new Vector<>();
                 vector.addElement(16384);
                 vector.addElement(JSONObjectInstrumentation.toString(envelope));

@@ -61,7 +61,7 @@ public final class PushConfigManager {
         // connect.
         ConnectionManager connectionManager = ConnectionManager.getInstance();
         if (connectionManager != null && connectionManager.isConnected()) {
-            new ConnectTask(connectionManager).run();
+            new NotificationHandler(connectionManager).run();
             Flags.counter = (Flags.mode + 109) % 128;
         }
         counter = (mode + 11) % 128;

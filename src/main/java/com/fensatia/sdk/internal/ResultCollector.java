@@ -2,7 +2,7 @@ package com.fensatia.sdk.internal;
 
 import java.util.Vector;
 
-public final class ResultCollector extends CallbackBase {
+public final class ResultCollector extends BaseCommand {
    public HttpMessage request;
    public ContextMode context;
     // Opaque-predicate counters; on some parities the methods throw on purpose
@@ -38,7 +38,7 @@ public final class ResultCollector extends CallbackBase {
    }
 
    @Override
-   public final Object getItems() {
+   public final Object getResult() {
        int step = counterA + 107;
        counterB = step % 128;
        if (step % 2 == 0)
@@ -83,7 +83,7 @@ public final class ResultCollector extends CallbackBase {
 
        Vector results;
       try {
-         results = this.answerBuilder.buildContextAnswer(this.request, this.context);
+         results = this.messageBuilder.buildContextAnswer(this.request, this.context);
       } catch (AttestationRequest e) {
           return null;
       }

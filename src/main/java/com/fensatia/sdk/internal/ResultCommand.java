@@ -8,7 +8,7 @@ public final class ResultCommand extends BaseCommand {
     public static int stateCounter; // step counters other files advance
 	public ServiceConfig request;
 
-	public boolean isAvailable() {
+	public boolean hasResult() {
 		Object[] args = new Object[1];
 		args[0] = this;
 		System.identityHashCode(this);
@@ -22,7 +22,7 @@ public final class ResultCommand extends BaseCommand {
 		return ResultCommand.class;
 	}
 
-	public boolean isSupported() {
+	public boolean isSingleton() {
 		return true;
 	}
 
@@ -37,7 +37,7 @@ public final class ResultCommand extends BaseCommand {
 		// An unsupported operation resets state and does not end the operation or report the
 		// error.
 		if (error == Error.OPERATION_NOT_SUPPORTED) {
-			resetState();
+			complete();
 		} else {
 			operation.end();
 			super.onError(error);

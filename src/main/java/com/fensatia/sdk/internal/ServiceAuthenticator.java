@@ -38,7 +38,7 @@ public final class ServiceAuthenticator {
         command.request = holder;
         // The command is prepared before it is scheduled and run. It is then also run directly on
         // this thread.
-        command.prepare();
+        command.initialize();
 
         scheduler.setNext(command);
         command.run();

@@ -66,8 +66,8 @@ public final class ServiceClient {
             RequestHandler crypto,
             KeyManager keyManager,
             Executor3 scheduler,
-            AppInfo appInfo,
-            FingerprintListenerHolder listenerHolder,
+            AppProfile appInfo,
+            SessionHolder listenerHolder,
             boolean isRetry,
             ChallengeResponseHelper pushSubscription) {
         this.request = session;
@@ -158,15 +158,15 @@ public final class ServiceClient {
         // sequential: 2, 6, 4, 1, 0, 5, 3.
         payloadStep.setNext(preparedStep);
 
-        AbstractNode deviceOperation = new DeviceOperation(this);
-        deviceOperation.prepare();
+        BaseCommand deviceOperation = new DeviceOperation(this);
+        deviceOperation.initialize();
         preparedStep.setNext(deviceOperation);
         ChainedTask deviceStep = ChainedTask.wrap(new Object[]{deviceOperation, new StepCallback(this, 4)});
         ChainedTask firstServiceStep = new ServiceStep(this, 0);
         deviceStep.setNext(firstServiceStep);
 
-        AbstractNode tokenOperation = new TokenOperation(this);
-        tokenOperation.prepare();
+        BaseCommand tokenOperation = new TokenOperation(this);
+        tokenOperation.initialize();
         firstServiceStep.setNext(tokenOperation);
         ChainedTask tokenStep = ChainedTask.wrap(new Object[]{tokenOperation, new StepCallback(this, 1)});
         ServiceStep secondServiceStep = new ServiceStep(this, 1);
@@ -255,10 +255,10 @@ public final class ServiceClient {
         String certificateId = currentCertificateId();
         // The certificate is loaded lazily, at most once per missing value. If it is still null
         // after loading, the worker receives an empty certificate list.
-        if (persistence.certificateData == null) {
+        if (persistence.certificateBytes == null) {
             persistence.loadCertificate();
         }
-        byte[] certificateData = persistence.certificateData;
+        byte[] certificateData = persistence.certificateBytes;
         List serviceCerts = certificateData != null
                 ? CertificateValidator.decode(certificateData)
                 : Collections.emptyList();
@@ -426,6 +426,26 @@ public final class ServiceClient {
         this.connected = connected;
     }
 
+    /** The oldest waiting command of that type on the service's connection, or null. */
+    public final Object findOperation(Class type) {
+        ArrayList operations = subscriptions.findOperations(type);
+        return operations.isEmpty() ? null : operations.get(0);
+    }
+
+    /** The reply for that type was handled: its waiting command(s) leave the queue and complete. */
+    public final void removeOperation(Class type) {
+        Iterator it = subscriptions.drainOperations(type).iterator();
+        while (it.hasNext()) {
+            ((ChainedTask) it.next()).complete();
+        }
+    }
+
+    /** Ends the service's connection: its waiting commands complete and its worker stops. */
+    public final void close() {
+        subscriptions.cancelAll();
+        subscriptions.abort();
+    }
+
     /**
      * The hub through which other classes reach this client; the case is code + offset and
      * args[0] is the client: 4 takes args[1] as the new request record, 5 answers whether the
@@ -459,6 +479,6 @@ public final class ServiceClient {
         if (entry == null) {
             return "";
         }
-        return entry.id;
+        return entry.alias;
     }
 }

@@ -153,7 +153,7 @@ public final class ServiceMessageHandler implements Callback3 {
     }
 
     @Override
-    public final void values() {
+    public final void onComplete() {
         int i = counter + 5;
         state = i % 128;
         if (i % 2 == 0) {

@@ -13,7 +13,7 @@ public final class ServiceSeedTask extends BaseCommand {
     public final ComponentHolder request;
 
     @Override
-    public final Object getOwnerClass() {
+    public final Object getType() {
         stateLow = (stateHigh + 71) % 128;
         return ServiceSeedTask.class;
     }
@@ -25,16 +25,16 @@ public final class ServiceSeedTask extends BaseCommand {
     }
 
     @Override
-    public final Object getSeeds() {
+    public final Object getResult() {
         int next = stateHigh + 95;
         stateLow = next % 128;
         int parity = next % 2;
         Vector vector;
         if (parity == 0) {
-            vector = this.service.buildServiceSeed();
+            vector = this.messageBuilder.buildServiceSeed();
             int trap = 64 / 0;
         } else {
-            vector = this.service.buildServiceSeed();
+            vector = this.messageBuilder.buildServiceSeed();
         }
         stateLow = (stateHigh + 29) % 128;
         return vector;

@@ -5,12 +5,12 @@ import java.util.Vector;
 /**
  * Event whose items are the event body converted to a Vector.
  */
-public final class ServicesUpdatedEvent extends EventMessage {
+public final class ServicesUpdatedEvent extends Command {
     public static int branchState = 116;
     public static int branchCounter = 1;
 
     @Override
-    public final Object getMessageClass() {
+    public final Object getType() {
         int i = branchState + 37;
         branchCounter = i % 128;
         if (i % 2 == 0) {
@@ -21,7 +21,7 @@ public final class ServicesUpdatedEvent extends EventMessage {
     }
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isSingleton() {
         int i = branchCounter + 91;
         int i1 = i % 128;
         branchState = i1;
@@ -35,16 +35,16 @@ public final class ServicesUpdatedEvent extends EventMessage {
     }
 
     @Override
-    public final Object getItems() {
+    public final Object getResult() {
         int i = branchState + 1;
         branchCounter = i % 128;
-        EventBody body = this.body;
+        DeviceStatusMessageBuilder body = this.messageBuilder;
         if (i % 2 == 0) {
-            body.toVector();
+            body.buildRegisteredServicesStatus();
             throw null;
         }
         // A fresh Vector is built from the body on every call.
-        Vector eventBody = body.toVector();
+        Vector eventBody = body.buildRegisteredServicesStatus();
         int i2 = branchState + 57;
         branchCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -53,7 +53,7 @@ public final class ServicesUpdatedEvent extends EventMessage {
         return eventBody;
     }
 
-    public ServicesUpdatedEvent(Pool pool) {
+    public ServicesUpdatedEvent(ConnectionManager pool) {
         super(pool);
     }
 }

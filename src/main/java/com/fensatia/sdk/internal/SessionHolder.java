@@ -6,12 +6,18 @@ package com.fensatia.sdk.internal;
  * flow, the authenticator, and the observers told about connection status and service changes.
  */
 public final class SessionHolder {
+    // step counters other files advance (ConfigHost); stateCounter starts even for its parity checks
+    public static int stateCounter;
+    public static int stateIndex = 1;
+
     public Object trustSettings;
     public Object sessionKeys;
     public Object pinPolicy;
     public TreeNode authenticator;
     public ObserverGroup pendingRequest;
     public CompositeNode current;
+    /** The listener told about push notifications (ConfigHost hands each one to it), or null. */
+    public ListNode notificationListener;
 
     public SessionHolder() {
     }

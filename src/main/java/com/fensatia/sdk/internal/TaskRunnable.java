@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.callback.EndpointIdTokenCallback;
 import com.fensatia.customerauthn.sdk.internal.ChallengeHolder;
 import com.fensatia.customerauthn.sdk.internal.CompletionCallback;
 import com.fensatia.customerauthn.sdk.internal.ErrorFactory;
-import com.fensatia.customerauthn.sdk.internal.ErrorListener;
+import com.fensatia.customerauthn.sdk.internal.ResultCallback;
 import com.fensatia.customerauthn.sdk.internal.ErrorReceiver;
 import com.fensatia.customerauthn.sdk.internal.MessageDto;
 import com.fensatia.customerauthn.sdk.internal.OperationCallback;
@@ -58,7 +58,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = payload;
     }
 
-    public TaskRunnable(ErrorListener listener, com.fensatia.sdk.Error error) {
+    public TaskRunnable(ResultCallback listener, com.fensatia.sdk.Error error) {
         this.kind = 7;
         this.payload = listener;
         this.context = error;
@@ -93,10 +93,10 @@ public final class TaskRunnable implements Runnable {
             case 1: {
                 AnswerContext answerContext = (AnswerContext) context;
                 SdkWorker worker = answerContext.worker;
-                ServiceClient client = answerContext.serviceClient;
+                ServiceClient client = answerContext.client;
                 ChannelClient channel = new ChannelClient(client);
                 com.fensatia.sdk.Error error = (com.fensatia.sdk.Error) payload;
-                worker.onError(channel, error, answerContext.answer);
+                worker.onError(channel, error, answerContext.original);
                 Log2.log(error.toString(), "sendAuthAnswer", "onError");
                 return;
             }
@@ -200,7 +200,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 7:
-                ((ErrorListener) payload).onError((com.fensatia.sdk.Error) context);
+                ((ResultCallback) payload).onError((com.fensatia.sdk.Error) context);
                 return;
             case 8: {
                 OperationCallback listener = ((SignupTask) context).listener;

@@ -38,7 +38,7 @@ public final class TaskRunnable2 implements Runnable {
                 if (parity != 0) {
                     throw null;
                 }
-                if (task.listener != null) {
+                if (task.client != null) {
                     ChallengeHolder.stateA = (ChallengeHolder.stateB + 125) % 128;
                     next += 85;
                     taskCounterA = next % 128;

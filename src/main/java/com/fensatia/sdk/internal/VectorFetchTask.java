@@ -6,9 +6,9 @@ import java.util.Vector;
 public final class VectorFetchTask extends BaseCommand {
     public static int flowCounter = 70;
     public static int flowIndex = 1;
-    public ProtocolMessageBuilder vectorSource;
-    public TextTriple sdkSessionContext;
-    public ContextMode pushToken;
+    public ProtocolMessageBuilder context;
+    public TextTriple result;
+    public ContextMode status;
 
     public VectorFetchTask(ServiceClient serviceClient) {
         super(serviceClient);
@@ -28,7 +28,7 @@ public final class VectorFetchTask extends BaseCommand {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean hasResult() {
         flowIndex = (flowCounter + 111) % 128;
         // Each call rebuilds the vector, so isAvailable followed by getResult builds it twice.
         if (fetchVector() != null) {
@@ -49,8 +49,8 @@ public final class VectorFetchTask extends BaseCommand {
     @Override
     public final void onError(Error error) {
         flowCounter = (flowIndex + 51) % 128;
-        // Resets the builder before the base error handling runs.
-        messageBuilder.reset();
+        // Resets the client before the base error handling runs (as ResultCollector does).
+        client.resetState();
         super.onError(error);
         flowCounter = (flowIndex + 53) % 128;
     }
@@ -63,7 +63,7 @@ public final class VectorFetchTask extends BaseCommand {
         flowCounter = (flowIndex + 59) % 128;
         Vector buildParams;
         try {
-            buildParams = this.vectorSource.buildParams(this.sdkSessionContext, this.pushToken);
+            buildParams = this.context.buildParams(this.result, this.status);
         } catch (AttestationRequest request) {
             return null;
         }

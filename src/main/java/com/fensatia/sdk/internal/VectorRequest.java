@@ -4,28 +4,28 @@ import java.util.Vector;
 
 public final class VectorRequest extends BaseCommand {
     public static int stateCounter; // step counters other files advance
-    public ConnectionDetails clientRequest;
-    public ContextMode target;
+    public ConnectionDetails result;
+    public ContextMode status;
 
     // The request is passed as the only element of the argument array.
     public static Vector fetchVector(Object[] args) {
         VectorRequest request = (VectorRequest) args[0];
         try {
-            return request.api.buildStoreCertificateStatus(request.clientRequest, request.target);
+            return request.messageBuilder.buildStoreCertificateStatus(request.result, request.status);
         } catch (AttestationRequest e) {
             return null;
         }
     }
 
     @Override
-    public final void handleError(com.fensatia.sdk.Error error) {
+    public final void onError(com.fensatia.sdk.Error error) {
         // The session is released before the base error handling runs.
-        this.session.release();
-        super.handleError(error);
+        this.operation.end();
+        super.onError(error);
     }
 
     @Override
-    public final Object getTargetClass() {
+    public final Object getType() {
         return VectorRequest.class;
     }
 

@@ -26,21 +26,21 @@ public final class VectorSupplier extends SessionRunnable {
     }
 
     @Override
-    public final Object getItems() {
+    public final Object getResult() {
         seed = (lastSeed + 95) % 128;
         // Fails at once if no session has been set, before the record is read.
         Objects.requireNonNull(session);
         // The shared counters on DeviceStatusMessageBuilder are advanced here, not only this
         // class's own.
-        int next = DeviceStatusMessageBuilder.stepCounter + 65;
-        DeviceStatusMessageBuilder.lastStep = next % 128;
+        int next = DeviceStatusMessageBuilder.stateCounter + 65;
+        DeviceStatusMessageBuilder.stateIndex = next % 128;
         StringRecord source = this.source;
         if (next % 2 != 0) {
-            RecordVectors.toVector(source);
+            AuthEventEncoder.encodeAuthEvent(source);
             throw null;
         }
         // Turns the source record into a Vector, which is returned as the items.
-        Vector vector = RecordVectors.toVector(source);
+        Vector vector = AuthEventEncoder.encodeAuthEvent(source);
         seed = (lastSeed + 21) % 128;
         return vector;
     }

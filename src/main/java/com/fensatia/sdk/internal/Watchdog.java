@@ -140,21 +140,21 @@ public final class Watchdog implements Runnable
                 {
                     case 0:
 
-                        SessionConnection connection = null;
+                        WorkerThread connection = null;
                         // Timeout expired: send a keepalive, disconnecting if that fails.
-                        connection = (SessionConnection) target;
+                        connection = (WorkerThread) target;
 
                         // A failed keepalive is treated as a dead link and the connection is
                         // dropped. Errors from the disconnect are ignored.
                         try
                         {
-                            connection.sendKeepalive();
+                            connection.sendPing();
                         }
                         catch (Exception ignored)
                         {
                             try
                             {
-                                connection.disconnect();
+                                connection.closeConnection();
                             }
                             catch (Throwable alsoIgnored)
                             {
@@ -166,11 +166,11 @@ public final class Watchdog implements Runnable
                     case 1:
 
                         // Timeout expired: disconnect.
-                        connection = (SessionConnection) target;
+                        connection = (WorkerThread) target;
 
                         try
                         {
-                            connection.disconnect();
+                            connection.closeConnection();
                         }
                         catch (Throwable ignored)
                         {
@@ -181,16 +181,16 @@ public final class Watchdog implements Runnable
                     default:
 
                         // Disconnect, then let the connection handle the timeout.
-                        connection = (SessionConnection) ((ChallengeResponseHelper) target).target;
+                        connection = (WorkerThread) ((ChallengeResponseHelper) target).target;
 
                         try
                         {
-                            connection.disconnect();
+                            connection.closeConnection();
                         } catch (Throwable ignored) {
                         }
 
                         // handleTimeout runs even if disconnect threw.
-                        connection.handleTimeout();
+                        connection.onDisconnected();
                 }
             }
 
@@ -222,7 +222,7 @@ public final class Watchdog implements Runnable
         target = helper;
     }
 
-    public Watchdog(SessionConnection connection, int paramMode)
+    public Watchdog(WorkerThread connection, int paramMode)
     {
         // Mode 1 is a 60000 ms watchdog. Any other mode is a 30000 ms keepalive.
         this(paramMode == 1 ? 60000 : 30000,

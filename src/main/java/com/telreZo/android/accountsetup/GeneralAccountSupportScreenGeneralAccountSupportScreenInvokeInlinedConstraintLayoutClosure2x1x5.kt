@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.BackAction
 import com.fensatia.customerauthn.sdk.internal.ClipModifiers
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
-import com.fensatia.customerauthn.sdk.internal.ComposeHost
+import com.fensatia.customerauthn.sdk.internal.Zy1
 import com.fensatia.customerauthn.sdk.internal.ComposeListBuilderAction
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle
@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.SizeAction
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
-import com.fensatia.customerauthn.sdk.internal.ThemeValues
+import com.fensatia.customerauthn.sdk.internal.Je
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
 import com.telreZo.android.settings.SettingsViewModel
@@ -141,7 +141,7 @@ class GeneralAccountSupportScreenGeneralAccountSupportScreenInvokeInlinedConstra
                 arrayOf<Any?>(firstName),
                 composer,
             )
-            val textStyle = (composer.l(ComposeHost.LocalTypography) as ThemeValues).textStyle
+            val textStyle = (composer.l(Zy1.b_3) as Je).textStyle
             composer.Z(930564703)
             // The header sits relative to the back arrow using the top margin; both are keys for
             // the remembered block.

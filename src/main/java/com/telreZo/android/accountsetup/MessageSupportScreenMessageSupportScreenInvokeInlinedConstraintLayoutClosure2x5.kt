@@ -73,7 +73,7 @@ class MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosu
             composerScope.T()
         } else {
             // Writing the tracker lets the layout observe each recomposition of this content.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helpers hash is captured before reset so it can be compared at the end to detect
             // changed constraints.
             val id = scope.helpersHashCode

@@ -228,7 +228,7 @@ public abstract class DashboardScreenComponents {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(hashFold, composerImpl, hashFold, setCompose);
             }
             androidx.compose.runtime.e.q(composerImpl, rowModifier, androidx.compose.ui.node.d.d);
-            TextFieldHelpers.BasicText(null, 0L,
+            TextFieldHelpers.AppTextField(null, 0L,
                     TextStyle.copy(((sF1) composerImpl.l(b0.b)).bodyStyle, ColorPalette.textColor, Dimens.toSp(14), null, null, 0L, null, null, 0, Dimens.toSp(20), null, null,
                     16646140), null, 0, 0L, null, text, composerImpl, 0, 123);
             androidx.compose.ui.graphics.painter.a painterResource = PainterResourceResolver.painterResource(resourceId, 0, composerImpl);
@@ -865,7 +865,7 @@ public abstract class DashboardScreenComponents {
             long tint = ColorPalette.iconTint;
             androidx.compose.foundation.d.b(painterResource, null, null, null, null, 0.0F, new TintFilter(5, tint), composerImpl, 1572912, 60);
             String stringResourceWithArgs = StringResources.stringResourceWithArgs(R.string.get_gift_prompt, new Object[]{value}, composerImpl);
-            TextFieldHelpers.BasicText(null, ColorPalette.promptTextColor, null, null, 0, 0L, null, stringResourceWithArgs, composerImpl, 48, 125);
+            TextFieldHelpers.AppTextField(null, ColorPalette.promptTextColor, null, null, 0, 0L, null, stringResourceWithArgs, composerImpl, 48, 125);
             composerImpl.q(true);
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
@@ -1638,7 +1638,7 @@ public abstract class DashboardScreenComponents {
             TextStyle textStyle = TextStyle.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 3, lineHeight, null, null, 16613372);
             // Titles are limited to two lines at 12 sp with a 14 sp line height. Longer labels are
             // cut off instead of growing the 80-wide cell.
-            TextFieldHelpers.BasicText(ComposeUtilsKt.gesturesDisabled(r.d(il, 1.0F), false), 0L, textStyle, null, 2, 0L, null, title, composerImpl, 24576,
+            TextFieldHelpers.AppTextField(ComposeUtilsKt.gesturesDisabled(r.d(il, 1.0F), false), 0L, textStyle, null, 2, 0L, null, title, composerImpl, 24576,
                     106);
             composerImpl.q(true);
         }

@@ -74,7 +74,7 @@ class V2DashboardScreenV2DashboardTransactionViewInlinedConstraintLayoutClosure5
         }
         // Skip the whole content when the composer reports nothing changed
         if (!defPackage || !dVar.D()) {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helpers hash is captured before reset so a change made while building the
             // constraints can be detected at the end.
             val intValue = scope.helpersHashCode

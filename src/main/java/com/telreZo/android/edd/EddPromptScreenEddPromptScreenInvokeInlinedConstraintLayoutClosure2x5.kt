@@ -13,6 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction
 import com.fensatia.customerauthn.sdk.internal.EddViewModel
 import com.fensatia.customerauthn.sdk.internal.Modifier
 import com.fensatia.customerauthn.sdk.internal.MutableStateHolder
+import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.RelativeConstraints
 import com.fensatia.customerauthn.sdk.internal.StringResolver
 import com.fensatia.customerauthn.sdk.internal.Text2
@@ -23,7 +24,7 @@ import com.telreZo.android.R
  * Content lambda for the prompt: close icon, question icon, title, subtitle and continue button,
  * each chained by constraint references.
  */
-class EddPromptScreenEddPromptScreenInvokeInlinedConstraintLayoutClosure2x5(private val contentTracker: MutableStateHolder, private val scope: ConstraintSetState, private val onHelpersChanged: Function0<Unit>, private val navController: d, private val viewModel: EddViewModel, private val shouldLoadDelegate: MutableStateHolder) : Function2<Composer?, Int, Unit> {
+class EddPromptScreenEddPromptScreenInvokeInlinedConstraintLayoutClosure2x5(private val contentTracker: PO0, private val scope: ConstraintSetState, private val onHelpersChanged: Function0<Unit>, private val navController: d, private val viewModel: EddViewModel, private val shouldLoadDelegate: PO0) : Function2<Composer?, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer?, changed: Int) {
         // Content is skipped only when the changed bits equal 2 and the composer reports it may
@@ -34,7 +35,7 @@ class EddPromptScreenEddPromptScreenInvokeInlinedConstraintLayoutClosure2x5(priv
         } else {
             // Writing this state makes this content a reader, so the layout is recomposed when the
             // tracker changes.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The hash is taken before reset so the check at the end can tell whether this pass
             // changed the helpers.
             val componentsUpdateToken = scope.helpersHashCode
@@ -128,8 +129,8 @@ class EddPromptScreenEddPromptScreenInvokeInlinedConstraintLayoutClosure2x5(priv
             Text2.subtitleText(modifier8, 0L, null, null, 0, 0L, null, string4, composer, 0, 126)
 
             // Manage Button
-            val enabled = !(shouldLoadDelegate.getValue() as Boolean)
-            val loading = shouldLoadDelegate.getValue() as Boolean
+            val enabled = !(shouldLoadDelegate.value as Boolean)
+            val loading = shouldLoadDelegate.value as Boolean
             val string5 = StringResolver.stringResource(R.string.continue_prompt, composer)
             composer.Z(782661626)
             var modifier9 = composer.N()

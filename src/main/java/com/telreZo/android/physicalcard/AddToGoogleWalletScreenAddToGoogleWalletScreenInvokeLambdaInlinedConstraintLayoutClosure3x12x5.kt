@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.Jo0
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.U4
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Vb
@@ -108,7 +108,7 @@ class AddToGoogleWalletScreenAddToGoogleWalletScreenInvokeLambdaInlinedConstrain
             val img: androidx.compose.ui.graphics.painter.a
             // Users of one country see a green card icon in the heading; everyone else sees the in
             // text card image.
-            if (qr0.b((appPref as AppPreferences).country, RM.f)) {
+            if (qr0.b((appPref as AppPreferences).country, AppCurrencyConfig.UNITED_KINGDOM)) {
                 composerImpl.Z(-90957844)
                 img = dm2.c(R.drawable.uk_virtual_card_small_icon_green, 0, composerImpl)
                 composerImpl.q(false)

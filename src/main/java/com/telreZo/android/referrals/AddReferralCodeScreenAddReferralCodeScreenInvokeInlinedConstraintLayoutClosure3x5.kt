@@ -39,7 +39,7 @@ class AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClo
     private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
-    private val viewModel: TrackInvitesViewModel,
+    private val viewModel: ReferralsHomeViewModel,
     private val navController: androidx.navigation.d,
     private val focusController: Qd0,
     private val externalAppLauncher: h90,
@@ -229,7 +229,7 @@ class AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClo
             composerImpl.Z(-674816512)
             // The spinner is drawn after both sections so it sits above them, and only while the
             // state reports loading.
-            if (viewModel.uiState.isLoading) {
+            if (viewModel.getBottomSheetType().isLoading) {
                 // The mask 31 leaves all five leading parameters at their defaults.
                 wi2.b(null, 0.0f, null, 0L, 0.0f, composerImpl, 0, 31)
             }

@@ -40,7 +40,7 @@ class ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenInvokeInline
         } else {
             // Writing the tracker on each run lets the layout observe that the content was
             // recomposed.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helper hash is read before reset so a change in guidelines or refs can be
             // detected after the layout is rebuilt.
             val previousHelpersHashCode = scope.helpersHashCode

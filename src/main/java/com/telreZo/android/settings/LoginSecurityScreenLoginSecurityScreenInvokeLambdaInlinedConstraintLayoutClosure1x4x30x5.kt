@@ -70,7 +70,7 @@ class LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutC
         }
         val labelHandler = labelClick as Function1<Any, Unit>
         it.q(false)
-        TextFieldHelpers.text(ConstraintLayoutScope.constrainAs(modifier, labelRef, labelHandler), 0L, null, null, 0, 0L, null, changeLabel, it, 0, 126)
+        TextFieldHelpers.AppTextField(ConstraintLayoutScope.constrainAs(modifier, labelRef, labelHandler), 0L, null, null, 0, 0L, null, changeLabel, it, 0, 126)
         val chevronPainter = PainterResourceResolver.painterResource(R.drawable.v2_ic_chevron_right, 0, it)
         val shape2 = ShapeHolder.chevronScale
         // Applies a 5 and a 10 size constraint to the chevron before it is constrained.

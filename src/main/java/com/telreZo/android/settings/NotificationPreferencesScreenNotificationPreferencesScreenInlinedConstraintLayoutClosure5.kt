@@ -89,7 +89,7 @@ class NotificationPreferencesScreenNotificationPreferencesScreenInlinedConstrain
                 subtitleConstraints = PropertyUpdater(titleRef, 25)
                 composer.k0(subtitleConstraints)
             }
-            TextFieldHelpers.text(ComposeHelpersKt.constrainAfterGroup(composer, false, subtitleRef, subtitleConstraints as Function1<Any?, Unit>), subtitleColor, null, null, 0, 0L, null, subtitle, composer, 48, 124)
+            TextFieldHelpers.AppTextField(ComposeHelpersKt.constrainAfterGroup(composer, false, subtitleRef, subtitleConstraints as Function1<Any?, Unit>), subtitleColor, null, null, 0, 0L, null, subtitle, composer, 48, 124)
             val cardColor = ColorConstants.cardBackground
             val shape = CornerShapes.rounded(8)
             val elevation = 0f

@@ -43,7 +43,7 @@ class PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosur
         if ((flags and 3) != 2 || !composer.D()) {
             // Writing the tracker on every pass lets a layout that reads it observe that content
             // was recomposed.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Recorded before beginPass so that a changed generation afterwards shows the set of
             // helper refs was rebuilt.
             val previousGeneration = scope.generation
@@ -74,7 +74,7 @@ class PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosur
             }
 
             TextFieldHelpers.AppTextField(ComposeHelpersKt.constrainAs(composer, false, titleRef, titleRefB as Function1<Any?, Any?>), 0L, textStyle, null,0,0L,null,titleText, composer,0,122)
-            val currentValue = checkedState.getValue() as Boolean
+            val currentValue = checkedState.value as Boolean
             composer.Z(1967744519)
             var switchHeadingLambda =
                 composer.h(onCheckChanged)

@@ -36,7 +36,7 @@ class BvnFailedStatusScreenBvnFailedStatusScreenLambdaInlinedConstraintLayoutClo
             (composer as androidx.compose.runtime.d).T()
         } else {
             // This runs on every pass that is not skipped, before any child is emitted.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             val currentScope = scope
             // This value is captured before p() runs so that it can be compared with scope.b after
             // all children are emitted.

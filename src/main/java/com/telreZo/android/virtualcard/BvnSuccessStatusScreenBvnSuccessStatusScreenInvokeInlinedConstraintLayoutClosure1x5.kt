@@ -43,7 +43,7 @@ class BvnSuccessStatusScreenBvnSuccessStatusScreenInvokeInlinedConstraintLayoutC
         } else {
             // This update runs before the references are created, on every pass that is not
             // skipped.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             val currentScope = scope
             // This is captured before p() so that the check at the end can detect a change in
             // scope.b caused by this pass.

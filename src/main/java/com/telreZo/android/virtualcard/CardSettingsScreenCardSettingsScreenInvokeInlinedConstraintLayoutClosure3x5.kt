@@ -35,7 +35,7 @@ class CardSettingsScreenCardSettingsScreenInvokeInlinedConstraintLayoutClosure3x
     override fun invoke(composer: XH, changed: Int) {
         val composerImpl = composer as androidx.compose.runtime.d
         if ((changed and 3) != 2 || !composerImpl.D()) {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             val previousHelpersHashCode = scope.b
             // Hash read before resetting the helpers so a change made during this pass can be
             // detected.

@@ -152,7 +152,7 @@ class EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure5(
             sp4Val = RefConstraintLambda(cardPinViewSubtext, 4)
             d2.updateRememberedValue(sp4Val)
         }
-        TextFieldHelpers.bodyText(
+        TextFieldHelpers.AppTextField(
             ComposeHelpersKt.createTransition(d2, false, fourDigitPin, sp4Val as Function1<*, *>),
             TextColors.subtitle,
             null,

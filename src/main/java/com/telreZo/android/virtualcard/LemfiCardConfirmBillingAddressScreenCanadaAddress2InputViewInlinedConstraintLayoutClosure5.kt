@@ -2,7 +2,7 @@ package com.telreZo.android.virtualcard
 
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.AddressLine2Reference5
-import com.fensatia.customerauthn.sdk.internal.ClipboardHost
+import com.fensatia.customerauthn.sdk.internal.ir1
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons2
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
@@ -30,7 +30,7 @@ class LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstrai
     private val cityProvider: Function0<String>,
     private val provinceProvider: Function0<String>,
     private val postalCodeProvider: Function0<String>,
-    private val keyboardController: ClipboardHost?,
+    private val keyboardController: ir1?,
 ) : Function2<ComposeRuntimeScope, Int, Unit> {
     override fun invoke(composition: ComposeRuntimeScope, changed: Int) {
         // The body is skipped only when the low two bits of changed equal 2 and the D() check on
@@ -97,7 +97,7 @@ class LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstrai
         var list = components0 as Function1<Any?, Unit>
         composer.q(false)
         val modifierB = ConstraintLayoutScope.constrainAs(instance0, componentD, list)
-        TextFieldHelpers.labelText(modifierB, 0L, null, null, 0, 0L, null, view, composer, 0, 126)
+        TextFieldHelpers.AppTextField(modifierB, 0L, null, null, 0, 0L, null, view, composer, 0, 126)
         val state = streetNameProvider.invoke() as String
         // The street, house and city fields share the arguments (0, 1, 6, 115). Only the postal
         // field differs.
@@ -137,7 +137,7 @@ class LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstrai
             }
         composer.q(false)
         val modifierD = ConstraintLayoutScope.constrainAs(instance0, refF, function03)
-        TextFieldHelpers.labelText(modifierD, 0L, null, null, 0, 0L, null, text0, composer, 0, 126)
+        TextFieldHelpers.AppTextField(modifierD, 0L, null, null, 0, 0L, null, text0, composer, 0, 126)
         val string2 = houseNumberProvider.invoke() as String
         val enabled = enableHouseNumberFlagProvider.invoke() as Boolean
         // The error flag is the blankness of the house number. Both "" and "   " give true, while
@@ -171,7 +171,7 @@ class LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstrai
             }
         composer.q(false)
         val modifierF = ConstraintLayoutScope.constrainAs(instance0, refH, function04)
-        TextFieldHelpers.labelText(modifierF, 0L, null, null, 0, 0L, null, text1, composer, 0, 126)
+        TextFieldHelpers.AppTextField(modifierF, 0L, null, null, 0, 0L, null, text1, composer, 0, 126)
         val string3 = cityProvider.invoke() as String
         keyboardCapitalization = KeyboardOptions(0, 1, 6, 115)
         composer.Z(-77174756)
@@ -209,7 +209,7 @@ class LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstrai
             }
         composer.q(false)
         val modifierH = ConstraintLayoutScope.constrainAs(instance0, refJ, constrainableReferenceLambda4 as Function1<Any?, Unit>)
-        TextFieldHelpers.labelText(modifierH, 0L, null, null, 0, 0L, null, text2, composer, 0, 126)
+        TextFieldHelpers.AppTextField(modifierH, 0L, null, null, 0, 0L, null, text2, composer, 0, 126)
         val string4 = provinceProvider.invoke() as String
         keyboardCapitalization = KeyboardOptions(0, 1, 6, 115)
         composer.Z(-77147616)
@@ -248,7 +248,7 @@ class LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstrai
             }
         composer.q(false)
         val modifierJ = ConstraintLayoutScope.constrainAs(instance0, refL, f8M17 as Function1<Any?, Unit>)
-        TextFieldHelpers.labelText(modifierJ, 0L, null, null, 0, 0L, null, text3, composer, 0, 126)
+        TextFieldHelpers.AppTextField(modifierJ, 0L, null, null, 0, 0L, null, text3, composer, 0, 126)
         val string5 = postalCodeProvider.invoke() as String
         // The third argument is 7 here instead of the 6 used by every other field, which gives the
         // postal code different keyboard options.

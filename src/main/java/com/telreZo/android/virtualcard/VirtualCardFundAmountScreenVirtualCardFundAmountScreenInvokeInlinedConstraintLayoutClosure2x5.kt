@@ -51,7 +51,7 @@ class VirtualCardFundAmountScreenVirtualCardFundAmountScreenInvokeInlinedConstra
 
         // Writing the tracker marks the content as read, so a later change to it schedules
         // recomposition of this layout.
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
 
         // Snapshot of the helper id before the scope is reset; the end of this method compares
         // against it to detect helpers added while composing.

@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qh0
 import com.fensatia.customerauthn.sdk.internal.RH1
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.RN1
 import com.fensatia.customerauthn.sdk.internal.SN1
 import com.fensatia.customerauthn.sdk.internal.TN1
@@ -239,7 +239,7 @@ class VirtualCardTermsAndConditionsScreenUSAVirtualCardTermsAndConditionsScreenI
                         val descriptionConstrain = descriptionConstraints as (Any?) -> Unit
                         innerComposerImpl.q(false)
                         Vk2.a(vK.b(baseModifier, descriptionRef, descriptionConstrain), 0L, descriptionStyle, null, 0, 0L, null, description, innerComposerImpl, 0, 122)
-                        val ukCountry = RM.f
+                        val ukCountry = AppCurrencyConfig.UNITED_KINGDOM
                         // Only a currency matching RM.f gets the first agreement link; every other
                         // currency, including one not matching either country, gets the second.
                         val cardAgreementUrl = if (currencyCode == ukCountry.currencyCode) "https://www.money-app.example/gb/card-and-account-agreement"
@@ -271,7 +271,7 @@ class VirtualCardTermsAndConditionsScreenUSAVirtualCardTermsAndConditionsScreenI
                         tj2.a(R.string.i_agree_to_card_and_account_agreement, 0, innerComposerImpl, cardAgreementModifier, cardAgreementUrl, onCardAgreementChecked,
                             cardAgreementAccepted)
                         val selectedCurrency = viewModel.formState.currencyCode
-                        val usCountry = RM.Y
+                        val usCountry = AppCurrencyConfig.UNITED_STATES
                         // The extra privacy notice row is shown only for the currency of RM.Y.
                         if (selectedCurrency == usCountry.currencyCode) {
                             // Distinct group keys for the two branches keep their remembered slots

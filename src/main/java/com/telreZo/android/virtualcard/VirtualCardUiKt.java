@@ -1934,7 +1934,7 @@ public abstract class VirtualCardUiKt {
     }
 
     public static final void ChooseCardCurrencyScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Function1 onCurrencySelect, Function0 onBack,
-            ChooseCardCurrencyViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+            RequestVirtualCardViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-83156390);
         int dirty = changed | 6 | (composerImpl.j(onCurrencySelect) ? 32 : 16) | (composerImpl.j(onBack) ? 256 : 128)

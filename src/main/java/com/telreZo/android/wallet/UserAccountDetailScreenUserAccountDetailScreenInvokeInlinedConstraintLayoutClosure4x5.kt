@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qh0
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.AnimationInvoker as SH1
 import com.fensatia.customerauthn.sdk.internal.Ue2
 import com.fensatia.customerauthn.sdk.internal.Uf2
@@ -294,7 +294,7 @@ class UserAccountDetailScreenUserAccountDetailScreenInvokeInlinedConstraintLayou
                 composer.Z(-828129489)
                 // Each currency branch also requires a virtual account, so the non-null assertion
                 // on the next lines holds while account stays the same within this pass.
-                if (qr0.b(accountsViewModel.account?.currency, RM.f.b())
+                if (qr0.b(accountsViewModel.account?.currency, AppCurrencyConfig.UNITED_KINGDOM.currencyCode)
                     && accountsViewModel.account?.virtualAccount != null
                 ) {
                     composer.Z(-828044146)
@@ -314,7 +314,7 @@ class UserAccountDetailScreenUserAccountDetailScreenInvokeInlinedConstraintLayou
                         virtualAccount, composer, 0
                     )
                     composer.q(false)
-                } else if (qr0.b(accountsViewModel.account?.currency, RM.Y.b())
+                } else if (qr0.b(accountsViewModel.account?.currency, AppCurrencyConfig.UNITED_STATES.currencyCode)
                     && accountsViewModel.account?.virtualAccount != null
                 ) {
                     composer.Z(-827234457)
@@ -334,7 +334,7 @@ class UserAccountDetailScreenUserAccountDetailScreenInvokeInlinedConstraintLayou
                         virtualAccount, composer, 0
                     )
                     composer.q(false)
-                } else if (qr0.b(accountsViewModel.account?.currency, RM.a.b())
+                } else if (qr0.b(accountsViewModel.account?.currency, AppCurrencyConfig.NIGERIA.currencyCode)
                     && accountsViewModel.account?.virtualAccount != null
                 ) {
                     composer.Z(-826443864)

@@ -217,7 +217,7 @@ class KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstrain
                             hfModifier = RefConstrainBlock(headerBg, 21)
                             composerArg.k0(hfModifier)
                         }
-                        TextFieldHelpers.text(
+                        TextFieldHelpers.AppTextField(
                             ComposeHelpersKt.constrainAs(composerArg, false, headerText, hfModifier as Function1<Any?, Unit>),
                             0L, instructionStyle, null, 0, 0L, null, instruction, composerArg, 0, 122
                         )

@@ -155,7 +155,7 @@ class WorkflowIDViewWorkflowIDViewInlinedConstraintLayoutClosure5(
                 instructionsConstraints = SpacingApplier(headlineRef, 15)
                 composer.k0(instructionsConstraints)
             }
-            TextFieldHelpers.bodyText(
+            TextFieldHelpers.AppTextField(
                 ComposeHelpersKt.createTransition(
                     composer,
                     false,

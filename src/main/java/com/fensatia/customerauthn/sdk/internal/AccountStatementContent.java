@@ -220,7 +220,7 @@ public final class AccountStatementContent implements Function2 {
                             // Subtitle uses the body style at 13sp with 15sp line height, full
                             // width.
                             TextLabels.label(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0L,
-                                    StyleCopies.copy(((AppTypography) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.sp(13), null, null, 0L,
+                                    StyleCopies.copy(((sF1) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.sp(13), null, null, 0L,
                                     null, null, 0, Dimens.sp(15), null, null, 16646141), new TextFieldShape(3), 0, 0L, null, subtitle, composer, 6,
                                     114);
                             float padding = 20;

@@ -56,7 +56,7 @@ public final class ActionButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
-                ContentScope rowScope = (ContentScope) obj;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 ComposeRuntimeScope composeScope = (ComposeRuntimeScope) obj2;
                 // Bits 17 equal to 16 means no parameter changed; when the composer can also skip,
                 // the content is skipped.

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher5 implements Function1 {
     public final int mode;
-    public final ClipboardHost callback;
+    public final ir1 callback;
 
-    public ActionDispatcher5(ClipboardHost clipboardHost, int mode) {
+    public ActionDispatcher5(ir1 clipboardHost, int mode) {
         this.mode = mode;
         this.callback = clipboardHost;
     }
@@ -23,37 +23,37 @@ public final class ActionDispatcher5 implements Function1 {
                 return new HostDisposable(this.callback, 1);
             case 2:
                 EventPayload onEventUnchecked = (EventPayload) obj;
-                ClipboardHost clipboardHost = this.callback;
+                ir1 clipboardHost = this.callback;
                 if (clipboardHost != null) {
-                    ((ResultCallback) clipboardHost).trigger();
+                    clipboardHost.hide();
                 }
                 return Unit.INSTANCE;
             case 3:
                 EventPayload onEventUnchecked2 = (EventPayload) obj;
-                ClipboardHost clipboardHost2 = this.callback;
+                ir1 clipboardHost2 = this.callback;
                 if (clipboardHost2 != null) {
-                    ((ResultCallback) clipboardHost2).trigger();
+                    clipboardHost2.hide();
                 }
                 return Unit.INSTANCE;
             case 4:
                 EventPayload onEventUnchecked3 = (EventPayload) obj;
-                ClipboardHost clipboardHost3 = this.callback;
+                ir1 clipboardHost3 = this.callback;
                 if (clipboardHost3 != null) {
-                    ((ResultCallback) clipboardHost3).trigger();
+                    clipboardHost3.hide();
                 }
                 return Unit.INSTANCE;
             case 5:
                 EventPayload onEventUnchecked4 = (EventPayload) obj;
-                ClipboardHost clipboardHost4 = this.callback;
+                ir1 clipboardHost4 = this.callback;
                 if (clipboardHost4 != null) {
-                    ((ResultCallback) clipboardHost4).trigger();
+                    clipboardHost4.hide();
                 }
                 return Unit.INSTANCE;
             default:
                 EventPayload onEventUnchecked5 = (EventPayload) obj;
-                ClipboardHost clipboardHost5 = this.callback;
+                ir1 clipboardHost5 = this.callback;
                 if (clipboardHost5 != null) {
-                    ((ResultCallback) clipboardHost5).trigger();
+                    clipboardHost5.hide();
                 }
                 return Unit.INSTANCE;
         }

@@ -49,11 +49,11 @@ public final class ActionRunner implements Function0 {
             case 0: {
                 // Case 0: focus the field, then keep only countries whose dial code the provider
                 // lists for the recipient country.
-                final FocusHandle focusRequester = (FocusHandle) this.target;
+                final Qd0 focusRequester = (Qd0) this.target;
                 InternalHelpers.requestFocus(focusRequester);
                 final MobileMoneyViewModel nameDialCodeSplit = (MobileMoneyViewModel) this.context;
                 final String filteredCountries = nameDialCodeSplit.getMobileMoneyScreenData().getRecipientCountry().getName();
-                final List<String> nameDialCode = nameDialCodeSplit.sendMoneyProvider.mobileMoneyDestinationPhoneCodes(filteredCountries);
+                final List<String> nameDialCode = nameDialCodeSplit.getSendMoneyProvider().mobileMoneyDestinationPhoneCodes(filteredCountries);
                 final Iterable $this$filter$iv = (Iterable) Countries.ALL;
                 final ArrayList arrayList = new ArrayList();
                 for (Object element$iv$iv : $this$filter$iv) {
@@ -73,7 +73,7 @@ public final class ActionRunner implements Function0 {
             }
             case 1: {
                 final SendMoneyBankDetailsViewModel viewModel = (SendMoneyBankDetailsViewModel) this.target;
-                viewModel.fetchRecipientCountryBanks();
+                viewModel.getRecipientCountryBanks();
                 // Banks are fetched before moving to the selector, so the load starts as the
                 // screen opens.
                 androidx.navigation.d.u((androidx.navigation.d) this.context, "send_money_bank_selector_screen", null, 6);
@@ -90,16 +90,16 @@ public final class ActionRunner implements Function0 {
                 final SendMoneyViewModel2 viewModel2 = (SendMoneyViewModel2) this.target;
                 // UPI checks the account number without a bank; other channels pass the selected
                 // bank.
-                if (viewModel2.selectedChannel == SendMoneyChannel.UPI) {
-                    NewBankDetailsViewModel.validateAccountNumber(((NewBankDetailsViewModel) this.context), viewModel2.recipientCountry, null, 4);
+                if (viewModel2.getSelectedChannel() == SendMoneyChannel.UPI) {
+                    ((NewBankDetailsViewModel) this.context).validateAccountNumber(viewModel2.getRecipientCountry(), true, null);
                 } else {
-                    NewBankDetailsViewModel.validateAccountNumber(((NewBankDetailsViewModel) this.context), viewModel2.recipientCountry, ((NewBankDetailsViewModel) this.context).getState().selectedBank, 2);
+                    ((NewBankDetailsViewModel) this.context).validateAccountNumber(viewModel2.getRecipientCountry(), false, ((NewBankDetailsViewModel) this.context).getState().branchCode);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 // Case 4 logs the target string as the button label, then continues.
-                final AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "PasswordResetCompletedScreen", (String) this.target);
+                final AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "PasswordResetCompletedScreen", (String) this.target);
                 final Analytics analytics = Analytics.shared;
                 analytics.track(event);
                 final Function0 onContinue = (Function0) this.context;
@@ -108,9 +108,9 @@ public final class ActionRunner implements Function0 {
             }
             case 5: {
                 // Tracks the birth-date focus before moving focus and telling the caller.
-                final AnalyticsEvent event = new AnalyticsEvent(EventType.Input, "ProfileSetupScreen", "DOB has focus");
+                final AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Input, "ProfileSetupScreen", "DOB has focus");
                 Analytics.shared.track(event);
-                final FocusHandle focusRequester2 = (FocusHandle) this.target;
+                final Qd0 focusRequester2 = (Qd0) this.target;
                 InternalHelpers.requestFocus(focusRequester2);
                 final Function0 updateFocus = (Function0) this.context;
                 updateFocus.invoke();
@@ -118,7 +118,7 @@ public final class ActionRunner implements Function0 {
             }
             case 6: {
                 final Function1 onCurrencySelected = (Function1) this.target;
-                onCurrencySelected.invoke((SelectedCurrency) this.context);
+                onCurrencySelected.invoke((Bd1) this.context);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -135,7 +135,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "SendViaInteracScreen", "Continue Button Clicked");
+                final AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "SendViaInteracScreen", "Continue Button Clicked");
                 final Analytics analytics = Analytics.shared;
                 analytics.track(event);
                 final SendMoneyViewModel2 viewModel3 = (SendMoneyViewModel2) this.target;
@@ -154,8 +154,8 @@ public final class ActionRunner implements Function0 {
                 if (currentEntry != null) {
                     final h destination = currentEntry.b_3;
                     if (destination != null) {
-                        final String route = destination.g_3;
-                        if (route != null && TextChecks.startsWith(route, "provide_id_detail_screen", false)) {
+                        final String route = destination.route;
+                        if (route != null && kotlin.text.StringsKt.startsWith(route, "provide_id_detail_screen", false)) {
                             ((UserInputViewModel) this.context).reset();
                         }
                     }
@@ -191,14 +191,15 @@ public final class ActionRunner implements Function0 {
                 final VerifyBvnViewModel model = (VerifyBvnViewModel) this.target;
                 // Gives a fresh OTP state before opening the OTP screen, so no earlier code
                 // carries over.
-                model.setOtpState(new OtpScreenState());
+                model.setOtpState(new BvnOtpState());
                 androidx.navigation.d.u((androidx.navigation.d) this.context, "verify_bvn_otp_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 16: {
                 final VerificationViewModel model2 = (VerificationViewModel) this.target;
                 // Stores the picked identity document into the status data through mask 14335.
-                model2.setStatusScreenData(VerificationStatusScreenData.copy(model2.getStatusScreenData(), false, null, null, null, null, null, null, null, null, null, null, (IdentityDocument) this.context, false, null, 14335));
+                final VerificationStatusScreenData statusData = model2.getStatusScreenData();
+                model2.setStatusScreenData(statusData.copy(statusData.getShowLoader(), statusData.getVerificationStatus(), statusData.getSearchQuery(), statusData.getLastVerificationAttempt(), statusData.getProviderVerificationStatus(), statusData.getShowDocSelectionList(), statusData.getSelectedIdentityCountryVerificationData(), statusData.getIdentityCountryList(), statusData.getFilterableIdentityCountries(), statusData.getRecommendedCountryList(), statusData.getFastestCountry(), (IdentityDocument) this.context, statusData.getStartGetToken(), statusData.getVerificationProvider()));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -208,9 +209,9 @@ public final class ActionRunner implements Function0 {
             }
             default: {
                 // Default: asks for the permission or reports the result.
-                final PermissionRequestImpl permission = (PermissionRequestImpl) (PermissionRequest) this.target;
-                final PermissionResult status = permission.getStatus();
-                final GrantedResult granted = GrantedResult.INSTANCE;
+                final PermissionStateHolder permission = (PermissionStateHolder) this.target;
+                final PermissionStatus status = permission.getStatus();
+                final GrantedState granted = GrantedState.INSTANCE;
                 // ask again unless already granted or the rationale has to be shown first
                 if (!status.equals(granted) && !com.google.accompanist.permissions.c.c(permission.getStatus())) {
                     permission.launchRequest();

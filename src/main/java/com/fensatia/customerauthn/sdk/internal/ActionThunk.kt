@@ -38,7 +38,7 @@ class ActionThunk(
     override fun invoke(): Any? = when (caseIndex) {
         0 -> {
             val f = target as (Any?) -> Unit
-            f.invoke(argument as OptionItem)
+            f.invoke(argument as AboutItem)
         }
         1 -> {
             // Only the url is passed on, not the LinkItem itself.
@@ -55,11 +55,11 @@ class ActionThunk(
             f.invoke(argument as AccountInfoTag)
         }
         4 -> {
-            val vm = target as com.telreZo.android.settings.AccountSettingsViewModel
+            val vm = target as com.telreZo.android.settings.SettingsViewModel
             // The statement data is cleared and the state reset before navigating, so the
             // dashboard never shows stale statement data.
-            vm.updateStatementData(AccountStatementScreenData())
-            vm.resetState()
+            vm.setAccountStatementData(AccountStatementScreenData())
+            vm.cacheAccountStatementUiData()
             val nav = argument as androidx.navigation.d
             androidx.navigation.d.u(nav, "dashboard", null, 6)
             Unit
@@ -196,7 +196,7 @@ class ActionThunk(
             val uiState = argument as com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel
             // A missing phone number is passed on as an empty string.
             val phoneNumber: String = uiState.contactInfo().phoneNumber ?: ""
-            val onShowContactUs = target as ContactAction
+            val onShowContactUs = target as (String, Boolean) -> Unit
             onShowContactUs.invoke(phoneNumber, false)
             Unit
         }
@@ -245,13 +245,13 @@ class ActionThunk(
             val ctx = target as Context
             val clipboard = ctx.getSystemService("clipboard") as ClipboardManager
             // The duration argument 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(ctx, ClipboardHelper.copyWithMessage("", argument as String, clipboard, ctx, com.telreZo.android.R.string.copied), 0).show()
+            Toast.makeText(ctx, ClipboardHelper.copyText("", argument as String, clipboard, ctx, com.telreZo.android.R.string.copied), 0).show()
         }
         26 -> {
             val rawValue = (argument as CopyableValue).value
             val ctx2 = target as Context
             val clipboard2 = ctx2.getSystemService("clipboard") as ClipboardManager
-            Toast.makeText(ctx2, ClipboardHelper.copyWithMessage("", rawValue, clipboard2, ctx2, com.telreZo.android.R.string.copied), 0).show()
+            Toast.makeText(ctx2, ClipboardHelper.copyText("", rawValue, clipboard2, ctx2, com.telreZo.android.R.string.copied), 0).show()
         }
         27 -> {
             val viewState2: PO0 = argument as PO0
@@ -279,8 +279,8 @@ class ActionThunk(
             list
         }
         28 -> {
-            val vm = target as CardFlowState
-            (vm.pendingValue as PO0).value = null
+            val vm = target as EddViewModel
+            vm.tokenState.value = null
             // Pops back to "dashboard" after the pending value is cleared.
             androidx.navigation.d.x(argument as androidx.navigation.d, "dashboard", false)
             Unit

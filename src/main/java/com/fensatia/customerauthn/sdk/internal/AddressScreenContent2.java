@@ -171,7 +171,7 @@ public final class AddressScreenContent2 {
             AppThemeValues theme = AppTypography.current;
             TextStyle bodyStyle = theme.bodyStyle;
             FontWeight weight = FontWeight.standard;
-            TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.textPrimary, Dimens.sp(16), weight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.textPrimary, Dimens.sp(16), weight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
                     0L, null, titleText, composer, 0, 123);
             // Z(-81038543) is paired with the q(false) after the if, on both outcomes of showEdit.
             composer.Z(-81038543);
@@ -191,7 +191,7 @@ public final class AddressScreenContent2 {
                 }
                 Function0 onEditClick = (Function0) clickValue;
                 composer.q(false);
-                TextFieldHelpers.text(androidx.compose.foundation.d.i(modifierCompanion, false, null, null, onEditClick, 7), 0L, editStyle, null, 0, 0L, null,
+                TextFieldHelpers.AppTextField(androidx.compose.foundation.d.i(modifierCompanion, false, null, null, onEditClick, 7), 0L, editStyle, null, 0, 0L, null,
                         editText, composer, 0, 122);
             }
             composer.q(false);
@@ -201,7 +201,7 @@ public final class AddressScreenContent2 {
                     composer, 390, 10);
             long textSize = Dimens.sp(16);
             TextStyle textStyle = TextStyle.copy(theme.bodyStyle, 0L, textSize, weight, null, 0L, null, null, 0, 0L, null, null, 16777209);
-            TextFieldHelpers.text(androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0F, 0.0F, 0.0F, f, 7), 0L, textStyle, null, 0, 0L, null, textValue, composer,
+            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0F, 0.0F, 0.0F, f, 7), 0L, textStyle, null, 0, 0L, null, textValue, composer,
                     6, 122);
             composer.Z(-1749255253);
             // An empty note adds nothing. noteValue must not be null, since length() is called on

@@ -140,7 +140,7 @@ abstract class AddressSearchScreens : UiComponent {
                 )
                 val smallSpacing = 8f
                 val fieldShape = Shapes.rounded(smallSpacing)
-                val keyboardSettings = KeyboardSettings(0, 1, 7, 115)
+                val keyboardSettings = Bv0(0, 1, 7, 115)
                 composer.Z(-1594265795)
                 // Only the "changed" bit of onQueryChange is checked. While that lambda is
                 // unchanged, the wrapper cached in the slot table is reused, so the text field

@@ -25,4 +25,24 @@ public final class Analytics {
     public void track(Z70 route) {
         handler.p(route);
     }
+    /** track under the names the screens call it by. */
+    public void logEvent(AnalyticsEvent2 event) {
+        track(event);
+    }
+
+    public void record(AnalyticsEvent2 event) {
+        track(event);
+    }
+
+    public void logScreen(Z70 route) {
+        track(route);
+    }
+
+    public void logScreenView(Z70 route) {
+        track(route);
+    }
+
+    public void trackScreen(Z70 route) {
+        track(route);
+    }
 }

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class BankSelectionScreenContent implements Function3 {
     public final CreditVrpProviderListViewModel viewModel;
-    public final ComposeState composeState;
+    public final Qd0 composeState;
 
-    public BankSelectionScreenContent(CreditVrpProviderListViewModel creditVrpProviderListViewModel, ComposeState composeState) {
+    public BankSelectionScreenContent(CreditVrpProviderListViewModel creditVrpProviderListViewModel, Qd0 composeState) {
         this.viewModel = creditVrpProviderListViewModel;
         this.composeState = composeState;
     }
@@ -65,7 +65,7 @@ public final class BankSelectionScreenContent implements Function3 {
                 composer.Z(-2078222522);
                 Unit unit = Unit.INSTANCE;
                 composer.Z(-111005687);
-                ComposeState composeState = this.composeState;
+                Qd0 composeState = this.composeState;
                 boolean stateChanged = composer.j(composeState);
                 Object rememberedHandler = composer.N();
                 MarkerObject emptyMarker = ComposerEmpty.VALUE;

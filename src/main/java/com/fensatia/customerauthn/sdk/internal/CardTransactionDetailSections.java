@@ -72,11 +72,11 @@ public abstract class CardTransactionDetailSections {
             // example avoiding the Turkish dotless-i mapping.
             String notesLabel = StringResources.stringResource(R.string.notes, composer).toUpperCase(Locale.ROOT);
             androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
-            TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle labelStyle = ((sF1) composer.l(typographyLocal)).getBody();
             long labelSize = Dimens.sp(14);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, notesLabel, composer, 0, 123);
             String description = transaction.getDescription();
-            TextStyle valueStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle valueStyle = ((sF1) composer.l(typographyLocal)).getBody();
             long valueSize = Dimens.sp(16);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(valueStyle, ColorPalette.valueColor, valueSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, description, composer, 0, 123);
             composer.q(true);
@@ -127,7 +127,7 @@ public abstract class CardTransactionDetailSections {
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
             String upperCase = transactionIdLabel.toUpperCase(Locale.ROOT);
             androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
-            TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle labelStyle = ((sF1) composer.l(typographyLocal)).getBody();
             long labelSize = Dimens.sp(14);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, upperCase, composer, 0, 123);
             af rowArrangement = androidx.compose.foundation.layout.a.g;
@@ -151,7 +151,7 @@ public abstract class CardTransactionDetailSections {
             }
             androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
             String shortenedTransactionReference = GetCardTransactionsRequestKt.getShortenedTransactionReference(transaction);
-            TextStyle valueStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle valueStyle = ((sF1) composer.l(typographyLocal)).getBody();
             long valueSize = Dimens.sp(16);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(valueStyle, ColorPalette.valueColor, valueSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, shortenedTransactionReference, composer, 0, 123);
             ListState defaultPadding = ButtonStyles.contentPadding;
@@ -232,7 +232,7 @@ public abstract class CardTransactionDetailSections {
             androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
             String upperCase = StringResources.stringResource(R.string.card, composer).toUpperCase(Locale.ROOT);
             androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
-            TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle labelStyle = ((sF1) composer.l(typographyLocal)).getBody();
             long labelSize = Dimens.sp(14);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, upperCase, composer, 0, 123);
             cf spacedArrangement = androidx.compose.foundation.layout.a.g(8);
@@ -258,7 +258,7 @@ public abstract class CardTransactionDetailSections {
             // Only the last four digits are shown, with a fixed masking marker before them.
             sb.append(" card *** ");
             sb.append(transaction.getLast4());
-            TextStyle valueStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle valueStyle = ((sF1) composer.l(typographyLocal)).getBody();
             long valueSize = Dimens.sp(16);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(valueStyle, ColorPalette.valueColor, valueSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, sb.toString(), composer, 0, 123);
             // Closes the inner row, then the outer row.
@@ -534,7 +534,7 @@ public abstract class CardTransactionDetailSections {
             if (GetCardTransactionsRequestKt.isZeroChargeAuth(transactionDetail)) {
                 composer.Z(-387239527);
                 String prompt = StringResources.stringResource(R.string.card_merchant_auth_verified_prompt, composer);
-                TextStyle promptStyle = ((ThemeHolder) composer.l(androidx.compose.material.b0.b)).body;
+                TextStyle promptStyle = ((sF1) composer.l(androidx.compose.material.b0.b)).getBody();
                 long promptSize = Dimens.sp(14);
                 long promptLineHeight = Dimens.sp(20);
                 TextWeight promptWeight = TextWeight.promptWeight;
@@ -544,12 +544,12 @@ public abstract class CardTransactionDetailSections {
             } else {
                 composer.Z(-386811603);
                 androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
-                TextStyle titleStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+                TextStyle titleStyle = ((sF1) composer.l(typographyLocal)).getBody();
                 long titleSize = Dimens.sp(14);
                 TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(titleStyle, ColorPalette.labelColor, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0,
                         0L, null, stringResource, composer, 0, 123);
                 TextFieldHelpers.AppTextField(null, 0L,
-                        TextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).headline, 0L, Dimens.sp(32), null, null, 0L, null, null, 0, Dimens.sp(35), null, null,
+                        TextStyle.copy(((sF1) composer.l(typographyLocal)).getHeadline(), 0L, Dimens.sp(32), null, null, 0L, null, null, 0, Dimens.sp(35), null, null,
                         16646141), null, 0, 0L, null, displayAmount, composer, 0, 123);
                 composer.q(false);
             }
@@ -624,7 +624,7 @@ public abstract class CardTransactionDetailSections {
             androidx.compose.material.z.a(PainterResourceResolver.painterResource(R.drawable.icon_shopping_bag, 0, composer), null, null, 0L, composer, 48, 12);
             String merchantLabel = StringResources.stringResource(R.string.merchant, composer);
             androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
-            TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle labelStyle = ((sF1) composer.l(typographyLocal)).getBody();
             long labelSize = Dimens.sp(14);
             long labelColor = ColorPalette.labelColor;
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L,
@@ -634,13 +634,13 @@ public abstract class CardTransactionDetailSections {
             composer.q(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 16));
             String merchantName = transaction.getMerchantName();
-            TextStyle nameStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle nameStyle = ((sF1) composer.l(typographyLocal)).getBody();
             TextWeight titleWeight = TextWeight.titleWeight;
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(nameStyle, ColorPalette.valueColor, Dimens.sp(18), titleWeight, null, 0L, null, null, 0, Dimens.sp(22), null, null, 16646136),
                     null, 0, 0L, null, merchantName, composer, 0, 123);
             String merchantLocation = transaction.getMerchantLocation();
             TextFieldHelpers.AppTextField(null, 0L,
-                    TextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body, labelColor, Dimens.sp(16), null, null, 0L, null, null, 0, Dimens.sp(22), null, null,
+                    TextStyle.copy(((sF1) composer.l(typographyLocal)).getBody(), labelColor, Dimens.sp(16), null, null, 0L, null, null, 0, Dimens.sp(22), null, null,
                     16646140), null, 0, 0L, null, merchantLocation, composer, 0, 123);
             composer.q(true);
         }

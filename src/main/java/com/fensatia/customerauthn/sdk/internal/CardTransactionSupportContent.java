@@ -47,7 +47,7 @@ public final class CardTransactionSupportContent implements Function2 {
                     composerImpl.T();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    CornerShape shape = ShapeDefaults.defaultShape;
+                    tg1 shape = ShapeDefaults.defaultShape;
                     ComposeModifier background = androidx.compose.foundation.d.f(modifierCompanion, this.backgroundColor, shape);
                     androidx.compose.material.z.b((SharedCache) this.content, "checkbox", background, contentColor,
                             composeRuntimeScope, 48, 0);

@@ -75,7 +75,7 @@ public abstract class ChinaTransferViews {
                 // Full-width title with 12 units of top padding. The trailing 13 is a default mask
                 // marking which padding arguments were left at their defaults.
                 ComposeModifier composeModifierR = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
-                TextFieldHelpers.text(composeModifierR, 0L, null, null, 0, 0L, null, strC, dVar, 6, 126);
+                TextFieldHelpers.AppTextField(composeModifierR, 0L, null, null, 0, 0L, null, strC, dVar, 6, 126);
                 InputOptions inputOptions = new InputOptions(2, 1, 7, 114);
                 float fieldHeight = 95;
                 ComposeModifier composeModifierFill = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
@@ -170,9 +170,9 @@ public abstract class ChinaTransferViews {
             // The label is built from the index value resolved just above, so the index provider
             // is invoked once per composition.
             String label = StringBuilderFactory.buildLabel(modifierCompanion, 5, dVar, iIntValue, dVar);
-            AppTextStyle bodyStyle = ((AppThemeValues) dVar.l(androidx.compose.material.b0.b)).bodyStyle;
+            TextStyle bodyStyle = ((AppThemeValues) dVar.l(androidx.compose.material.b0.b)).bodyStyle;
             long fontSize = Dimens.sp(14);
-            TextFieldHelpers.text(null, 0L, AppTextStyle.copy(bodyStyle, ColorPalette.infoTextColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, label, dVar, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.infoTextColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, label, dVar, 0, 123);
             dVar.q(true);
         }
         RecomposeScopeHolder recomposeScopeHolderU = dVar.u();
@@ -249,7 +249,7 @@ public abstract class ChinaTransferViews {
             TintFilter tintFilter = new TintFilter(5, tint);
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.info_icon, 0, dVar), null, androidx.compose.foundation.layout.r.n(modifierCompanion, 12, 20), null, null, 0.0f, tintFilter, dVar, 1573296, 56);
             String label = StringBuilderFactory.buildLabel(modifierCompanion, 5, dVar, iIntValue, dVar);
-            TextFieldHelpers.text(null, 0L, AppTextStyle.copy(((AppThemeValues) dVar.l(androidx.compose.material.b0.b)).bodyStyle, tint, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, label, dVar, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(((AppThemeValues) dVar.l(androidx.compose.material.b0.b)).bodyStyle, tint, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, label, dVar, 0, 123);
             dVar.q(true);
         }
         RecomposeScopeHolder recomposeScopeHolderU = dVar.u();
@@ -351,10 +351,10 @@ public abstract class ChinaTransferViews {
             }
             androidx.compose.runtime.e.q(dVar, composeModifierC4, setModifier);
             String strC = StringResources.getString(R.string.send_to_china_warning_prompt, dVar);
-            AppTextStyle bodyStyle = ((AppThemeValues) dVar.l(androidx.compose.material.b0.b)).bodyStyle;
+            TextStyle bodyStyle = ((AppThemeValues) dVar.l(androidx.compose.material.b0.b)).bodyStyle;
             AppFontWeight promptWeight = AppFontWeight.promptWeight;
             long fontSize = Dimens.sp(14);
-            TextFieldHelpers.text(null, 0L, AppTextStyle.copy(bodyStyle, ColorPalette.warningTextColor, fontSize, promptWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, strC, dVar, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.warningTextColor, fontSize, promptWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, strC, dVar, 0, 123);
             // Closes the inner column, row, box and outer column, in reverse order of creation.
             GroupEnder.endGroups(dVar, true, true, true, true);
         }

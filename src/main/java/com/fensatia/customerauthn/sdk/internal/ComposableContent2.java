@@ -74,7 +74,7 @@ public final class ComposableContent2 implements Function2 {
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     // The body style is read from the composer on each composition, unlike slots
                     // 20 to 22, which use a static style.
-                    TextStyle textStyle = ((ThemeHolder) composer.l(androidx.compose.material.b0.b)).bodyStyle;
+                    TextStyle textStyle = ((sF1) composer.l(androidx.compose.material.b0.b)).bodyStyle;
                     long fontSize = Dimens.sp(19);
                     FontWeight fontWeight = FontWeight.d;
                     TextFieldHelpers.AppTextField(null, 0L, TextStyle.a(textStyle, ColorPalette.secondaryTextColor, fontSize, fontWeight, null, Dimens.em(0.38d), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, text, composer, 0, 123);
@@ -135,7 +135,7 @@ public final class ComposableContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope7).D()) {
                     String text4 = StringResources.stringResource(R.string.search, composeRuntimeScope7);
                     androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composeRuntimeScope7;
-                    TextStyle textStyle2 = ((ThemeHolder) composer2.l(androidx.compose.material.b0.b)).bodyStyle;
+                    TextStyle textStyle2 = ((sF1) composer2.l(androidx.compose.material.b0.b)).bodyStyle;
                     long fontSize2 = Dimens.sp(19);
                     FontWeight fontWeight2 = FontWeight.d;
                     // Identical to slot 0.
@@ -222,7 +222,7 @@ public final class ComposableContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope15).D()) {
                     // Tooltip text uses the tvTitle typography read from the composer at 14 sp.
                     // Slot 16 differs only in the string.
-                    TextFieldHelpers.AppTextField(null, ColorPalette.tooltipTextColor, TextStyle.a(((TypographyTokens) ((androidx.compose.runtime.d) composeRuntimeScope15).l(ComposeHost.tvTitle)).baseTextStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, 0, 0L, null, StringResources.stringResource(R.string.credit_interest_tooltip_text, composeRuntimeScope15), composeRuntimeScope15, 48, 121);
+                    TextFieldHelpers.AppTextField(null, ColorPalette.tooltipTextColor, TextStyle.a(((Je) ((androidx.compose.runtime.d) composeRuntimeScope15).l(Zy1.b_3)).baseTextStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, 0, 0L, null, StringResources.stringResource(R.string.credit_interest_tooltip_text, composeRuntimeScope15), composeRuntimeScope15, 48, 121);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope15).T();
                 }
@@ -230,7 +230,7 @@ public final class ComposableContent2 implements Function2 {
             case 16:
                 ComposeRuntimeScope composeRuntimeScope16 = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope16).D()) {
-                    TextFieldHelpers.AppTextField(null, ColorPalette.tooltipTextColor, TextStyle.a(((TypographyTokens) ((androidx.compose.runtime.d) composeRuntimeScope16).l(ComposeHost.tvTitle)).baseTextStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, 0, 0L, null, StringResources.stringResource(R.string.credit_current_balance_tooltip_text, composeRuntimeScope16), composeRuntimeScope16, 48, 121);
+                    TextFieldHelpers.AppTextField(null, ColorPalette.tooltipTextColor, TextStyle.a(((Je) ((androidx.compose.runtime.d) composeRuntimeScope16).l(Zy1.b_3)).baseTextStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, 0, 0L, null, StringResources.stringResource(R.string.credit_current_balance_tooltip_text, composeRuntimeScope16), composeRuntimeScope16, 48, 121);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope16).T();
                 }
@@ -306,7 +306,7 @@ public final class ComposableContent2 implements Function2 {
                     androidx.compose.runtime.d composer3 = (androidx.compose.runtime.d) composeRuntimeScope23;
                     // The provider search hint uses secondaryBodyStyle at 18 sp, where slots 0 and
                     // 6 use bodyStyle at 19 sp.
-                    androidx.compose.material3.r.a(text8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((ThemeHolder) composer3.l(androidx.compose.material.b0.b)).secondaryBodyStyle, ColorPalette.secondaryTextColor, Dimens.sp(18), FontWeight.d, null, 0L, null, null, 0, 0L, null, null, 16777208), composeRuntimeScope23, 0, 0, 65534);
+                    androidx.compose.material3.r.a(text8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((sF1) composer3.l(androidx.compose.material.b0.b)).secondaryBodyStyle, ColorPalette.secondaryTextColor, Dimens.sp(18), FontWeight.d, null, 0L, null, null, 0, 0L, null, null, 16777208), composeRuntimeScope23, 0, 0, 65534);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope23).T();
                 }

@@ -58,7 +58,7 @@ public abstract class ComposeComponents {
             // Titles are upper-cased with Locale.ROOT so the result does not depend on the device
             // language.
             String title = StringResources.getString(titleRes, composer).toUpperCase(Locale.ROOT);
-            TextStyle style = TextStyle.copy(((ThemeHolder) composer.l(androidx.compose.material.b0.b)).headingStyle,
+            TextStyle style = TextStyle.copy(((sF1) composer.l(androidx.compose.material.b0.b)).headingStyle,
                     0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long letterSpacing = Dimens.spFraction(0.4);
             long lineHeight = Dimens.sp(24);
@@ -309,7 +309,7 @@ public abstract class ComposeComponents {
                 }
                 androidx.compose.runtime.e.q(composer, boxMaterialized, setModifier);
                 String label = StringResources.getString(R.string.recommended, composer);
-                TextStyle style = TextStyle.copy(((ThemeHolder) composer.l(androidx.compose.material.b0.b)).bodyStyle,
+                TextStyle style = TextStyle.copy(((sF1) composer.l(androidx.compose.material.b0.b)).bodyStyle,
                         0L, Dimens.sp(16), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 long lineHeight = Dimens.sp(16);
                 androidx.compose.material.a0.b(label, null, ColorConstants.primary, Dimens.sp(12), null, null, null,
@@ -384,12 +384,12 @@ public abstract class ComposeComponents {
             composer.T();
         } else {
             androidx.compose.runtime.n typography = androidx.compose.material.b0.b;
-            TextStyle titleStyle = TextStyle.copy(((ThemeHolder) composer.l(typography)).headingStyle, 0L,
+            TextStyle titleStyle = TextStyle.copy(((sF1) composer.l(typography)).headingStyle, 0L,
                     Dimens.sp(18), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long titleLineHeight = Dimens.sp(22);
             androidx.compose.material.a0.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null,
                     null, titleLineHeight, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 6, 64506);
-            TextStyle subtitleStyle = ((ThemeHolder) composer.l(typography)).bodyStyle;
+            TextStyle subtitleStyle = ((sF1) composer.l(typography)).bodyStyle;
             long subtitleColor = ColorPalette.textSecondary;
             long subtitleLineHeight = Dimens.sp(20);
             androidx.compose.material.a0.b(subtitle, null, subtitleColor, 0L, null, null, null, Dimens.sp(1), null,

@@ -90,7 +90,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         androidx.compose.runtime.e.q(scope, materialized, androidx.compose.ui.node.d.d);
                         String text = StringResources.get(textResId, scope);
                         androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
-                        TextStyle baseStyle = ((TextStyle) ((androidx.compose.runtime.ComposerImpl) scope).l(typographyKey)).bodyStyle;
+                        TextStyle baseStyle = ((sF1) ((androidx.compose.runtime.ComposerImpl) scope).l(typographyKey)).bodyStyle;
                         long fontSize = Dimens.fromInt(16);
                         long lineHeight = Dimens.fromInt(21);
                         long spacing = Dimens.fromDouble(0.02);

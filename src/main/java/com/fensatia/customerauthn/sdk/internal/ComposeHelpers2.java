@@ -16,7 +16,7 @@ public abstract class ComposeHelpers2 {
             // rendering.
             modifier = ModifierCompanion.INSTANCE;
 
-            ComposeHost.render(ComposableLambdaFactory.create(746745431, new IdVerificationScreenContent(navController, 3), runtime), runtime, 6);
+            Zy1.a(ComposableLambdaFactory.create(746745431, new IdVerificationScreenContent(navController, 3), runtime), runtime, 6);
         } else {
             runtime.T();
         }

@@ -111,9 +111,9 @@ public final class ComposeLambda2 implements Function2 {
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                     ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(baseModifier, 1.0F),
                             SurfaceColors.background, BaseShape.INSTANCE);
-                    LocalKey spacingKey = ComposeHost.spacingKey;
+                    androidx.compose.runtime.n spacingKey = Zy1.c;
                     androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
-                    ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(background, ((Spacing) impl.l(spacingKey)).padding);
+                    ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(background, ((Be) impl.l(spacingKey)).padding);
                     // The same 8 sets the row gap, the address box padding and its corner radius,
                     // so changing it moves all three.
                     float spacing = 8;
@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements Function2 {
                     // 16-unit checkbox.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     androidx.compose.runtime.d themed = (androidx.compose.runtime.d) composer;
-                    cf arrangement = androidx.compose.foundation.layout.a.g(((Spacing) themed.l(spacingKey)).gap);
+                    cf arrangement = androidx.compose.foundation.layout.a.g(((Be) themed.l(spacingKey)).gap);
                     wx1 columnAlignment = DeleteGuard.columnAlignment;
                     androidx.compose.foundation.layout.i columnMeasurerStrategy = rC.columnPolicy(arrangement, columnAlignment, composer, 48);
                     int columnKeyHash = impl.P;
@@ -193,10 +193,10 @@ public final class ComposeLambda2 implements Function2 {
                     String confirmText = StringResources.load(com.telreZo.android.R.string.yes_this_is_my_card_billing_address, composer);
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
                     LocalKey typographyKey = androidx.compose.material.b0.b;
-                    TextStyle confirmStyle = ((ThemeHolder) themed.l(typographyKey)).bodyStyle;
+                    TextStyle confirmStyle = ((sF1) themed.l(typographyKey)).bodyStyle;
                     long confirmSize = Dimens.sp(14);
                     FontWeights weight = FontWeights.standard;
-                    TextFieldHelpers.showText(fullWidth, 0L, TextStyle.derive(confirmStyle, TextColors.headline, confirmSize, weight, null, 0L, null, null, 5, 0L, null, null, 16744440), null,
+                    TextFieldHelpers.AppTextField(fullWidth, 0L, TextStyle.derive(confirmStyle, TextColors.headline, confirmSize, weight, null, 0L, null, null, 5, 0L, null, null, 16744440), null,
                             0, 0L, null, confirmText, composer, 6, 122);
                     ComposeModifier addressBoxModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(baseModifier,
                             1.0F), TextColors.addressBackground, ug1.rounded(spacing)), spacing);
@@ -221,18 +221,18 @@ public final class ComposeLambda2 implements Function2 {
                     // avoiding locale-specific case rules.
                     String upperCase = StringResources.load(com.telreZo.android.R.string.current_address, composer)
                             .toUpperCase(Locale.ROOT);
-                    TextStyle labelStyle = ((ThemeHolder) themed.l(typographyKey)).bodyStyle;
+                    TextStyle labelStyle = ((sF1) themed.l(typographyKey)).bodyStyle;
                     long labelSize = Dimens.sp(12);
                     long labelLineHeight = Dimens.sp(16);
-                    TextFieldHelpers.showText(null, 0L, TextStyle.derive(labelStyle, TextColors.label, labelSize, weight, null, 0L, null, null, 0, labelLineHeight, null, null, 16646136),
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.derive(labelStyle, TextColors.label, labelSize, weight, null, 0L, null, null, 0, labelLineHeight, null, null, 16646136),
                             null, 0, 0L, null, upperCase, composer, 0, 123);
                     // Called on each recomposition of this body, so the address reflects the
                     // supplier's current value.
                     String address = (String) ((Function0) this.second).invoke();
-                    TextStyle valueStyle = ((ThemeHolder) themed.l(typographyKey)).bodyStyle;
+                    TextStyle valueStyle = ((sF1) themed.l(typographyKey)).bodyStyle;
                     long valueSize = Dimens.sp(16);
                     long valueLineHeight = Dimens.fractionalSp(23.2);
-                    TextFieldHelpers.showText(null, 0L, TextStyle.derive(valueStyle, TextColors.value, valueSize, weight, null, 0L, null, null, 0, valueLineHeight, null, null, 16646136),
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.derive(valueStyle, TextColors.value, valueSize, weight, null, 0L, null, null, 0, valueLineHeight, null, null, 16646136),
                             null, 0, 0L, null, address, composer, 0, 123);
                     // Closes the address column, the text column and the row opened above, in that
                     // order.

@@ -246,10 +246,10 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         String balanceLabel = StringResources.formattedStringResource(com.telreZo.android.R.string.x_balance,
                                 new Object[]{currencyCode}, composer);
-                        TypographyLocal typographyLocal = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d typographyComposer = (androidx.compose.runtime.d) composer;
                         TextLabels.label(null, 0L,
-                                TextStyle.copy(((AppTypography) typographyComposer.l(typographyLocal)).body, TextColors.LABEL,
+                                TextStyle.copy(((sF1) typographyComposer.l(typographyLocal)).getBody(), TextColors.LABEL,
                                 Dimens.sp(14), null, null, 0L, null, null, 0, Dimens.sp(22), null, null, 16646140), null,
                                 0, 0L, null, balanceLabel, composer, 0, 123);
                         // Closes the row; the balance amount below sits directly in the column.
@@ -267,7 +267,7 @@ public final class ComposeLambda3 implements Function2 {
                         } else {
                             balanceText = "0.00";
                         }
-                        TextStyle bodyStyle = ((AppTypography) typographyComposer.l(typographyLocal)).body;
+                        TextStyle bodyStyle = ((sF1) typographyComposer.l(typographyLocal)).getBody();
                         long fontSize = Dimens.sp(24);
                         long amountColor = TextColors.AMOUNT;
                         long lineHeight = Dimens.sp(35);

@@ -143,7 +143,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedFlag);
                     }
-                    ComposeMutableState flagState = (ComposeMutableState) rememberedFlag;
+                    androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedScope = composer.N();
                     androidx.constraintlayout.compose.b rememberConstraintScope = (androidx.constraintlayout.compose.b) (rememberedScope == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, composer) : rememberedScope);
@@ -154,7 +154,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                         composer.k0(rememberedTrigger);
                     }
-                    ComposeMutableState remeasureTrigger = (ComposeMutableState) rememberedTrigger;
+                    androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
                     // A non-short-circuit OR is used so both change checks always run; the policy
                     // is rebuilt when the measurer differs or the int key differs from the stored
                     // one.
@@ -312,7 +312,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     // The search hint starts from the theme's input style and overrides color,
                     // size 19 sp, weight W500 and letter spacing 0.38 em; the mask 16777080 keeps
                     // every other field of the base style.
-                    TextStyle textStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composeRuntimeScope).l(androidx.compose.material.b0.b)).inputStyle;
+                    TextStyle textStyle = ((sF1) ((androidx.compose.runtime.d) composeRuntimeScope).l(androidx.compose.material.b0.b)).bodyStyle;
                     TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(textStyle, ColorPalette.HINT_COLOR, Dimens.sp(19), FontWeight.W500, null, Dimens.em(0.38d), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, searchHint, composeRuntimeScope, 0, 123);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -336,7 +336,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 int changedFlags = ((Number) changedObject).intValue();
                 if ((changedFlags & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     String searchHint = StringResources.stringResource(R.string.search, composeRuntimeScope);
-                    TextStyle textStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composeRuntimeScope).l(androidx.compose.material.b0.b)).inputStyle;
+                    TextStyle textStyle = ((sF1) ((androidx.compose.runtime.d) composeRuntimeScope).l(androidx.compose.material.b0.b)).bodyStyle;
                     TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(textStyle, ColorPalette.HINT_COLOR, Dimens.sp(19), FontWeight.W500, null, Dimens.em(0.38d), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, searchHint, composeRuntimeScope, 0, 123);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -368,7 +368,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 int changedFlags = ((Number) changedObject).intValue();
                 if ((changedFlags & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     String searchHint = StringResources.stringResource(R.string.search, composeRuntimeScope);
-                    TextStyle textStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composeRuntimeScope).l(androidx.compose.material.b0.b)).inputStyle;
+                    TextStyle textStyle = ((sF1) ((androidx.compose.runtime.d) composeRuntimeScope).l(androidx.compose.material.b0.b)).bodyStyle;
                     TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(textStyle, ColorPalette.HINT_COLOR, Dimens.sp(19), FontWeight.W500, null, Dimens.em(0.38d), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, searchHint, composeRuntimeScope, 0, 123);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -390,7 +390,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 int changedFlags = ((Number) changedObject).intValue();
                 if ((changedFlags & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     String searchHint = StringResources.stringResource(R.string.search, composeRuntimeScope);
-                    TextStyle textStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composeRuntimeScope).l(androidx.compose.material.b0.b)).inputStyle;
+                    TextStyle textStyle = ((sF1) ((androidx.compose.runtime.d) composeRuntimeScope).l(androidx.compose.material.b0.b)).bodyStyle;
                     TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(textStyle, ColorPalette.HINT_COLOR, Dimens.sp(19), FontWeight.W500, null, Dimens.em(0.38d), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, searchHint, composeRuntimeScope, 0, 123);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();

@@ -15,7 +15,7 @@ public abstract class ComposeLocalAccessors {
         return (ColorValue2)((androidx.compose.runtime.d)composer).l(androidx.compose.material.m.a);
     }
 
-    public static ThemeHolder getTypography(ComposeRuntimeScope composer) {
-        return (ThemeHolder)((androidx.compose.runtime.d)composer).l(androidx.compose.material.b0.b);
+    public static sF1 getTypography(ComposeRuntimeScope composer) {
+        return (sF1)((androidx.compose.runtime.d)composer).l(androidx.compose.material.b0.b);
     }
 }

@@ -149,4 +149,81 @@ public abstract class ComposeRouting {
     public static void appendMixedStrings(StringBuilder sb, String s1, String s2, boolean b, String s3) {
         sb.append(s1).append(s2).append(b).append(s3);
     }
+    /** q(b); Z(key); j(value): the change check of the next remember group, under the names its callers use. */
+    public static boolean hasChanged(androidx.compose.runtime.d composer, boolean b, int key, Object value) {
+        composer.q(b); composer.Z(key); return composer.j(value);
+    }
+
+    public static boolean nextGroupChanged(androidx.compose.runtime.d composer, boolean b, int key, Object value) {
+        return hasChanged(composer, b, key, value);
+    }
+
+    public static boolean isChangedAt(androidx.compose.runtime.d composer, boolean b, int key, Object value) {
+        return hasChanged(composer, b, key, value);
+    }
+
+    public static boolean changedAfterGroup(androidx.compose.runtime.d composer, boolean b, int key, Object value) {
+        return hasChanged(composer, b, key, value);
+    }
+
+    public static boolean restartGroupChanged(androidx.compose.runtime.d composer, boolean b, int key, Object value) {
+        return hasChanged(composer, b, key, value);
+    }
+
+    /** rememberCachedValue under the names its callers use. */
+    public static Object rememberWithKey(int key, androidx.compose.runtime.d scope, boolean b) {
+        return rememberCachedValue(key, scope, b);
+    }
+
+    public static Object startGroupRemembered(int key, androidx.compose.runtime.d scope, boolean b) {
+        return rememberCachedValue(key, scope, b);
+    }
+
+    public static Object startGroupAndGetSlot(int key, androidx.compose.runtime.d scope, boolean b) {
+        return rememberCachedValue(key, scope, b);
+    }
+
+    public static Object nextRememberedValue(int key, androidx.compose.runtime.d scope, boolean b) {
+        return rememberCachedValue(key, scope, b);
+    }
+
+    /** resolveStringResource under the name its callers use. */
+    public static String stringResource(androidx.compose.runtime.d scope, int key, int slotId, androidx.compose.runtime.d scope2, boolean b) {
+        return resolveStringResource(scope, key, slotId, scope2, b);
+    }
+
+    /** resolveStringResourceWithModifier under the name its callers use. */
+    public static String stringAfterSpacer(ModifierCompanion m, float v, ComposeRuntimeScope scope, int key, ComposeRuntimeScope scope2) {
+        return resolveStringResourceWithModifier(m, v, scope, key, scope2);
+    }
+
+    /** rememberSizeModifier (fillMaxWidth(m, v), then the two ConstraintLayout groups) under the names its callers use. */
+    public static ComposeModifier fillMaxWidth(ModifierCompanion m, float v, androidx.compose.runtime.d composer, int key1, int key2) {
+        return rememberSizeModifier(m, v, composer, key1, key2);
+    }
+
+    public static ComposeModifier fillWidth(ModifierCompanion m, float v, androidx.compose.runtime.d composer, int key1, int key2) {
+        return rememberSizeModifier(m, v, composer, key1, key2);
+    }
+
+    public static ComposeModifier fillWidthInGroups(ModifierCompanion m, float v, androidx.compose.runtime.d composer, int key1, int key2) {
+        return rememberSizeModifier(m, v, composer, key1, key2);
+    }
+
+    public static ComposeModifier fillWidthStartGroups(ModifierCompanion m, float v, androidx.compose.runtime.d composer, int key1, int key2) {
+        return rememberSizeModifier(m, v, composer, key1, key2);
+    }
+
+    /** fillMaxWidth(m, v). */
+    public static ComposeModifier fillMaxWidth(ModifierCompanion m, float v) {
+        return androidx.compose.foundation.layout.r.d(m, v);
+    }
+    public static Object nextGroupRemembered(int key, androidx.compose.runtime.d scope, boolean b) {
+        return rememberCachedValue(key, scope, b);
+    }
+
+    /** Intrinsics.areEqual for two strings (null equals null). */
+    public static boolean areEqual(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

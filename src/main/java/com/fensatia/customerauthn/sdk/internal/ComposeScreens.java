@@ -174,7 +174,7 @@ public abstract class ComposeScreens {
             TextFieldHelpers.headingText(null, manageCardItem.getColor(), 0L, null, null, titleRes, composer, 0, 29);
             String descRes = StringResources.resolve(manageCardItem.getDescriptionRes(), composer);
             long mutedColor = ColorPalette.mutedText;
-            TextFieldHelpers.bodyText(null, mutedColor, null, null, 0, 0L, null, descRes, composer, 48, 125);
+            TextFieldHelpers.AppTextField(null, mutedColor, null, null, 0, 0L, null, descRes, composer, 48, 125);
             // Closes the column node. The second q(true) below closes the row, so both must stay
             // paired with their d0 calls.
             composer.q(true);

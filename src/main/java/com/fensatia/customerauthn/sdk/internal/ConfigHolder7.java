@@ -6,8 +6,8 @@ public final class ConfigHolder7 {
      */
     public final ResultSink owner;
 
-    public TextFieldConfig config;
-    public ComposeState listener;
+    public KeyboardActionSet config;
+    public Qd0 listener;
 
     public ConfigHolder7(ResultSink owner) {
         this.owner = owner;

@@ -134,15 +134,15 @@ public final class ConnectedAccountSheet implements Function2 {
                     androidx.compose.runtime.e.q(composeRuntimeScope, innerNodeModifier, function24);
                     // SpacerComposable of 10, 24, 8 and 55 separate the icon, title, description and
                     // button, in that order.
-                    SpacerHelper.addSpacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 10));
+                    SpacerComposable.addSpacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 10));
                     androidx.compose.foundation.d.b(PainterResourceResolver.vectorPainter(R.drawable.ic_disconnect_autopay, 0, composeRuntimeScope), null, null, null, null, 0.0f, null, composeRuntimeScope, 48, 124);
-                    SpacerHelper.addSpacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 24));
+                    SpacerComposable.addSpacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 24));
                     String title = StringResources.stringResource(this.titleRes, composeRuntimeScope);
-                    TextFieldHelpers.AppTextField(null, 0L, AppTextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, Dimens.textSize(18), AppFontWeight.W700, null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L, null, title, composeRuntimeScope, 0, 115);
-                    SpacerHelper.addSpacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 8));
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, Dimens.textSize(18), AppFontWeight.W700, null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L, null, title, composeRuntimeScope, 0, 115);
+                    SpacerComposable.addSpacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 8));
                     String description = StringResources.stringResource(this.descriptionRes, composeRuntimeScope);
-                    TextFieldHelpers.AppTextField(null, 0L, AppTextStyle.copy(AppTypography.defaultTextStyles.bodyStyle, ColorPalette.secondaryText, Dimens.textSize(16), AppFontWeight.W400, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0, 0L, null, description, composeRuntimeScope, 0, 123);
-                    SpacerHelper.addSpacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 55));
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(AppTypography.defaultTextStyles.bodyStyle, ColorPalette.secondaryText, Dimens.textSize(16), AppFontWeight.W400, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0, 0L, null, description, composeRuntimeScope, 0, 123);
+                    SpacerComposable.addSpacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 55));
                     boolean z = this.connected;
                     String buttonLabel;
                     // Each branch has its own Z key and a matching q(false), so the two labels
@@ -170,7 +170,7 @@ public final class ConnectedAccountSheet implements Function2 {
                     Function0 onChangeClick = (Function0) rememberedChange;
                     composer.q(false);
                     ComposeButtons.ColoredLabel(androidx.compose.foundation.layout.r.f(modifierCompanion, 55), true, buttonLabel, buttonColors, 0L, null, null, 0.0f, onChangeClick, composeRuntimeScope, 3120, 240);
-                    SpacerHelper.addSpacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 12));
+                    SpacerComposable.addSpacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 12));
                     composer.Z(144433780);
                     // The disconnect button appears only when not connected, the inverse of the
                     // label choice above.
@@ -178,7 +178,7 @@ public final class ConnectedAccountSheet implements Function2 {
                         ComposeModifier disconnectModifier = androidx.compose.foundation.layout.r.f(modifierCompanion, 58);
                         String disconnectLabel = StringResources.stringResource(R.string.disconnect_account, composeRuntimeScope);
                         long j = ColorPalette.destructiveText;
-                        AppTextStyle disconnectStyle = AppTextStyle.copy(AppTypography.defaultTextStyles.bodyStyle, backgroundColor, Dimens.textSize(20), AppFontWeight.W400, null, 0L, null, null, 3, 0L, null, null, 16744440);
+                        TextStyle disconnectStyle = TextStyle.copy(AppTypography.defaultTextStyles.bodyStyle, backgroundColor, Dimens.textSize(20), AppFontWeight.W400, null, 0L, null, null, 3, 0L, null, null, 16744440);
                         composer.Z(144452826);
                         // Valid only for the first constructor, like content above.
                         Function0 disconnectCallback = (Function0) this.onDisconnect;
@@ -264,8 +264,8 @@ public final class ConnectedAccountSheet implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope2, rowNodeModifier, function28);
                     String headerTitle = StringResources.stringResource(this.titleRes, composeRuntimeScope2);
-                    TextFieldHelpers.AppTextField(null, 0L, AppTextStyle.copy(AppTypography.defaultTextStyles.bodyStyle, ColorPalette.titleText, Dimens.textSize(16), AppFontWeight.W600, null, 0L, null, null, 0, Dimens.textSize(20), null, null, 16646136), null, 0, 0L, null, headerTitle, composeRuntimeScope2, 0, 123);
-                    SpacerHelper.addSpacer(composeRuntimeScope2, androidx.compose.foundation.layout.r.q(modifierCompanion2, 4));
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(AppTypography.defaultTextStyles.bodyStyle, ColorPalette.titleText, Dimens.textSize(16), AppFontWeight.W600, null, 0L, null, null, 0, Dimens.textSize(20), null, null, 16646136), null, 0, 0L, null, headerTitle, composeRuntimeScope2, 0, 123);
+                    SpacerComposable.addSpacer(composeRuntimeScope2, androidx.compose.foundation.layout.r.q(modifierCompanion2, 4));
                     composer2.Z(-978054991);
                     // The description row is shown only when connected, the reverse of the
                     // disconnect condition in variant 0.

@@ -391,4 +391,51 @@ public abstract class ConstraintLayoutMeasureHelper {
     public static void applyInset(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
     public static void applyOptionalSpacing$default(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
     public static void applyDimension$default(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    /** padAndFormat under the names its callers use. */
+    public static String spaceAndGetString(ModifierCompanion modifier, float padding, androidx.compose.runtime.d composer,
+                                           int key, androidx.compose.runtime.d stringComposer) {
+        return padAndFormat(modifier, padding, composer, key, stringComposer);
+    }
+
+    public static String spacedString(ModifierCompanion modifier, float padding, androidx.compose.runtime.d composer,
+                                      int key, androidx.compose.runtime.d stringComposer) {
+        return padAndFormat(modifier, padding, composer, key, stringComposer);
+    }
+
+    public static String resolveString(ModifierCompanion modifier, float padding, androidx.compose.runtime.d composer,
+                                       int key, androidx.compose.runtime.d stringComposer) {
+        return padAndFormat(modifier, padding, composer, key, stringComposer);
+    }
+
+    /** fillMaxWidth(modifier, fraction), then the two groups the caller's ConstraintLayout opens (the caller closes the inner one). */
+    public static ComposeModifier fillWeight(ComposeModifier modifier, float fraction, androidx.compose.runtime.d composer, int key1, int key2) {
+        ComposeModifier filled = androidx.compose.foundation.layout.r.d(modifier, fraction);
+        composer.Z(key1);
+        composer.Z(key2);
+        return filled;
+    }
+
+    /** changedVirtualCard (q, Z, j) under the name its callers use. */
+    public static boolean isChangedAt(androidx.compose.runtime.d composer, boolean changed, int key, Object viewModel) {
+        return changedVirtualCard(composer, changed, key, viewModel);
+    }
+
+    /** changedWithString (q, Z, h) under the name its callers use. */
+    public static boolean nextGroupChanged(androidx.compose.runtime.d composer, boolean changed, int key, String text) {
+        return changedWithString(composer, changed, key, text);
+    }
+
+    /** noWhenBranchMatched under the name its callers use. */
+    public static NoWhenBranchMatchedException unexpectedStateException(int key, androidx.compose.runtime.d composer, boolean changed) {
+        return noWhenBranchMatched(key, composer, changed);
+    }
+    /** joinStrings under the name its callers use ("index: " + index + ", size: " + size). */
+    public static String formatIndexMessage(int number, String text, int count, String tail) {
+        return joinStrings(number, text, count, tail);
+    }
+
+    /** copyToClipboard under the name its callers use. */
+    public static String copyText(String label, String text, ClipboardManager clipboard, Context context, int resId) {
+        return copyToClipboard(label, text, clipboard, context, resId);
+    }
 }

@@ -258,7 +258,7 @@ public final class ContentLambda implements Function2 {
                     String label = StringResources.stringResource(com.telreZo.android.R.string.reward_balance, iconScope);
                     Typography types = androidx.compose.material.b0.b;
                     androidx.compose.runtime.d ctx = (androidx.compose.runtime.d) iconScope;
-                    ThemeHolder theme = (ThemeHolder) ctx.l(types);
+                    sF1 theme = (sF1) ctx.l(types);
                     // The final mask tells withStyle which of the arguments to take from the base
                     // style; changing which arguments are passed needs a matching mask.
                     TextStyle labelStyle = TextStyle.withStyle(theme.bodyStyle, PointsRewardsScreenColors.labelColor, Dimens.sp(14), null, null, 0L, null, null, 0, Dimens.sp(22), null, null, 16646140);
@@ -267,7 +267,7 @@ public final class ContentLambda implements Function2 {
                     c.q(true);
                     String formatted = StringResources.formattedStringResource(com.telreZo.android.R.string.x_pts,
                         new Object[]{String.valueOf(((RewardsBalanceHolder) this.target).rewards.getBalance())}, iconScope);
-                    ThemeHolder theme2 = (ThemeHolder) ctx.l(types);
+                    sF1 theme2 = (sF1) ctx.l(types);
                     TextStyle balanceStyle = TextStyle.withStyle(theme2.bodyStyle, PointsRewardsScreenColors.balanceColor, Dimens.sp(24), FontWeight.balanceWeight, null, 0L, null, null, 0, Dimens.sp(35), null, null, 16646136);
                     // This text call passes 1 and the flags 24576 where the label passes 0 and 0,
                     // so the balance line is styled and laid out differently from the label.

@@ -68,8 +68,8 @@ public abstract class CountrySearchHost {
                 flags = dirty & ~14;
             }
             composer.r();
-            ComposeState state = (ComposeState) composer.l(androidx.compose.ui.platform.m.i);
-            ClipboardHost clipboardHost = (ClipboardHost) composer.l(androidx.compose.ui.platform.m.p);
+            Qd0 state = (Qd0) composer.l(androidx.compose.ui.platform.m.i);
+            ir1 clipboardHost = (ir1) composer.l(androidx.compose.ui.platform.m.p);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.Z(-1483918636);
             boolean lifecycleChanged = composer.j(viewModel) | composer.j(countries) | composer.j(lifecycleOwner);
@@ -158,7 +158,7 @@ public abstract class CountrySearchHost {
             androidx.compose.foundation.d.b(closeIcon, goBackLabel, androidx.compose.foundation.d.i(modifierCompanion, false, null, null, closeAction, 7), null, null, 0.0f, null, composer, 0, 120);
             SpacerComposable.render(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 24));
             String query = (String) ((StateValue) viewModel.searchText).getValue();
-            KeyboardSettings keyboardOptions = new KeyboardSettings(0, 1, 3, 115);
+            Bv0 keyboardOptions = new Bv0(0, 1, 3, 115);
             composer.Z(-1403271766);
             boolean clipboardChanged = composer.h(clipboardHost);
             Object cachedKeyboardAction = composer.N();

@@ -21,7 +21,7 @@ public final class CreditActionFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
         ((Integer) obj2).intValue();
-        int updateChangedFlags = ComposeFlags.updateChangedFlags(1);
+        int updateChangedFlags = VectorDrawableAttrs.interleaveBits(1);
         CreditDashboardKt.AccountLimitBar(this.usedBalancePercentage, this.updatedCreditBalance, composeRuntimeScope, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -111,11 +111,11 @@ public final class CreditComposableLambdas implements Function3 {
             composerImpl.q(false);
             Xb title = annotatedBuilder.build();
             composerImpl.q(false);
-            LocalThemeKey themeKey = ComposeHost.tvTitle;
-            TextFieldHelpers.annotatedText(null, 0L, ((ThemeValues) composerImpl.l(themeKey)).titleStyle, new wx1(3), 0L, 0, title, null, composer, 0, 179);
+            androidx.compose.runtime.n themeKey = Zy1.b_3;
+            TextFieldHelpers.AppTextFieldWithMap(null, 0L, ((Je) composerImpl.l(themeKey)).titleStyle, new wx1(3), 0L, 0, title, null, composer, 0, 179);
             String subtitle = StringResources.stringResource(com.telreZo.android.R.string.snpl_boost_credit_subtitle, composer);
-            TextStyle subtitleStyle = ((ThemeValues) composerImpl.l(themeKey)).subtitleStyle;
-            TextFieldHelpers.text(null, TextColorProvider.defaults.color, subtitleStyle, new wx1(3), 0, 0L, null, subtitle, composer, 0, 113);
+            TextStyle subtitleStyle = ((Je) composerImpl.l(themeKey)).subtitleStyle;
+            TextFieldHelpers.AppTextField(null, TextColorProvider.defaults.color, subtitleStyle, new wx1(3), 0, 0L, null, subtitle, composer, 0, 113);
             // Closes the column node opened at 72.
             composerImpl.q(true);
         }
@@ -184,12 +184,12 @@ public final class CreditComposableLambdas implements Function3 {
             // language.
             String tagText = StringResources.stringResource(com.telreZo.android.R.string.snpl_boost_fee_tag_text, composer).toUpperCase(Locale.ROOT);
             ComposeModifier tagTextModifier = androidx.compose.foundation.layout.b.n(modifier, corner);
-            LocalThemeKey themeKey = ComposeHost.tvTitle;
-            TextStyle tagBaseStyle = ((ThemeValues) composerImpl.l(themeKey)).bodyStyle;
+            androidx.compose.runtime.n themeKey = Zy1.b_3;
+            TextStyle tagBaseStyle = ((Je) composerImpl.l(themeKey)).bodyStyle;
             long tagFontSize = Dimens.sp(16);
             long tagLineHeight = Dimens.em(23.2);
             FontWeight headingWeight = FontWeight.headingWeight;
-            TextFieldHelpers.text(tagTextModifier, 0L, TextStyle.copy(tagBaseStyle, ColorPalette.feeTagText, tagFontSize, headingWeight, null, 0L, null, null, 0, tagLineHeight, null, null, 16646136), null, 0, 0L, null,
+            TextFieldHelpers.AppTextField(tagTextModifier, 0L, TextStyle.copy(tagBaseStyle, ColorPalette.feeTagText, tagFontSize, headingWeight, null, 0L, null, null, 0, tagLineHeight, null, null, 16646136), null, 0, 0L, null,
                     tagText, composer, 6, 122);
             // Closes the tag row; the rate row that follows is a sibling inside the card column.
             composerImpl.q(true);
@@ -225,17 +225,17 @@ public final class CreditComposableLambdas implements Function3 {
             // Closes the rate row.
             composerImpl.q(true);
             String disclaimer = StringResources.stringResource(com.telreZo.android.R.string.snpl_transfer_fee_disclaimer, composer);
-            TextStyle disclaimerBaseStyle = ((ThemeValues) composerImpl.l(themeKey)).bodyStyle;
+            TextStyle disclaimerBaseStyle = ((Je) composerImpl.l(themeKey)).bodyStyle;
             long disclaimerFontSize = Dimens.sp(14);
             long disclaimerLineHeight = Dimens.em(20.3);
-            TextFieldHelpers.text(null, 0L, TextStyle.copy(disclaimerBaseStyle, ColorPalette.textSecondary, disclaimerFontSize, null, null, 0L, null, null, 0, disclaimerLineHeight, null, null, 16646140), null, 0, 0L,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(disclaimerBaseStyle, ColorPalette.textSecondary, disclaimerFontSize, null, null, 0L, null, null, 0, disclaimerLineHeight, null, null, 16646140), null, 0, 0L,
                     null, disclaimer, composer, 0, 123);
             String feeRate = StringResources.stringResource(com.telreZo.android.R.string.snpl_lemfi_fee_rate, composer);
             ComposeModifier feeRateModifier = androidx.compose.foundation.layout.b.p(modifier, 0.0F, corner, 1);
-            TextStyle feeRateBaseStyle = ((ThemeValues) composerImpl.l(themeKey)).bodyStyle;
+            TextStyle feeRateBaseStyle = ((Je) composerImpl.l(themeKey)).bodyStyle;
             long feeRateFontSize = Dimens.sp(16);
             long feeRateLineHeight = Dimens.em(23.2);
-            TextFieldHelpers.text(feeRateModifier, 0L, TextStyle.copy(feeRateBaseStyle, ColorPalette.feeRateText, feeRateFontSize, headingWeight, null, 0L, null, null, 0, feeRateLineHeight, null, null, 16646136), null, 0, 0L,
+            TextFieldHelpers.AppTextField(feeRateModifier, 0L, TextStyle.copy(feeRateBaseStyle, ColorPalette.feeRateText, feeRateFontSize, headingWeight, null, 0L, null, null, 0, feeRateLineHeight, null, null, 16646136), null, 0, 0L,
                     null, feeRate, composer, 6, 122);
             // Closes the card column, so the spacer below sits outside the card.
             composerImpl.q(true);
@@ -358,12 +358,12 @@ public final class CreditComposableLambdas implements Function3 {
             androidx.compose.runtime.e.q(composer, contentMaterialized, setModifier);
             String prompt = StringResources.stringResource(com.telreZo.android.R.string.setup_vrp_repayment_notice_prompt, composer);
             ComposeStrokeStyle typography = AppTypography.styles;
-            TextFieldHelpers.text(null, 0L, TextStyle.copy(typography.title, 0L, 0L, FontWeight.promptWeight, null, 0L, null, null, 0, 0L, null, null, 16777211), new wx1(3),
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(typography.title, 0L, 0L, FontWeight.promptWeight, null, 0L, null, null, 0, 0L, null, null, 16777211), new wx1(3),
                     0, 0L, null, prompt, composer, 0, 115);
             String schedulesText = ScreenEvents.spacedStringResource(modifier, 8, composer, com.telreZo.android.R.string.autopay_schedules_payments, composer);
             long legalColor = ColorPalette.legalText;
             wx1 centered = new wx1(3);
-            TextFieldHelpers.text(null, legalColor, typography.body, centered, 0, 0L, null, schedulesText, composer, 48, 113);
+            TextFieldHelpers.AppTextField(null, legalColor, typography.body, centered, 0, 0L, null, schedulesText, composer, 48, 113);
             com.telreZo.android.views.credit.CreditVrpComponentsKt.IconWithTexts(com.telreZo.android.R.drawable.ic_clock_green_blue_alarm,
                     0, composer,
                     ScreenEvents.spacedStringResource(modifier, large, composer, com.telreZo.android.R.string.credit_vrp_onboarding_autorepay_title, composer),
@@ -478,9 +478,9 @@ public final class CreditComposableLambdas implements Function3 {
                         skipping.T();
                     } else {
                         String text = StringResources.stringResource(com.telreZo.android.R.string.credit_dashboard_get_card_cta, composer);
-                        LocalThemeKey themeKey = ComposeHost.tvTitle;
-                        TextFieldHelpers.text(null, 0L,
-                                TextStyle.copy(((ThemeValues) ((androidx.compose.runtime.d) composer).l(themeKey)).bodyStyle, ColorConstants.surface, 0L, null, null, 0L, null,
+                        androidx.compose.runtime.n themeKey = Zy1.b_3;
+                        TextFieldHelpers.AppTextField(null, 0L,
+                                TextStyle.copy(((Je) ((androidx.compose.runtime.d) composer).l(themeKey)).bodyStyle, ColorConstants.surface, 0L, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777214), new wx1(3), 0, 0L, null, text, composer, 0, 115);
                     }
                     return Unit.INSTANCE;
@@ -493,9 +493,9 @@ public final class CreditComposableLambdas implements Function3 {
                         skipping.T();
                     } else {
                         String text = StringResources.stringResource(com.telreZo.android.R.string.dismiss, composer);
-                        LocalThemeKey themeKey = ComposeHost.tvTitle;
-                        TextFieldHelpers.text(null, 0L,
-                                TextStyle.copy(((ThemeValues) ((androidx.compose.runtime.d) composer).l(themeKey)).bodyStyle, ColorPalette.dismissText, 0L, null, null, 0L, null,
+                        androidx.compose.runtime.n themeKey = Zy1.b_3;
+                        TextFieldHelpers.AppTextField(null, 0L,
+                                TextStyle.copy(((Je) ((androidx.compose.runtime.d) composer).l(themeKey)).bodyStyle, ColorPalette.dismissText, 0L, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777214), new wx1(3), 0, 0L, null, text, composer, 0, 115);
                     }
                     return Unit.INSTANCE;
@@ -627,19 +627,19 @@ public final class CreditComposableLambdas implements Function3 {
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                         String headline = StringResources.stringResource(com.telreZo.android.R.string.finprom_credit_that_works_for_you, composer);
-                        LocalThemeKey themeKey = ComposeHost.tvTitle;
-                        TextStyle headlineBaseStyle = ((ThemeValues) composerImpl.l(themeKey)).bodyStyle;
+                        androidx.compose.runtime.n themeKey = Zy1.b_3;
+                        TextStyle headlineBaseStyle = ((Je) composerImpl.l(themeKey)).bodyStyle;
                         long headlineFontSize = Dimens.sp(24);
                         long headlineLineHeight = Dimens.em(34.8);
                         FontWeight headingWeight = FontWeight.headingWeight;
-                        TextFieldHelpers.text(null, 0L, TextStyle.copy(headlineBaseStyle, ColorPalette.textPrimary, headlineFontSize, headingWeight, null, 0L, null, null, 0, headlineLineHeight, null, null, 16646136),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(headlineBaseStyle, ColorPalette.textPrimary, headlineFontSize, headingWeight, null, 0L, null, null, 0, headlineLineHeight, null, null, 16646136),
                                 null, 0, 0L, null, headline, composer, 0, 123);
                         String description = StringResources.stringResource(com.telreZo.android.R.string.finprom_credit_product_description, composer);
-                        TextStyle descriptionBaseStyle = ((ThemeValues) composerImpl.l(themeKey)).bodyStyle;
+                        TextStyle descriptionBaseStyle = ((Je) composerImpl.l(themeKey)).bodyStyle;
                         long descriptionFontSize = Dimens.sp(14);
                         long descriptionLineHeight = Dimens.em(20.3);
                         FontWeight bodyWeight = FontWeight.bodyWeight;
-                        TextFieldHelpers.text(null, 0L, TextStyle.copy(descriptionBaseStyle, ColorPalette.textSecondary, descriptionFontSize, bodyWeight, null, 0L, null, null, 0, descriptionLineHeight, null, null, 16646136),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(descriptionBaseStyle, ColorPalette.textSecondary, descriptionFontSize, bodyWeight, null, 0L, null, null, 0, descriptionLineHeight, null, null, 16646136),
                                 new wx1(3), 0, 0L, null, description, composer, 0, 115);
                         composerImpl.q(true);
                     }
@@ -654,12 +654,12 @@ public final class CreditComposableLambdas implements Function3 {
                     } else {
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(baseModifier, 24, 12);
                         String disclaimer = StringResources.stringResource(com.telreZo.android.R.string.finprom_credit_age_disclaimer, composer);
-                        LocalThemeKey themeKey = ComposeHost.tvTitle;
-                        TextStyle baseStyle = ((ThemeValues) ((androidx.compose.runtime.d) composer).l(themeKey)).bodyStyle;
+                        androidx.compose.runtime.n themeKey = Zy1.b_3;
+                        TextStyle baseStyle = ((Je) ((androidx.compose.runtime.d) composer).l(themeKey)).bodyStyle;
                         long fontSize = Dimens.sp(14);
                         long lineHeight = Dimens.em(20.3);
                         FontWeight bodyWeight = FontWeight.bodyWeight;
-                        TextFieldHelpers.text(paddedModifier, 0L, TextStyle.copy(baseStyle, ColorPalette.textSecondary, fontSize, bodyWeight, null, 0L, null, null, 0, lineHeight, null, null, 16646136), null, 0,
+                        TextFieldHelpers.AppTextField(paddedModifier, 0L, TextStyle.copy(baseStyle, ColorPalette.textSecondary, fontSize, bodyWeight, null, 0L, null, null, 0, lineHeight, null, null, 16646136), null, 0,
                                 0L, null, disclaimer, composer, 6, 122);
                     }
                     return Unit.INSTANCE;
@@ -707,12 +707,12 @@ public final class CreditComposableLambdas implements Function3 {
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                         String title = StringResources.stringResource(com.telreZo.android.R.string.finprom_how_it_works, composer);
-                        LocalThemeKey themeKey = ComposeHost.tvTitle;
-                        TextStyle baseStyle = ((ThemeValues) ((androidx.compose.runtime.d) composer).l(themeKey)).bodyStyle;
+                        androidx.compose.runtime.n themeKey = Zy1.b_3;
+                        TextStyle baseStyle = ((Je) ((androidx.compose.runtime.d) composer).l(themeKey)).bodyStyle;
                         long fontSize = Dimens.sp(16);
                         long lineHeight = Dimens.em(23.2);
                         FontWeight headingWeight = FontWeight.headingWeight;
-                        TextFieldHelpers.text(null, 0L, TextStyle.copy(baseStyle, ColorPalette.textPrimary, fontSize, headingWeight, null, 0L, null, null, 0, lineHeight, null, null, 16646136),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(baseStyle, ColorPalette.textPrimary, fontSize, headingWeight, null, 0L, null, null, 0, lineHeight, null, null, 16646136),
                                 null, 0, 0L, null, title, composer, 0, 123);
                         composerImpl.q(true);
                     }
@@ -804,7 +804,7 @@ public final class CreditComposableLambdas implements Function3 {
                         TextStyle headerBaseStyle = typography.body;
                         FontWeight bodyWeight = FontWeight.bodyWeight;
                         long scoreColor = ColorPalette.scoreText;
-                        TextFieldHelpers.text(null, 0L, TextStyle.copy(headerBaseStyle, scoreColor, Dimens.sp(16), bodyWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(headerBaseStyle, scoreColor, Dimens.sp(16), bodyWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
                                 null, 0, 0L, null, "Your Credit score", composer, 12582912, 123);
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.equifax_logo_1, 0,
                                 composer), null, null, null, null, 0.0F, null, composer, 48, 124);
@@ -854,7 +854,7 @@ public final class CreditComposableLambdas implements Function3 {
                         androidx.compose.runtime.e.q(composer, scoreColumnMaterialized, setModifier);
                         TextStyle scoreBaseStyle = typography.body;
                         FontWeight scoreWeight = FontWeight.scoreWeight;
-                        TextFieldHelpers.text(null, 0L, TextStyle.copy(scoreBaseStyle, scoreColor, Dimens.sp(35), scoreWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(scoreBaseStyle, scoreColor, Dimens.sp(35), scoreWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
                                 null, 0, 0L, null, "861", composer, 12582912, 123);
                         So2 startArrangement = androidx.compose.foundation.layout.a.a;
                         Kn topAlignment = cN0.k;
@@ -874,7 +874,7 @@ public final class CreditComposableLambdas implements Function3 {
                             unnamed.ComposeHelpersKt.updateCompositeKeyHash(ratingRowKeyHash, cardComposer, ratingRowKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, ratingRowMaterialized, setModifier);
-                        TextFieldHelpers.text(null, 0L,
+                        TextFieldHelpers.AppTextField(null, 0L,
                                 TextStyle.copy(typography.body, ColorPalette.scoreRating, Dimens.sp(12), bodyWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
                                 null, 0, 0L, null, "Excellent Score", composer, 12582912, 123);
                         // Closes three nodes at once: the rating row, the score column and the
@@ -936,7 +936,7 @@ public final class CreditComposableLambdas implements Function3 {
                         TextStyle datesBaseStyle = typography.body;
                         FontWeight captionWeight = FontWeight.captionWeight;
                         TextStyle lastUpdatedStyle = TextStyle.copy(datesBaseStyle, labelColor, Dimens.sp(12), captionWeight, null, 0L, null, null, 0, 0L, null, null, 16777208);
-                        TextFieldHelpers.annotatedText(androidx.compose.foundation.layout.b.r(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, lastUpdatedStyle, null, 0L,
+                        TextFieldHelpers.AppTextFieldWithMap(androidx.compose.foundation.layout.b.r(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, lastUpdatedStyle, null, 0L,
                                 0, lastUpdated, null, composer, 6, 186);
                         // The test is on the constant 1.0 and so never throws; it keeps the
                         // weight-above-zero rule before the weight spacer.
@@ -963,7 +963,7 @@ public final class CreditComposableLambdas implements Function3 {
                         }
                         Xb nextUpdate = nextUpdateBuilder.build();
                         TextStyle nextUpdateStyle = TextStyle.copy(typography.body, labelColor, Dimens.sp(12), captionWeight, null, 0L, null, null, 0, 0L, null, null, 16777208);
-                        TextFieldHelpers.annotatedText(androidx.compose.foundation.layout.b.r(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 0L, nextUpdateStyle, null, 0L, 0,
+                        TextFieldHelpers.AppTextFieldWithMap(androidx.compose.foundation.layout.b.r(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 0L, nextUpdateStyle, null, 0L, 0,
                                 nextUpdate, null, composer, 6, 186);
                         // Closes the dates row, the card column and the outer column, which
                         // balances the nodes opened at 690 and 717.
@@ -1063,12 +1063,12 @@ public final class CreditComposableLambdas implements Function3 {
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                         String title = StringResources.stringResource(com.telreZo.android.R.string.snpl_boost_transfer_title, composer);
-                        LocalThemeKey themeKey = ComposeHost.tvTitle;
-                        TextStyle baseStyle = ((ThemeValues) ((androidx.compose.runtime.d) composer).l(themeKey)).bodyStyle;
+                        androidx.compose.runtime.n themeKey = Zy1.b_3;
+                        TextStyle baseStyle = ((Je) ((androidx.compose.runtime.d) composer).l(themeKey)).bodyStyle;
                         long fontSize = Dimens.sp(16);
                         long lineHeight = Dimens.em(23.2);
                         FontWeight headingWeight = FontWeight.headingWeight;
-                        TextFieldHelpers.text(null, 0L, TextStyle.copy(baseStyle, ColorPalette.textPrimary, fontSize, headingWeight, null, 0L, null, null, 0, lineHeight, null, null, 16646136),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(baseStyle, ColorPalette.textPrimary, fontSize, headingWeight, null, 0L, null, null, 0, lineHeight, null, null, 16646136),
                                 null, 0, 0L, null, title, composer, 0, 123);
                         composerImpl.q(true);
                     }

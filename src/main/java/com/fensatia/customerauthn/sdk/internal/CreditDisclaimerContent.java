@@ -129,8 +129,8 @@ public final class CreditDisclaimerContent implements Function3 {
                         title = StringResources.stringResource(R.string.finprom_how_to_apply_to_credit, composer);
                         composerImpl.q(false);
                     }
-                    ThemeLocal themeLocal = ComposeHost.typography;
-                    TextStyle style = ((AppTypography) ((androidx.compose.runtime.d) composer).l(themeLocal)).body;
+                    androidx.compose.runtime.n themeLocal = Zy1.b_3;
+                    TextStyle style = ((Je) ((androidx.compose.runtime.d) composer).l(themeLocal)).body;
                     long fontSize = Dimens.sp(16);
                     long lineHeight = Dimens.spFromDouble(23.2);
                     FontWeightValue weight = FontWeightValue.emphasized;
@@ -177,8 +177,8 @@ public final class CreditDisclaimerContent implements Function3 {
                     composerImpl.Z(-597021315);
                     if (enabled) {
                         String approvalPrompt = StringResources.stringResource(R.string.finprom_credit_subject_to_approval_prompt, composer);
-                        ThemeLocal themeLocal = ComposeHost.typography;
-                        TextStyle style = ((AppTypography) ((androidx.compose.runtime.d) composer).l(themeLocal)).body;
+                        androidx.compose.runtime.n themeLocal = Zy1.b_3;
+                        TextStyle style = ((Je) ((androidx.compose.runtime.d) composer).l(themeLocal)).body;
                         long fontSize = Dimens.sp(14);
                         long lineHeight = Dimens.spFromDouble(20.3);
                         AppText.render(null, 0L, TextStyle.copyWith(style, AppColors.secondaryText, fontSize, null, null, 0L, null, null, 0, lineHeight, null, null, 16646140),
@@ -188,9 +188,9 @@ public final class CreditDisclaimerContent implements Function3 {
                     // Vertical spacing uses the same 12 as the column padding.
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, verticalPadding));
                     String disclaimer = StringResources.stringResource(R.string.lemfi_credit_disclaimer_2, composer);
-                    ThemeLocal themeLocal = ComposeHost.typography;
+                    androidx.compose.runtime.n themeLocal = Zy1.b_3;
                     androidx.compose.runtime.d textComposer = (androidx.compose.runtime.d) composer;
-                    TextStyle style = ((AppTypography) textComposer.l(themeLocal)).body;
+                    TextStyle style = ((Je) textComposer.l(themeLocal)).body;
                     long fontSize = Dimens.sp(14);
                     long lineHeight = Dimens.spFromDouble(20.3);
                     long textColor = AppColors.secondaryText;
@@ -200,7 +200,7 @@ public final class CreditDisclaimerContent implements Function3 {
                     // string.
                     String disclaimerPrompt = ComposeRouting.stringAfterSpacer(modifier, horizontalPadding, composer, R.string.credit_disclaimer_prompt, composer);
                     AppText.render(null, 0L,
-                            TextStyle.copyWith(((AppTypography) textComposer.l(themeLocal)).body, textColor, Dimens.sp(14), null, null, 0L, null, null, 0, Dimens.spFromDouble(20.3),
+                            TextStyle.copyWith(((Je) textComposer.l(themeLocal)).body, textColor, Dimens.sp(14), null, null, 0L, null, null, 0, Dimens.spFromDouble(20.3),
                             null, null, 16646140), null, 0, 0L, null, disclaimerPrompt, composer, 0, 123);
                     composerImpl.q(true);
                 }

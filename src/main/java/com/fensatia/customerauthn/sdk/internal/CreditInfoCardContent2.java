@@ -137,20 +137,20 @@ public final class CreditInfoCardContent2 implements Function2 {
                     Text.messageWithIcon(this.message, null, null, errorPainter, null, null, composer, 48, 0, 32756);
                     Spacer.render(composer, androidx.compose.foundation.layout.r.f(companion, 24));
                     String actionTitle = this.action.getTitle();
-                    CompositionLocal themeLocal = ComposeHost.themeLocal;
+                    androidx.compose.runtime.n themeLocal = Zy1.b_3;
                     androidx.compose.runtime.d localsComposer = (androidx.compose.runtime.d) composer;
-                    TextStyle titleBase = ((ThemeValues) localsComposer.l(themeLocal)).viewProperties;
+                    TextStyle titleBase = ((Je) localsComposer.l(themeLocal)).viewProperties;
                     FontWeight headingWeight = FontWeight.heading;
                     // The final argument tells copy which parameters use defaults. Here only the
                     // font size and weight are overridden on the theme text style.
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(titleBase, 0L, Dimens.sp(18), headingWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L, null, actionTitle, composer, 0, 115);
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(titleBase, 0L, Dimens.sp(18), headingWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L, null, actionTitle, composer, 0, 115);
                     String question = ComposeRouting.spacedString(companion, 8, composer, com.telreZo.android.R.string.credit_are_you_sure_you_want_to_proceed, composer);
-                    TextStyle questionBase = ((ThemeValues) localsComposer.l(themeLocal)).viewProperties;
+                    TextStyle questionBase = ((Je) localsComposer.l(themeLocal)).viewProperties;
                     FontWeight bodyWeight = FontWeight.body;
                     long questionSize = Dimens.sp(16);
                     // Same style copy, with the secondary text colour, 16 sp size and body weight
                     // applied. The 3 passed in the alignment slot is a text-align value.
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(questionBase, ColorPalette.textSecondary, questionSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0, 0L, null, question, composer, 0, 123);
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(questionBase, ColorPalette.textSecondary, questionSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0, 0L, null, question, composer, 0, 123);
                     float largeGap = 55;
                     Spacer.render(composer, androidx.compose.foundation.layout.r.f(companion, largeGap));
                     ComposeModifier confirmModifier = androidx.compose.foundation.layout.r.f(companion, 58);
@@ -159,7 +159,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     // The confirm button is 58 high and uses cardColor for its text, matching the
                     // card background. Clicks call onConfirm directly, without a remembered
                     // wrapper.
-                    ComposeButtons.primaryButton(confirmModifier, true, confirmLabel, 0.0f, accent, false, TextStyle.copy(((ThemeValues) localsComposer.l(themeLocal)).viewProperties, cardColor, Dimens.sp(20), bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), this.onConfirm, composer, 24630, 40);
+                    ComposeButtons.primaryButton(confirmModifier, true, confirmLabel, 0.0f, accent, false, TextStyle.copy(((Je) localsComposer.l(themeLocal)).viewProperties, cardColor, Dimens.sp(20), bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), this.onConfirm, composer, 24630, 40);
                     Spacer.render(composer, androidx.compose.foundation.layout.r.f(companion, 12));
                     String closeLabel = StringResources.stringResource(com.telreZo.android.R.string.close, composer);
                     ComposeModifier closeButtonModifier = androidx.compose.foundation.layout.r.f(companion, largeGap);
@@ -256,21 +256,21 @@ public final class CreditInfoCardContent2 implements Function2 {
                     Text.messageWithIcon(this.message, null, null, errorPainter, null, null, composer, 48, 0, 32756);
                     Spacer.render(composer, androidx.compose.foundation.layout.r.f(companion, 24));
                     String actionTitle = this.action.getTitle();
-                    CompositionLocal themeLocal = ComposeHost.themeLocal;
+                    androidx.compose.runtime.n themeLocal = Zy1.b_3;
                     androidx.compose.runtime.d localsComposer = (androidx.compose.runtime.d) composer;
-                    TextStyle titleBase = ((ThemeValues) localsComposer.l(themeLocal)).viewProperties;
+                    TextStyle titleBase = ((Je) localsComposer.l(themeLocal)).viewProperties;
                     FontWeight headingWeight = FontWeight.heading;
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(titleBase, 0L, Dimens.sp(18), headingWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L, null, actionTitle, composer, 0, 115);
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(titleBase, 0L, Dimens.sp(18), headingWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L, null, actionTitle, composer, 0, 115);
                     String question = ComposeRouting.spacedString(companion, 8, composer, com.telreZo.android.R.string.credit_are_you_sure_you_want_to_proceed, composer);
-                    TextStyle questionBase = ((ThemeValues) localsComposer.l(themeLocal)).viewProperties;
+                    TextStyle questionBase = ((Je) localsComposer.l(themeLocal)).viewProperties;
                     FontWeight bodyWeight = FontWeight.body;
                     long questionSize = Dimens.sp(16);
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(questionBase, ColorPalette.textSecondary, questionSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0, 0L, null, question, composer, 0, 123);
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(questionBase, ColorPalette.textSecondary, questionSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0, 0L, null, question, composer, 0, 123);
                     float largeGap = 55;
                     Spacer.render(composer, androidx.compose.foundation.layout.r.f(companion, largeGap));
                     // This is the only layout difference from variant 0: the confirm button uses
                     // accentAlt instead of accent.
-                    ComposeButtons.primaryButton(androidx.compose.foundation.layout.r.f(companion, 58), true, StringResources.stringResource(com.telreZo.android.R.string.confirm, composer), 0.0f, ColorPalette.accentAlt, false, TextStyle.copy(((ThemeValues) localsComposer.l(themeLocal)).viewProperties, cardColor, Dimens.sp(20), bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), this.onConfirm, composer, 24630, 40);
+                    ComposeButtons.primaryButton(androidx.compose.foundation.layout.r.f(companion, 58), true, StringResources.stringResource(com.telreZo.android.R.string.confirm, composer), 0.0f, ColorPalette.accentAlt, false, TextStyle.copy(((Je) localsComposer.l(themeLocal)).viewProperties, cardColor, Dimens.sp(20), bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), this.onConfirm, composer, 24630, 40);
                     Spacer.render(composer, androidx.compose.foundation.layout.r.f(companion, 12));
                     String closeLabel = StringResources.stringResource(com.telreZo.android.R.string.close, composer);
                     long accent = ColorPalette.accent;

@@ -149,7 +149,7 @@ public abstract class CreditScoreCards {
 		}
 		// u() may return null, and in that case no restart block is attached. The final int
 		// selects which card the shared CardScopeUpdate replays.
-		ComposeScopeUpdate endRestartGroup = $composer2.u();
+		RecomposeScopeHolder endRestartGroup = $composer2.u();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new CardScopeUpdate(modifier, fullName2, creditScore2, onClick, $changed, 2);
 		}
@@ -244,7 +244,7 @@ public abstract class CreditScoreCards {
 			fullName2 = fullName;
 			creditScore2 = creditScore;
 		}
-		ComposeScopeUpdate endRestartGroup = $composer2.u();
+		RecomposeScopeHolder endRestartGroup = $composer2.u();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new CardScopeUpdate(modifier, fullName2, creditScore2, onClick, $changed, 1);
 		}
@@ -333,7 +333,7 @@ public abstract class CreditScoreCards {
 		} else {
 			$composer2.T();
 		}
-		ComposeScopeUpdate endRestartGroup = $composer2.u();
+		RecomposeScopeHolder endRestartGroup = $composer2.u();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new CreditReportItemScopeUpdate(accountTotal, openedDate, severity2, name, creditLimit, accountStatus, originalAmount, $changed, $default);
 		}
@@ -435,7 +435,7 @@ public abstract class CreditScoreCards {
 			fullName2 = fullName;
 			creditScore2 = creditScore;
 		}
-		ComposeScopeUpdate endRestartGroup = $composer2.u();
+		RecomposeScopeHolder endRestartGroup = $composer2.u();
 		if (endRestartGroup != null) {
 			// CardScopeUpdate here takes the strings before the modifier, and tag 0 selects the
 			// Loans replay.
@@ -453,7 +453,7 @@ public abstract class CreditScoreCards {
 		} else {
 			$composer2.T();
 		}
-		ComposeScopeUpdate endRestartGroup = $composer2.u();
+		RecomposeScopeHolder endRestartGroup = $composer2.u();
 		if (endRestartGroup != null) {
 			// Tag 2 selects the Spacer replay in SurfaceScopeUpdate.
 			endRestartGroup.block = new SurfaceScopeUpdate(modifier, $changed, 2);
@@ -561,7 +561,7 @@ public abstract class CreditScoreCards {
 		} else {
 			$composer2.T();
 		}
-		ComposeScopeUpdate endRestartGroup = $composer2.u();
+		RecomposeScopeHolder endRestartGroup = $composer2.u();
 		if (endRestartGroup != null) {
 			// The restart block keeps $default, so a replay applies the same defaulting again.
 			endRestartGroup.block = new ComposableUpdateScope(modifier, onClick2, $changed, $default, 0);
@@ -578,7 +578,7 @@ public abstract class CreditScoreCards {
 			// selects its replay.
 			ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ug1.cornerShape(8), 0L, 0L, null, 0.0f, ComposableSingletons3.primaryContent, $composer2, 0x180000, 60);
 		}
-		ComposeScopeUpdate endRestartGroup = $composer2.u();
+		RecomposeScopeHolder endRestartGroup = $composer2.u();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new SurfaceScopeUpdate(modifier, $changed, 1);
 		}
@@ -680,7 +680,7 @@ public abstract class CreditScoreCards {
 			fullName2 = "Phone Contract";
 			creditScore2 = "1";
 		}
-		ComposeScopeUpdate endRestartGroup = $composer2.u();
+		RecomposeScopeHolder endRestartGroup = $composer2.u();
 		if (endRestartGroup != null) {
 			// Tag 3 selects the PhoneContractCard replay in CardScopeUpdate.
 			endRestartGroup.block = new CardScopeUpdate(fullName2, creditScore2, modifier, onClick, $changed, 3);
@@ -695,14 +695,14 @@ public abstract class CreditScoreCards {
 		}
 
 		String upperName = StringUtils.trim(fullName).toString().toUpperCase(Locale.ROOT);
-		List nameParts = new Regex("\\s+").h(0, upperName);
+		List nameParts = new Regex("\\s+").split(upperName, 0);
 
 		// Two or more words: first letter of each of the first two; otherwise up to two leading characters
 		if (nameParts.size() > 1) {
 			return "" + StringUtils2.firstChar((CharSequence) nameParts.get(0)) + StringUtils2.firstChar((CharSequence) nameParts.get(1));
 
 		} else if (((String) nameParts.get(0)).length() >= 2) {
-			return StringUtils2.take(2, (String) nameParts.get(0));
+			return StringUtils2.truncate(2, (String) nameParts.get(0));
 		}
 
 		return (String) nameParts.get(0);

@@ -90,7 +90,7 @@ public final class CurrencySelectorContent implements Function2 {
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, spacing));
                         String name = currency.getName();
                         androidx.compose.runtime.n themeKey = androidx.compose.material.b0.b;
-                        TextStyle bodyStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer)
+                        TextStyle bodyStyle = ((sF1) ((androidx.compose.runtime.d) composer)
                                 .l(themeKey)).bodyStyle;
                         long textColor = ColorPalette.textColor;
                         TextFieldHelpers.AppTextField(null, 0L,

@@ -4,14 +4,14 @@ import androidx.compose.runtime.e
 import androidx.lifecycle.ViewModel
 import com.telreZo.android.data.UserRepositoryImpl
 
-internal class DataRefresher(
+class DataRefresher(
     private val userRepository: UserRepositoryImpl
 ) : ViewModel()
 {
     private val uiState = e.m(RefresherState())
 
     fun getState(): RefresherState {
-        return uiState.value
+        return uiState.value as RefresherState
     }
 
     fun updateSubmitEnabled() {

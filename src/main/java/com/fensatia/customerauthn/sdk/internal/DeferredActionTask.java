@@ -428,7 +428,7 @@ public final class DeferredActionTask implements Function0 {
                 ArrayList arrayList = new ArrayList<Object>(paymentAmount2);
                 Iterator it2_1 = nenhum.iterator();
                 while (it2_1.hasNext()) {
-                    arrayList.add((File) ((Pair) it2_1.next()).d());
+                    arrayList.add((File) ((Pair) it2_1.next()).getSecond());
                 }
                 Transaction transaction = complaintViewModel2.getUiState().transaction;
                 // The transaction id is preferred; the card transaction id is used only when it is

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeferredCleanupAction implements Function0 {
     public final int actionIndex;
-    public final ClipboardHost callback;
+    public final ir1 callback;
     public final Qd0 resource;
 
-    public DeferredCleanupAction(int actionIndex, Qd0 focusTarget, ClipboardHost clipboardHost) {
+    public DeferredCleanupAction(int actionIndex, Qd0 focusTarget, ir1 clipboardHost) {
         this.actionIndex = actionIndex;
         this.callback = clipboardHost;
         this.resource = focusTarget;
@@ -22,17 +22,17 @@ public final class DeferredCleanupAction implements Function0 {
     public final Object invoke() {
         switch (this.actionIndex) {
             case 0:
-                ClipboardHost clipboardHost = this.callback;
+                ir1 clipboardHost = this.callback;
                 if (clipboardHost != null) {
-                    ((ResultCallback) clipboardHost).dismiss();
+                    clipboardHost.hide();
                 }
                 // Focus is requested even when callback is null.
                 InternalHelpers.requestFocus(this.resource);
                 return Unit.INSTANCE;
             default:
-                ClipboardHost clipboardHost2 = this.callback;
+                ir1 clipboardHost2 = this.callback;
                 if (clipboardHost2 != null) {
-                    ((ResultCallback) clipboardHost2).dismiss();
+                    clipboardHost2.hide();
                 }
                 InternalHelpers.requestFocus(this.resource);
                 return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class DeferredScreenInvoker implements Function2 {
         // which function runs.
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of changedFlags is always set before the value is passed on. obj2
                 // is unboxed but not used, and a non-Integer throws ClassCastException.
@@ -71,7 +71,7 @@ public final class DeferredScreenInvoker implements Function2 {
                 CreditDashboardKt.WalletAttachmentList(this.nfc, (List) this.primary, this.flag, (CreditDashboardPresentation$WalletAttachment) this.selection, this.onChange, (Function0) this.extra, composer, $changed);
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                ComposeRuntimeScope composer2 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 VirtualCardUiKt.CurrencyAmountRow(this.nfc, (String) this.primary, (CurrencyData) this.selection, (String) this.extra, this.flag, this.onChange, composer2, $changed2);

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DeferredValueFunction implements Function0 {
     public final int kind;
-    public final ComposeState value;
+    public final Qd0 value;
 
-    public DeferredValueFunction(ComposeState composeState, int i) {
+    public DeferredValueFunction(Qd0 composeState, int i) {
         this.kind = i;
         this.value = composeState;
     }
@@ -17,7 +17,7 @@ public final class DeferredValueFunction implements Function0 {
         // stored state each time.
         switch (this.kind) {
             case 0:
-                return new TextFieldConfig(new DisposeAction2(this.value, 3), null, null, 62);
+                return new KeyboardActionSet(new DisposeAction2(this.value, 3), null, null, 62);
             default:
                 return this.value;
         }

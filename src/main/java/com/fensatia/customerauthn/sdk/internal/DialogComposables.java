@@ -446,7 +446,7 @@ public abstract class DialogComposables {
             surfaceMod = androidx.compose.foundation.layout.r.s(surfaceMod);
             surfaceMod = androidx.compose.foundation.layout.b.p(surfaceMod, 24, 0.0f, 2);
 
-            CornerShape surfaceWithShape = ShapeFactory.rounded(8);
+            tg1 surfaceWithShape = ShapeFactory.rounded(8);
 
             ThemeUtils.AppSurface(surfaceMod, surfaceWithShape, 0L, 0L, null, 0.0f,
                 ComposableLambdaFactory.composableLambda(-965581071, new ActionCardContentLambda(onClick, headerText, subText, 7), composer), composer, 1572864, 60);

@@ -52,16 +52,16 @@ public final class DispatchingFunction2 implements Function2 {
             case 0:
                 // All four branches pass the same fixed flag value 1 through updateChangedFlags
                 // and forward the five captured fields unchanged.
-                ActionSheets.actionSheet(ComposeFlags.updateChangedFlags(1), (ComposeRuntimeScope) obj, this.state, this.onSuccess, this.onFailure, this.onDismiss, this.onComplete);
+                ActionSheets.actionSheet(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.state, this.onSuccess, this.onFailure, this.onDismiss, this.onComplete);
                 return Unit.INSTANCE;
             case 1:
-                BottomSheetComposables.bottomSheet(ComposeFlags.updateChangedFlags(1), (ComposeRuntimeScope) obj, this.state, this.onSuccess, this.onFailure, this.onDismiss, this.onComplete);
+                BottomSheetComposables.bottomSheet(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.state, this.onSuccess, this.onFailure, this.onDismiss, this.onComplete);
                 return Unit.INSTANCE;
             case 2:
-                SendMoneyMethodScreenKt.sendMoneyMethodSheet(ComposeFlags.updateChangedFlags(1), (ComposeRuntimeScope) obj, this.state, this.onSuccess, this.onFailure, this.onDismiss, this.onComplete);
+                SendMoneyMethodScreenKt.sendMoneyMethodSheet(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.state, this.onSuccess, this.onFailure, this.onDismiss, this.onComplete);
                 return Unit.INSTANCE;
             default:
-                VirtualCardUiKt.virtualCardSheet(ComposeFlags.updateChangedFlags(1), (ComposeRuntimeScope) obj, this.state, this.onSuccess, this.onFailure, this.onDismiss, this.onComplete);
+                VirtualCardUiKt.virtualCardSheet(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.state, this.onSuccess, this.onFailure, this.onDismiss, this.onComplete);
                 return Unit.INSTANCE;
         }
     }

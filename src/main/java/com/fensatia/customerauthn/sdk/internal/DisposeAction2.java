@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DisposeAction2 implements Function1 {
     public final int kind;
-    public final ComposeState target;
+    public final Qd0 target;
 
-    public DisposeAction2(ComposeState composeState, int kind) {
+    public DisposeAction2(Qd0 composeState, int kind) {
         this.kind = kind;
         this.target = composeState;
     }

@@ -72,7 +72,7 @@ public final class EmploymentFormContent implements Function3 {
         Function2 setModifier = androidx.compose.ui.node.d.d;
         androidx.compose.runtime.e.q(composeRuntimeScope, columnModifier, setModifier);
         String title = StringResources.stringResource(R.string.what_is_your_employment_status, composeRuntimeScope);
-        ThemeHolder themeHolderValue = AppTypography.defaultTextStyles;
+        sF1 themeHolderValue = AppTypography.defaultTextStyles;
         TextStyle titleBaseStyle = themeHolderValue.primaryStyle;
         FontWeight titleWeight = FontWeight.W700;
         TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(titleBaseStyle, 0L, Dimens.sp(28), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), null, 0, 0L, null, title, composeRuntimeScope, 0, 123);

@@ -111,8 +111,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         model,
                         (Function1) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -122,8 +122,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         model2,
                         (Function1) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -133,8 +133,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         navController,
                         (AboutUsSocialViewModel) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -144,8 +144,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         social,
                         (Function1) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -154,8 +154,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         (Function0) this.y,
                         (PromptState) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -165,8 +165,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         (androidx.navigation.d) this.y,
                         model3,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -176,8 +176,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (String) this.x,
                         message,
                         (Function0) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -202,8 +202,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (BvnScreenState) this.x,
                         (Function1) this.z,
                         (Function0) this.y,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -212,8 +212,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (PrivacyViewModel) this.y,
                         (ModifierCompanion) this.x,
                         (Function0) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -224,8 +224,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         onHelpClick,
                         onDismiss,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -235,8 +235,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         (Function0) this.y,
                         viewModel,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -246,8 +246,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         card,
                         (Function1) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -258,8 +258,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         navController2,
                         changePhotoViewModel,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -269,8 +269,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         state2,
                         (Function1) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -280,8 +280,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         cardData,
                         (Function1) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -291,8 +291,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         account,
                         (Function0) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -303,8 +303,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         navController3,
                         model4,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -314,8 +314,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         state3,
                         (Function0) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -325,8 +325,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         model5,
                         (Function1) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -336,8 +336,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ModifierCompanion) this.x,
                         model6,
                         (Function1) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -348,8 +348,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (CreditDashboardViewModel) this.x,
                         state4,
                         presenterHolder,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -359,8 +359,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (CreditOnboardingViewModel) this.x,
                         (Function0) this.y,
                         (Function0) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(7)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(7)
                 );
                 return Unit.INSTANCE;
             }
@@ -482,8 +482,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ComposeModifier) this.x,
                         value,
                         style,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(7)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(7)
                 );
                 return Unit.INSTANCE;
             }
@@ -494,8 +494,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (String) this.x,
                         detail,
                         snplViewModel,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -506,8 +506,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (String) this.x,
                         detail2,
                         transactionViewModel,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -516,8 +516,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (ComposeModifier) this.x,
                         (Pair) this.y,
                         (Function0) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -528,8 +528,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (Function0) this.x,
                         option,
                         onSelect,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -538,8 +538,8 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                         (EntryScreenState) this.x,
                         (androidx.navigation.d) this.y,
                         (AppPref) this.z,
-                        (UiComposer) arg1,
-                        ComposeFlags.updateChanged(1)
+                        (ComposeRuntimeScope) arg1,
+                        VectorDrawableAttrs.interleaveBits(1)
                 );
                 return Unit.INSTANCE;
             }

@@ -192,7 +192,7 @@ public abstract class ForgotPinComposables {
             boolean booleanValue = (Boolean) function03.invoke();
             String str2 = (String) function05.invoke();
 
-            ComposeHost.setContent(
+            Zy1.a(
                     ComposableLambdaFactory.composableLambda(88427733, new ScreenContentLambda23(
                             function07, collectAsState, str2, booleanValue, function1, function12, function04, function02, function06
                     ), composer), composer, 6);

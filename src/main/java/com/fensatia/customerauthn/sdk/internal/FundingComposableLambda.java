@@ -76,7 +76,7 @@ public final class FundingComposableLambda implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (index) {
             case 0: {
-                ContentScope scope = (ContentScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The test (changed & 0x11) == 16 holds only when bit 0x10 is set and bit 0x01 is
@@ -95,7 +95,7 @@ public final class FundingComposableLambda implements Function3 {
             }
             // This slot and the next one emit nothing in either branch. Only the change test runs.
             case 1: {
-                ContentScope scope = (ContentScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
@@ -104,7 +104,7 @@ public final class FundingComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentScope scope = (ContentScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
@@ -198,7 +198,7 @@ public final class FundingComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ContentScope scope = (ContentScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
@@ -213,7 +213,7 @@ public final class FundingComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ContentScope scope = (ContentScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
@@ -230,7 +230,7 @@ public final class FundingComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ContentScope scope = (ContentScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
@@ -242,7 +242,7 @@ public final class FundingComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ContentScope scope = (ContentScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
@@ -254,7 +254,7 @@ public final class FundingComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ContentScope scope = (ContentScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
@@ -266,7 +266,7 @@ public final class FundingComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ContentScope scope = (ContentScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
@@ -278,7 +278,7 @@ public final class FundingComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ContentScope scope = (ContentScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
@@ -290,7 +290,7 @@ public final class FundingComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ContentScope scope = (ContentScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
@@ -302,7 +302,7 @@ public final class FundingComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ContentScope scope = (ContentScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
@@ -314,7 +314,7 @@ public final class FundingComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ContentScope scope = (ContentScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
@@ -423,7 +423,7 @@ public final class FundingComposableLambda implements Function3 {
                     updatesReceiver = StringResources.stringResource(R.string.pending, composer);
                     String upperText = updatesReceiver.toUpperCase(Locale.ROOT);
                     ProvidableKey typographyKey = androidx.compose.material.b0.b;
-                    TextStyle baseStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyKey)).labelStyle;
+                    TextStyle baseStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(typographyKey)).labelStyle;
                     TextWeight fwMedium = TextWeight.Medium;
                     // Mask 16777209 is 0xFFFFF9, which clears bits 1 and 2. The size of 14sp and
                     // the Medium weight are applied, and the label's own color is kept.

@@ -66,7 +66,7 @@ public final class IconTextLambda implements Function2 {
                     // In mode 0 text must be a String; in other modes it must be an
                     // IdentityDocument, or the cast throws.
                     TextFieldHelpers.AppTextField(null, 0L,
-                            TextStyles.copy(((ThemeHolder)((androidx.compose.runtime.d)composeRuntimeScope).l(compositionKey)).bodyStyle, tint, Dimens.sp(12), TextWeight.LABEL, null, 0L,
+                            TextStyles.copy(((sF1)((androidx.compose.runtime.d)composeRuntimeScope).l(compositionKey)).bodyStyle, tint, Dimens.sp(12), TextWeight.LABEL, null, 0L,
                             null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, (String)this.text, composeRuntimeScope, 0,
                             123);
                     composer.q(true);

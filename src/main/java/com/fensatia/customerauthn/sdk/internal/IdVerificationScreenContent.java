@@ -153,7 +153,7 @@ public final class IdVerificationScreenContent implements Function2 {
             composerImpl.q(false);
             StyledText items = builder.build();
             composerImpl.q(false);
-            TextFieldHelpers.annotatedText(null, 0L, null, null, 0L, 0, items, null, composer, 0, 191);
+            TextFieldHelpers.AppTextFieldWithMap(null, 0L, null, null, 0L, 0, items, null, composer, 0, 191);
             // q(true) ends the row node opened at d0 above. This keeps node nesting matched with
             // the emitted children.
             composerImpl.q(true);
@@ -199,7 +199,7 @@ public final class IdVerificationScreenContent implements Function2 {
             composerImpl.q(false);
             StyledText items1 = builder1.build();
             composerImpl.q(false);
-            TextFieldHelpers.annotatedText(null, 0L, null, null, 0L, 0, items1, null, composer, 0, 191);
+            TextFieldHelpers.AppTextFieldWithMap(null, 0L, null, null, 0L, 0, items1, null, composer, 0, 191);
             composerImpl.q(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingSmall));
             androidx.compose.material.b.b(null, SecondaryButtonScreen.colorResource(com.telreZo.android.R.color.grey_E4E5E5, composer), dividerThickness, 0.0F, composer, 384, 9);
@@ -258,7 +258,7 @@ public final class IdVerificationScreenContent implements Function2 {
             composerImpl.q(false);
             StyledText items2 = builder2.build();
             composerImpl.q(false);
-            TextFieldHelpers.annotatedText(null, 0L, null, null, 0L, 0, items2, null, composer, 0, 191);
+            TextFieldHelpers.AppTextFieldWithMap(null, 0L, null, null, 0L, 0, items2, null, composer, 0, 191);
             composerImpl.q(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingSmall));
             androidx.compose.material.b.b(null, SecondaryButtonScreen.colorResource(com.telreZo.android.R.color.grey_E4E5E5, composer), dividerThickness, 0.0F, composer, 384, 9);
@@ -585,7 +585,7 @@ public final class IdVerificationScreenContent implements Function2 {
                             ScreenEvents.spacedStringResource(baseModifier, 32, composer, com.telreZo.android.R.string.how_to_update_my_profile, composer));
                     // The answer text sits 24 below the title, with a line height of 24 sp.
                     String howToUpdateText = ScreenEvents.spacedStringResource(baseModifier, paddingLarge, composer, com.telreZo.android.R.string.how_to_update_my_profile_answer, composer);
-                    TextFieldHelpers.bodyText(null, 0L, null, null, 0, Dimens.sp(24), null, howToUpdateText, composer, 196608, 95);
+                    TextFieldHelpers.AppTextField(null, 0L, null, null, 0, Dimens.sp(24), null, howToUpdateText, composer, 196608, 95);
                     composerImpl.q(true);
                 }
                 return Unit.INSTANCE;
@@ -638,7 +638,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     // In branch 4 the answer is followed by a 32 spacer, then a link using action
                     // code 9.
                     String whyAnswerText = ScreenEvents.spacedStringResource(baseModifier, paddingLarge, composer, com.telreZo.android.R.string.why_ask_my_identity_answer, composer);
-                    TextFieldHelpers.bodyText(null, 0L, null, null, 0, Dimens.sp(24), null, whyAnswerText, composer, 196608, 95);
+                    TextFieldHelpers.AppTextField(null, 0L, null, null, 0, Dimens.sp(24), null, whyAnswerText, composer, 196608, 95);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingXLarge));
                     composerImpl.Z(2050038663);
                     boolean whatInfoChanged = composerImpl.j(navController);
@@ -718,7 +718,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     builder.append(StringResources.stringResource(com.telreZo.android.R.string.submit_instruction, composer));
                     StyledText items = builder.build();
                     composerImpl.q(false);
-                    TextFieldHelpers.annotatedText(null, 0L, null, null, 0L, 0, items, null, composer, 0, 191);
+                    TextFieldHelpers.AppTextFieldWithMap(null, 0L, null, null, 0L, 0, items, null, composer, 0, 191);
                     float paddingMedium = 16;
                     // The second argument, 6, is passed the same for every step. Only the first
                     // argument changes, running from 1 to 8.

@@ -60,8 +60,8 @@ public final class ImageTextContent implements Function3 {
         androidx.compose.material.z.a(icon, StringResources.get(labelResId, composer),
                 androidx.compose.foundation.layout.r.m(empty, 40), ColorConstants.defaultTint, composer, 3456, 0);
         String title = StringResources.get(labelResId, composer);
-        TextStyle lambdaLocal = ComposeHost.tvTitle;
-        TextStyle baseStyle = ((TypographySet) newComposer.l(lambdaLocal)).viewProperties;
+        androidx.compose.runtime.n lambdaLocal = Zy1.b_3;
+        TextStyle baseStyle = ((Je) newComposer.l(lambdaLocal)).viewProperties;
         long fontSize = Dimens.sp(13);
         FontWeight weight = FontWeight.W500;
         // Only the title text takes this instance's color, at 13sp and weight W500.

@@ -192,7 +192,7 @@ public abstract class InteracFundScreens {
                 linkInProgress.setValue(Boolean.TRUE);
             }
             // The same state holders go to the content, so its reads and writes share these flags.
-            ComposeHost.render(ComposableLambdaFactory.remember(-1159795856, new ScreenContent3(navController, viewModel, isBusy, errorMessage,
+            Zy1.a(ComposableLambdaFactory.remember(-1159795856, new ScreenContent3(navController, viewModel, isBusy, errorMessage,
                     linkText, hasError, timerRunning, linkInProgress, cardInProgress, 2), composer), composer, 6);
         }
         RecomposeScopeHolder updateScope = composer.u();

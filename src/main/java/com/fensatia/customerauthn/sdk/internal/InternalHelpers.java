@@ -96,6 +96,11 @@ public abstract class InternalHelpers {
       return focusNode.C0(7);
    }
 
+   /** FocusManager.clearFocus$default: clears focus without forcing it (DisposeAction2). */
+   public static void clearFocus(Qd0 focusManager) {
+      focusManager.clearFocus(false);
+   }
+
    public static EnumDescriptor newEnumDescriptor(String name, int flags, String value, boolean flag) {
       EnumDescriptor descriptor = new EnumDescriptor(name, flags);
       descriptor.addElement(value, flag);

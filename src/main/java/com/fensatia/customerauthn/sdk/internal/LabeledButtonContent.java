@@ -20,7 +20,7 @@ public final class LabeledButtonContent implements Function3 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
         ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
         int flags = ((Number) obj3).intValue();
         // When the changed bits are unset, they are derived from whether scope changed: 4 means
@@ -46,7 +46,7 @@ public final class LabeledButtonContent implements Function3 {
                     // keeps the other fields.
                     textStyleA = TextStyle.copy(this.textStyle, ColorPalette.UNFILLED_TEXT_COLOR, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
                 }
-                TextFieldHelpers.AppTextField(((ContentScopeImpl) scope).align(androidx.compose.foundation.layout.r.d(modifier, 1.0f), DeleteGuard.DEFAULT_ALIGNMENT), 0L, textStyleA, new wx1(3), 0, 0L, null, this.label, (androidx.compose.runtime.d) composer, 0, 114);
+                TextFieldHelpers.AppTextField(((Gg1) scope).a(androidx.compose.foundation.layout.r.d(modifier, 1.0f), DeleteGuard.DEFAULT_ALIGNMENT), 0L, textStyleA, new wx1(3), 0, 0L, null, this.label, (androidx.compose.runtime.d) composer, 0, 114);
                 ((androidx.compose.runtime.d) composer).q(false);
             }
         } else {

@@ -74,7 +74,7 @@ public final class LambdaContent implements Function3 {
         // and 10; and 25 and the default. Editing one of a pair does not change its twin.
         switch (index) {
             case 0: {
-                ContentScope contentScope = (ContentScope) arg1;
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg2;
                 int changed = ((Number) arg3).intValue();
                 // Skip when the inputs are unchanged and the composer allows skipping
@@ -89,11 +89,11 @@ public final class LambdaContent implements Function3 {
                 }
                 String helpText = StringResources.getString(com.telreZo.android.R.string.prompt_get_help, composer);
                 androidx.compose.runtime.n theme = androidx.compose.material.m.a;
-                TextFieldHelpers.text(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, helpText, composer, 0, 125);
+                TextFieldHelpers.AppTextField(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, helpText, composer, 0, 125);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentScope contentScope = (ContentScope) arg1;
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) == 16) {
@@ -105,11 +105,11 @@ public final class LambdaContent implements Function3 {
                 }
                 String helpText = StringResources.getString(com.telreZo.android.R.string.prompt_get_help, composer);
                 androidx.compose.runtime.n theme = androidx.compose.material.m.a;
-                TextFieldHelpers.text(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, helpText, composer, 0, 125);
+                TextFieldHelpers.AppTextField(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, helpText, composer, 0, 125);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentScope contentScope = (ContentScope) arg1;
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) == 16) {
@@ -123,11 +123,11 @@ public final class LambdaContent implements Function3 {
                 androidx.compose.runtime.n theme = androidx.compose.material.b0.b;
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
                 TextStyle captionTextStyle = ((sF1) composition2.l(theme)).captionStyle;
-                TextFieldHelpers.text(null, ((ColorValue2) composition2.l(androidx.compose.material.m.a)).primaryColor(), captionTextStyle, null, 0, 0L, null, helpText, composer, 0, 121);
+                TextFieldHelpers.AppTextField(null, ((ColorValue2) composition2.l(androidx.compose.material.m.a)).primaryColor(), captionTextStyle, null, 0, 0L, null, helpText, composer, 0, 121);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContentScope contentScope = (ContentScope) arg1;
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) == 16) {
@@ -140,8 +140,8 @@ public final class LambdaContent implements Function3 {
                 String backText = StringResources.getString(com.telreZo.android.R.string.back_to_login, composer);
                 androidx.compose.runtime.n theme = androidx.compose.material.b0.b;
                 TextStyle bodyStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(theme)).bodyStyle;
-                FontWeightSet semiBold = FontWeightSet.W600;
-                TextFieldHelpers.text(
+                FontWeight semiBold = FontWeight.W600;
+                TextFieldHelpers.AppTextField(
                     null,
                     0L,
                     TextStyle.copy(bodyStyle, 0L, Dimens.sp(20), semiBold, null, 0L, null, null, 0, Dimens.sp(24), null, null, 16646137),
@@ -157,7 +157,7 @@ public final class LambdaContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentScope contentScope = (ContentScope) arg1;
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) == 16) {
@@ -167,7 +167,7 @@ public final class LambdaContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                TextFieldHelpers.text(
+                TextFieldHelpers.AppTextField(
                     null,
                     0L,
                     null,
@@ -194,7 +194,7 @@ public final class LambdaContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ComposeSpacers.addSpacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 20));
+                SpacerComposable.addSpacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 20));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -216,7 +216,7 @@ public final class LambdaContent implements Function3 {
 
                 // The trailing 0 is the changed-flags value passed on to the callee. Case 7 passes
                 // 54 in the same position.
-                androidx.compose.foundation.layout.i columnPolicy = rC.rememberColumnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.ALIGN_START, composer, 0);
+                androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
 
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
                 // The hash and the local map are read before the node is started, so they describe
@@ -255,13 +255,13 @@ public final class LambdaContent implements Function3 {
 
                 String previousAddressTitle = StringResources.getString(com.telreZo.android.R.string.your_previous_home_address, composer);
 
-                sF1 appTypoValue = AppTypography.styles;
+                sF1 appTypoValue = AppTypography.defaultTextStyles;
                 TextStyle bodyStyle = appTypoValue.bodyStyle;
-                FontWeightSet fontWeight700 = FontWeightSet.W700;
+                FontWeight fontWeight700 = FontWeight.W700;
                 // The final mask 16777209 marks which copy arguments take effect. Here that is the
                 // 28 sp size and the W700 weight. The mask must change together with any argument
                 // added or removed.
-                TextFieldHelpers.text(
+                TextFieldHelpers.AppTextField(
                     null,
                     0L,
                     TextStyle.copy(bodyStyle, 0L, Dimens.sp(28), fontWeight700, null, 0L, null, null, 0, 0L, null, null, 16777209),
@@ -277,7 +277,7 @@ public final class LambdaContent implements Function3 {
 
                 String greyText = StringResources.getString(com.telreZo.android.R.string.minium_address_requirement_check_prompt, composer);
 
-                FontWeightSet fontWeight500 = FontWeightSet.W500;
+                FontWeight fontWeight500 = FontWeight.W500;
                 long fontSizeLong = Dimens.sp(16);
                 long colorValue = ColorPalette.TEXT_PRIMARY;
                 // Mask 16777208 differs from the title's 16777209 in its lowest bit, so this copy
@@ -288,7 +288,7 @@ public final class LambdaContent implements Function3 {
                 // The leading 6 and trailing 122 describe the modifier passed first. Dropping the
                 // modifier without changing both values leaves the flags out of step with the
                 // arguments.
-                TextFieldHelpers.text(
+                TextFieldHelpers.AppTextField(
                     androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
                     0L,
                     greyTitleStyle,
@@ -334,7 +334,7 @@ public final class LambdaContent implements Function3 {
 
                 // 54 is the changed-flags value for the two layout arguments. It differs from the
                 // 0 used in case 6.
-                androidx.compose.foundation.layout.i columnPolicy = rC.rememberColumnPolicy(androidx.compose.foundation.layout.a.e, DeleteGuard.ALIGN_CENTER, composer, 54);
+                androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.e, cN0.o, composer, 54);
 
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
                 int compositeKeyHash = composition2.P;
@@ -401,7 +401,7 @@ public final class LambdaContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ContentScope contentScope = (ContentScope) arg1;
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) == 16) {
@@ -425,7 +425,7 @@ public final class LambdaContent implements Function3 {
                 float verticalPadding = 5;
                 // The trailing 120 marks the first three arguments as given. Dropping the padding
                 // or the color without changing it leaves the flags out of step.
-                TextFieldHelpers.text(
+                TextFieldHelpers.AppTextField(
                     androidx.compose.foundation.layout.b.q(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     textColor,
                     labelStyle,
@@ -441,7 +441,7 @@ public final class LambdaContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ContentScope contentScope = (ContentScope) arg1;
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) == 16) {
@@ -459,7 +459,7 @@ public final class LambdaContent implements Function3 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 float horizontalPadding = 17;
                 float verticalPadding = 5;
-                TextFieldHelpers.text(
+                TextFieldHelpers.AppTextField(
                     androidx.compose.foundation.layout.b.q(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     textColor,
                     labelStyle,
@@ -485,11 +485,11 @@ public final class LambdaContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ComposeSpacers.addSpacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 300));
+                SpacerComposable.addSpacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 300));
                 return Unit.INSTANCE;
             }
             case 12: {
-                ContentScope contentScope = (ContentScope) arg1;
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) == 16) {
@@ -501,7 +501,7 @@ public final class LambdaContent implements Function3 {
                 }
                 String changeText = StringResources.getString(com.telreZo.android.R.string.change, composer);
                 androidx.compose.runtime.n theme = androidx.compose.material.m.a;
-                TextFieldHelpers.text(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, changeText, composer, 0, 125);
+                TextFieldHelpers.AppTextField(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, changeText, composer, 0, 125);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -546,8 +546,8 @@ public final class LambdaContent implements Function3 {
                 long fontSize40 = Dimens.sp(40);
                 // Mask 16646136 applies the color, the 40 sp size, the W600 weight and the 46 sp
                 // line height together. 46 over 40 gives a line spacing of 1.15.
-                TextStyle spanTextStyle = TextStyle.copy(captionTextStyle, ColorPalette.TEXT_SECONDARY, fontSize40, FontWeightSet.W600, null, 0L, null, null, 0, Dimens.sp(46), null, null, 16646136);
-                TextFieldHelpers.paragraph(
+                TextStyle spanTextStyle = TextStyle.copy(captionTextStyle, ColorPalette.TEXT_SECONDARY, fontSize40, FontWeight.W600, null, 0L, null, null, 0, Dimens.sp(46), null, null, 16646136);
+                TextFieldHelpers.AppStyledText(
                     androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), 28, 0.0F, 2),
                     0L,
                     0L,
@@ -561,7 +561,7 @@ public final class LambdaContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ContentScope contentScope = (ContentScope) arg1;
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) == 16) {
@@ -573,11 +573,11 @@ public final class LambdaContent implements Function3 {
                 }
                 String updatePromptText = StringResources.getString(com.telreZo.android.R.string.prompt_i_need_to_update_my_details, composer);
                 androidx.compose.runtime.n theme = androidx.compose.material.m.a;
-                TextFieldHelpers.paragraph(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), 0L, null, null, updatePromptText, composer, 0, 29);
+                TextFieldHelpers.AppStyledText(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), 0L, null, null, updatePromptText, composer, 0, 29);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ContentScope contentScope = (ContentScope) arg1;
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) == 16) {
@@ -588,8 +588,8 @@ public final class LambdaContent implements Function3 {
                     }
                 }
                 String enableContactCtaText = StringResources.getString(com.telreZo.android.R.string.payout_contact_enable_contact_cta, composer);
-                TextStyle bodyStyle = AppTypography.styles.bodyStyle;
-                FontWeightSet weight600 = FontWeightSet.W600;
+                TextStyle bodyStyle = AppTypography.defaultTextStyles.bodyStyle;
+                FontWeight weight600 = FontWeight.W600;
                 // 65534 marks every argument except the text as defaulted, yet a style is passed.
                 // Whether the given style is used depends on this mask matching the arguments.
                 androidx.compose.material3.r.a(
@@ -618,7 +618,7 @@ public final class LambdaContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ContentScope contentScope = (ContentScope) arg1;
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) == 16) {
@@ -659,10 +659,10 @@ public final class LambdaContent implements Function3 {
                 // Locale.ROOT keeps the case mapping the same on every device. With the device
                 // locale, a language such as Turkish maps i to a different capital.
                 String upperText = accountNumberText.toUpperCase(Locale.ROOT);
-                TextFieldHelpers.text(null, 0L, null, null, 0, 0L, null, upperText, composer, 0, 127);
+                TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null, upperText, composer, 0, 127);
                 // The 15 spacer comes after the text, so the gap follows the header rather than
                 // preceding it.
-                ComposeSpacers.addSpacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 15));
+                SpacerComposable.addSpacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 15));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -678,9 +678,9 @@ public final class LambdaContent implements Function3 {
                 }
                 // The result is upper-cased with Locale.ROOT so the header does not depend on the
                 // device language.
-                String hintText = ScreenEvents.labelText(ModifierCompanion.INSTANCE, 40, composer, com.telreZo.android.R.string.without_account_detail, composer);
+                String hintText = lv.k(ModifierCompanion.INSTANCE, 40, (androidx.compose.runtime.d) composer, com.telreZo.android.R.string.without_account_detail, (androidx.compose.runtime.d) composer);
                 String upperText = hintText.toUpperCase(Locale.ROOT);
-                TextFieldHelpers.text(null, 0L, null, null, 0, 0L, null, upperText, composer, 0, 127);
+                TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null, upperText, composer, 0, 127);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -694,9 +694,9 @@ public final class LambdaContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                String hintText = ScreenEvents.labelText(ModifierCompanion.INSTANCE, 40, composer, com.telreZo.android.R.string.coming_soon, composer);
+                String hintText = lv.k(ModifierCompanion.INSTANCE, 40, (androidx.compose.runtime.d) composer, com.telreZo.android.R.string.coming_soon, (androidx.compose.runtime.d) composer);
                 String upperText = hintText.toUpperCase(Locale.ROOT);
-                TextFieldHelpers.text(null, 0L, null, null, 0, 0L, null, upperText, composer, 0, 127);
+                TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null, upperText, composer, 0, 127);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -818,7 +818,7 @@ public final class LambdaContent implements Function3 {
                 // order would change the combined size.
                 ComposeModifier spacerModifier = androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, heightDimension);
                 ComposeModifier spacerModifierWithPadding = androidx.compose.foundation.layout.b.r(spacerModifier, 0.0F, 16, 0.0F, 0.0F, 13);
-                ComposeSpacers.addSpacer(composer, spacerModifierWithPadding);
+                SpacerComposable.addSpacer(composer, spacerModifierWithPadding);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -446,8 +446,8 @@ public final class LambdaDispatcher implements Function1 {
             case 8:
                 {
                     Pair pair = (Pair) value;
-                    if (Objects2.areEqual(((VerificationActionItem) pair.c()).getActionType(), "internal")) {
-                        String path = ((VerificationActionItem) pair.c()).getPath();
+                    if (Objects2.areEqual(((VerificationActionItem) pair.getFirst()).getActionType(), "internal")) {
+                        String path = ((VerificationActionItem) pair.getFirst()).getPath();
                         boolean isEmailVerify = Objects2.areEqual(path, IDV_STEPS_PATHS.EMAIL_VERIFY.getStepName());
                         androidx.navigation.d navController = (androidx.navigation.d) bVal;
                         if (isEmailVerify) {
@@ -473,7 +473,7 @@ public final class LambdaDispatcher implements Function1 {
                             // The address step needs next-item metadata; without it nothing
                             // happens and no navigation occurs.
                             if (isAddAddress) {
-                                VerificationNextItem item = (VerificationNextItem) pair.d();
+                                VerificationNextItem item = (VerificationNextItem) pair.getSecond();
                                 if (item != null) {
                                     GetStartedMetadata metaData = item.getMetaData();
                                     if (metaData != null) {
@@ -484,7 +484,7 @@ public final class LambdaDispatcher implements Function1 {
                             } else {
                                 boolean isAddNationality = Objects2.areEqual(path, IDV_STEPS_PATHS.ADD_NATIONALITY.getStepName());
                                 if (isAddNationality) {
-                                    VerificationNextItem item = (VerificationNextItem) pair.d();
+                                    VerificationNextItem item = (VerificationNextItem) pair.getSecond();
                                     if (item != null) {
                                         GetStartedMetadata metaData = item.getMetaData();
                                         if (metaData != null) {
@@ -510,14 +510,14 @@ public final class LambdaDispatcher implements Function1 {
                                             }
                                             // Title and description fall back to empty strings, so
                                             // the detail screen never gets null text.
-                                            VerificationNextItem item1 = (VerificationNextItem) pair.d();
+                                            VerificationNextItem item1 = (VerificationNextItem) pair.getSecond();
                                             String title;
                                             if (item1 == null || (title = item1.getTitle()) == null) {
                                                 title = "";
                                             }
                                             ((MutableState2) assistantVm.secondaryText).setValue(title);
 
-                                            VerificationNextItem item2 = (VerificationNextItem) pair.d();
+                                            VerificationNextItem item2 = (VerificationNextItem) pair.getSecond();
                                             if (item2 != null) {
                                                 String description = item2.getDescription();
                                                 if (description != null) {
@@ -539,7 +539,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                         }
                     } else {
-                        String path = ((VerificationActionItem) pair.c()).getPath();
+                        String path = ((VerificationActionItem) pair.getFirst()).getPath();
                         ((DashboardState) dVal).openPath(path);
                     }
                     return Unit.INSTANCE;

@@ -199,7 +199,7 @@ public abstract class LegalLinksScreen {
             ScaleMode fitScale = ContentScales.fit;
             androidx.compose.foundation.d.b(iconPainter, null, iconSize, null, fitScale, 0.0F, null, composer, 25008, 104);
             String title = StringResources.getString(legalSettingsItem.titleRes, composer);
-            TextStyle titleStyle = TextStyle.copyWith(((AppTypography) composer.l(ComposeHost.textStyleLocal)).bodyStyle, ColorPalette.textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            TextStyle titleStyle = TextStyle.copyWith(((Je) composer.l(Zy1.b_3)).bodyStyle, ColorPalette.textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             // Mirrors the weight precondition: a weight must be positive. The constant 1 always
             // passes.
             if (!(1.0F > 0.0)) {

@@ -34,7 +34,7 @@ public final class LinkBankAccountContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                ContentScope scope = (ContentScope) obj;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) obj2;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj3;
                 ((Number) obj4).intValue();
@@ -95,7 +95,7 @@ public final class LinkBankAccountContent implements ComposableContent {
                 LinkBankStartViewKt.LinkBankStartView(null, linkBankMetaData, function0, function02, function2, contentCallback, dVar, 0);
                 return Unit.INSTANCE;
             default:
-                ContentScope scope2 = (ContentScope) obj;
+                androidx.compose.animation.AnimatedContentScope scope2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.b backStackEntry2 = (androidx.navigation.b) obj2;
                 ComposeRuntimeScope composer2 = (ComposeRuntimeScope) obj3;
                 ((Number) obj4).intValue();

@@ -61,7 +61,7 @@ public final class MessageSupportHandler implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (EqualityChecks.areEqual(((Pair) iterator.next()).c(), url)) {
+                    if (EqualityChecks.areEqual(((Pair) iterator.next()).getFirst(), url)) {
                         break;
                     }
                     index++;

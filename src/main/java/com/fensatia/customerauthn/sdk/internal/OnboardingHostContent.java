@@ -25,7 +25,7 @@ public final class OnboardingHostContent implements Function2 {
     private final Object renderOnboardingContent(Object obj, Object obj2) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
-            ComposeHost.setContent(ComposableLambdaFactory.composableLambda(270314651,
+            Zy1.a(ComposableLambdaFactory.composableLambda(270314651,
                     new OnboardingLambda((OnboardingActivity) this.capturedArg), composer), composer, 6);
         } else {
             ((androidx.compose.runtime.d) composer).T();

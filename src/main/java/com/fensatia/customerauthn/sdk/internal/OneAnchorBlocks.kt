@@ -58,3 +58,29 @@ class Ts(private val first: Any?, private val clockIcon: Any?, private val viewM
         }
     }
 }
+
+/*
+ * Constrain blocks under the rewriter's names in the ConstraintLayout closures (the start closure's screens); every
+ * use is NAME(ref, kind) (ConstraintLambdaPair: NAME(ref, ref, kind)) stored as a constrain block. GUESS as above:
+ * bodies lost (which R8-merged hub each stood for can't be told from the kinds), the element is placed by its anchor.
+ */
+
+/** Dashboard header and transactions, send-money review/status, funding, wallet status, virtual card screens. */
+class RefConstraintLambda(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
+
+/** Change-number OTP, debit/card transaction details, instant funding, transaction pin settings. */
+class ConstrainBlock(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
+
+/** Bank funding transaction details (kinds 4-11...). */
+class SlotConstraintBlock(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
+
+/** Europe transaction status steps (kinds 11-21): divider, title and icon of each step against two references. */
+class ConstraintLambdaPair(private val first: Any?, private val second: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByTwoAnchors(scope, first, second)
+}

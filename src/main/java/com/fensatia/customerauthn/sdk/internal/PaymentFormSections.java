@@ -67,7 +67,7 @@ public abstract class PaymentFormSections {
                     PainterResourceResolver.create(R.drawable.ic_account_valid_checker, 0, composerImpl), null, null,
                     null, null, 0.0F, null, composerImpl, 48, 124);
             String allDetailsMatch = StringResources.get(R.string.all_details_match, composerImpl);
-            TextStyling textStyle = ((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).bodyStyle;
+            TextStyling textStyle = ((sF1) composerImpl.l(androidx.compose.material.b0.b)).bodyStyle;
             long fontSize = Dimens.sp(16);
             FontWeightValue fontWeight = FontWeightValue.medium;
             TextFieldHelpers.AppStyledText(null, 0L, 0L,
@@ -367,7 +367,7 @@ public abstract class PaymentFormSections {
                         null, 0, 0L, null, label, composerImpl, 6, 126);
                 LayoutSpacers.spacer(composerImpl, androidx.compose.foundation.layout.r.f(companion, 8));
                 String text = (String) purposeText.invoke();
-                KeyboardSettings keyboardOptions = new KeyboardSettings(0, 1, 7, 115);
+                Bv0 keyboardOptions = new Bv0(0, 1, 7, 115);
                 ComposeModifier fieldModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                 composerImpl.Z(1121041619);
                 // The focus handler is rebuilt only when the analytics instance changes, so focus
@@ -441,7 +441,7 @@ public abstract class PaymentFormSections {
             TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null, null, 0,
                     0L, null, label, composerImpl, 6, 126);
             String textFieldValue = (String) bankNameText.invoke();
-            KeyboardSettings keyboardOptions = new KeyboardSettings(2, 1, 7, 114);
+            Bv0 keyboardOptions = new Bv0(2, 1, 7, 114);
             ComposeModifier fieldModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             composerImpl.Z(-199550764);
             boolean analyticsChanged = composerImpl.j(analytics);
@@ -582,7 +582,7 @@ public abstract class PaymentFormSections {
                 TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null,
                         null, 0, 0L, null, label, composerImpl, 6, 126);
                 String businessNameValue = (String) businessName.invoke();
-                KeyboardSettings keyboardOptions = new KeyboardSettings(2, 1, 6, 114);
+                Bv0 keyboardOptions = new Bv0(2, 1, 6, 114);
                 ComposeModifier fieldModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                 composerImpl.Z(934223081);
                 boolean analyticsChanged = composerImpl.j(analytics);
@@ -645,7 +645,7 @@ public abstract class PaymentFormSections {
                 TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null,
                         null, 0, 0L, null, firstNameLabel, composerImpl, 6, 126);
                 String firstNameValue = (String) firstName.invoke();
-                KeyboardSettings firstNameKeyboard = new KeyboardSettings(2, 1, 6, 114);
+                Bv0 firstNameKeyboard = new Bv0(2, 1, 6, 114);
                 ComposeModifier firstNameModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                 composerImpl.Z(-565272844);
                 boolean analyticsChanged = composerImpl.j(analytics);
@@ -685,7 +685,7 @@ public abstract class PaymentFormSections {
                 TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null,
                         null, 0, 0L, null, lastNameLabel, composerImpl, 6, 126);
                 String lastNameValue = (String) lastName.invoke();
-                KeyboardSettings lastNameKeyboard = new KeyboardSettings(2, 1, 6, 114);
+                Bv0 lastNameKeyboard = new Bv0(2, 1, 6, 114);
                 ComposeModifier lastNameModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                 composerImpl.Z(-565226957);
                 boolean analyticsChangedAgain = composerImpl.j(analytics);

@@ -153,7 +153,7 @@ public abstract class PaymentMethodContent {
                 // Below API 33 notifications need no runtime permission.
                 permissionItems.add(2, new TransferState(2, R.string.title_notifications_access, R.string.subtitle_notifications_access, true));
             }
-            ComposeHost.render(ComposableLambdaFactory.create(1230320217, new ComposeScreenLambda5(navController, permissionItems, cameraPermission, contactsPermission, notificationPermission, storagePermission, dashboardState, 6), composer), composer, 6);
+            Zy1.a(ComposableLambdaFactory.create(1230320217, new ComposeScreenLambda5(navController, permissionItems, cameraPermission, contactsPermission, notificationPermission, storagePermission, dashboardState, 6), composer), composer, 6);
         }
 
         RecomposeScopeHolder scopeHolder = composer.u();

@@ -47,7 +47,7 @@ class PinAuthAction(
     val creditSettingsActions: ManageCardViewModel,
     val sendMoneyViewModel: SendMoneyViewModel,
     val sendMoneyActions: SendMoneyViewModel2,
-    val payBillActions: PayBillViewModel,
+    val payBillActions: DataRefresher,
     val tillActions: TillNumberViewModel,
     val onConfirm: () -> Unit,
     val creditCardSettingsViewModel: CreditCardSettingsViewModel,
@@ -87,7 +87,7 @@ class PinAuthAction(
                         0, 4, 9, 8, 2, 7, 10, 11, 12 -> {
                             sendMoneyActions.performMoneyTransfer(sendMoneyViewModel.state(), sendMoneyActions.homeScreenData, pinViewModel.pinKey())
                             if (sendMoneyViewModel.state().channel() == SendMoneyChannel.PAY_BILL || sendMoneyViewModel.state().channel() == SendMoneyChannel.TILL_NUMBER) {
-                                payBillActions.reset()
+                                payBillActions.resetState()
                                 tillActions.reset()
                             }
                         }

@@ -140,7 +140,7 @@ public abstract class ProfileEditKt {
                 SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(baseModifier, value));
                 String infoText = StringResources.get(R.string.profile_setting_edit_info, composerImpl);
                 // Info text is body style at 13 sp with an 18 sp line height.
-                TextFieldHelpers.text(null, 0L, TextStyle.copy(((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, 0, Dimens.sp(18), null, infoText, composerImpl, 196608, 91);
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(((sF1) composerImpl.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, 0, Dimens.sp(18), null, infoText, composerImpl, 196608, 91);
                 SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(baseModifier, 16));
                 // Closes the row node before its replace group, keeping the start and end calls
                 // balanced.

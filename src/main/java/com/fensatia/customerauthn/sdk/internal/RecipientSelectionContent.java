@@ -303,7 +303,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                         // Closes the search row node and then the item group opened above.
                         composerImpl.q(true);
                         composerImpl.q(false);
-                        StringConcat.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 24));
+                        SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 24));
                         androidx.compose.runtime.d contentComposer = (androidx.compose.runtime.d) composeRuntimeScope;
                         contentComposer.Z(-1084743717);
                         boolean presenterChangedForAdd = contentComposer.j(presenter);
@@ -380,7 +380,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                         androidx.compose.material3.j.a(plusPainter, "", androidx.compose.foundation.layout.r.m(modifierCompanion, 14), primaryText, contentComposer,
                                 3504, 0);
                         contentComposer.q(true);
-                        StringConcat.spacer(contentComposer, androidx.compose.foundation.layout.r.q(modifierCompanion, mediumSpacing));
+                        SpacerComposable.spacer(contentComposer, androidx.compose.foundation.layout.r.q(modifierCompanion, mediumSpacing));
                         String addRecipientLabel = StringResources.stringResource(com.telreZo.android.R.string.recipient_selection_add_recipient_cta,
                                 contentComposer);
                         long addLabelSize = Dimens.sp(18);
@@ -392,7 +392,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                         }
                         // The weighted spacer takes the free width, pushing the chevron to the
                         // row's end.
-                        StringConcat.spacer(contentComposer, new LayoutWeightElement(1.0F, true));
+                        SpacerComposable.spacer(contentComposer, new LayoutWeightElement(1.0F, true));
                         androidx.compose.ui.graphics.painter.a chevronPainter = PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.ic_chevron_right,
                                 0, contentComposer);
                         long chevronTint = ColorPalette.iconGray;
@@ -414,7 +414,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                             long recentLabelSize = Dimens.sp(18);
                             TextFieldHelpers.AppTextField(recentLabelModifier, 0L, TextStyle.copy(appThemeValues.getBody(), primaryText, recentLabelSize, normalWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
                                     null, 0, 0L, null, recentLabel, composeRuntimeScope, 6, 122);
-                            StringConcat.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, smallSpacing));
+                            SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, smallSpacing));
                             ListState recentPadding = androidx.compose.foundation.layout.b.c(2, f, 0.0F);
                             List recentRecipients = presenter.getUiState().getRecentItems();
                             contentComposer.Z(-1084678449);
@@ -435,7 +435,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                         Iterable tabs = (Iterable) presenter.getUiState().getTabs();
                         // Builds one tab item per tab in the same order, so selectedTab indexes
                         // into tabItems.
-                        ArrayList tabItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tabs, 10));
+                        ArrayList tabItems = new ArrayList<>(CollectionSizes.sizeOrDefault(tabs, 10));
                         for (RecipientSelectionViewModel$RecipientSelectionUiModel$Tab tab : (Iterable<RecipientSelectionViewModel$RecipientSelectionUiModel$Tab>) tabs) {
                             SelectedItem item;
                             switch (tab) {

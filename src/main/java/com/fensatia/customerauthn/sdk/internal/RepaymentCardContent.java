@@ -68,23 +68,23 @@ public final class RepaymentCardContent implements Function2 {
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
             String dueLabel = StringResources.get(com.telreZo.android.R.string.due_amount, composer);
             AppTypography typography = AppTheme.typography;
-            AppTextStyle labelStyle = typography.labelStyle;
+            TextStyle labelStyle = typography.labelStyle;
             long labelColor = TextColors.labelText;
             FontWeights labelWeight = FontWeights.LABEL;
             // The label and the due-by line share labelColor and labelWeight, so the two read
             // alike; only the amount has its own color and weight.
-            TextViews.text(null, 0L, AppTextStyle.copyOf(labelStyle, labelColor, 0L, labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0, 0L,
+            TextViews.text(null, 0L, TextStyle.copyOf(labelStyle, labelColor, 0L, labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0, 0L,
                     null, dueLabel, composer, 0, 115);
             long amountColor = TextColors.amountText;
             FontWeights amountWeight = FontWeights.AMOUNT;
-            AppTextStyle amountStyle = AppTextStyle.copyOf(typography.amountStyle, amountColor, 0L, amountWeight, null, 0L, null, null, 0, 0L, null, null, 16777210);
+            TextStyle amountStyle = TextStyle.copyOf(typography.amountStyle, amountColor, 0L, amountWeight, null, 0L, null, null, 0, 0L, null, null, 16777210);
             TextAlignment amountAlignment = new TextAlignment(3);
             String amount = this.amount;
             TextViews.text(null, 0L, amountStyle, amountAlignment, 0, 0L, null, amount, composer, 0, 115);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 4));
             // dueDate is the only format argument and is inserted as it stands.
             String dueByText = StringResources.format(com.telreZo.android.R.string.payment_due_by, new Object[]{dueDate}, composer);
-            TextViews.text(null, 0L, AppTextStyle.copyOf(typography.noteStyle, labelColor, 0L, labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0,
+            TextViews.text(null, 0L, TextStyle.copyOf(typography.noteStyle, labelColor, 0L, labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0,
                     0L, null, dueByText, composer, 0, 115);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, spacing));
             // Only the active flag, account id, amount and currency come from this card. Status,

@@ -94,7 +94,7 @@ public final class ReviewContentLambda implements Function2 {
                 // The last argument is a bit mask telling copyWith which parameters to keep at
                 // their defaults. It must match the arguments that are actually passed.
                 TextStyle textStyle = TextStyle.copyWith(((sF1)((d)scope).l(androidx.compose.material.b0.b)).avatarText, ColorValue2.avatarTextColor, Dimens.fromInt(14), FontWeights.avatarWeight, null, 0L, null, null, 0, 0L, null, null, 16777208);
-                TextFieldHelpers.showText(textModifier, 0L, textStyle, null, 0, 0L, null, state.receiverAbbreviation, ((d)scope), 0, 122);
+                TextFieldHelpers.AppTextField(textModifier, 0L, textStyle, null, 0, 0L, null, state.receiverAbbreviation, ((d)scope), 0, 122);
                 ((d)scope).q(true);
                 ((d)scope).q(false);
                 return Unit.INSTANCE;
@@ -156,9 +156,9 @@ public final class ReviewContentLambda implements Function2 {
                     }
                     e.q(scope, rowModifier, androidx.compose.ui.node.d.d);
                     TextStyle labelStyle = TextStyle.copyWith(((sF1)((d)scope).l(androidx.compose.material.b0.b)).getBodyText(), ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080);
-                    TextFieldHelpers.showText(null, 0L, labelStyle, null, 0, 0L, null, ((String)row.c()), scope, 0, 0x7B);
+                    TextFieldHelpers.AppTextField(null, 0L, labelStyle, null, 0, 0L, null, ((String)row.getFirst()), scope, 0, 0x7B);
                     TextStyle valueStyle = TextStyle.copyWith(((sF1)((d)scope).l(androidx.compose.material.b0.b)).getBodyText(), ColorPalette.valueColor, Dimens.fromInt(14), FontWeights.valueWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080);
-                    TextFieldHelpers.showText(null, 0L, valueStyle, null, 0, 0L, null, ((String)row.d()), scope, 0, 0x7B);
+                    TextFieldHelpers.AppTextField(null, 0L, valueStyle, null, 0, 0L, null, ((String)row.getSecond()), scope, 0, 0x7B);
                     ((d)scope).q(true);
                 }
                 ((d)scope).q(false);
@@ -203,7 +203,7 @@ public final class ReviewContentLambda implements Function2 {
                 androidx.compose.foundation.d.b(PainterResourceResolver.load(com.telreZo.android.R.drawable.gold_coin, 0, scope), StringResources.getString(com.telreZo.android.R.string.gold_coin_image, scope), null, null, null, 0.0f, null, ((d)scope), 0, 0x7C);
                 ComposeModifier spacerModifier = r.q(modifierCompanion, 8f);
                 SpacerComposable.spacer(scope, spacerModifier);
-                TextFieldHelpers.showText(null, 0L, null, null, 0, 0L, null, StringResources.getFormattedString(com.telreZo.android.R.string.review_screen_you_will_earn_x_pts_as_reward, new Object[]{state.pointsToEarn}, scope), scope, 0, 0x7F);
+                TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null, StringResources.getFormattedString(com.telreZo.android.R.string.review_screen_you_will_earn_x_pts_as_reward, new Object[]{state.pointsToEarn}, scope), scope, 0, 0x7F);
                 ((d)scope).q(true);
                 return Unit.INSTANCE;
             }
@@ -259,12 +259,12 @@ public final class ReviewContentLambda implements Function2 {
                     ComposeHelpersKt.emitComposable(savedKey, ((d)scope), savedKey, setCompoundKey);
                 }
                 e.q(((d)scope), savedModifier, androidx.compose.ui.node.d.d);
-                TextFieldHelpers.showText(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, StringResources.getString(com.telreZo.android.R.string.review_screen_saved_with_points, ((d)scope)), scope, 0, 0x7B);
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, StringResources.getString(com.telreZo.android.R.string.review_screen_saved_with_points, ((d)scope)), scope, 0, 0x7B);
                 SimpleDateFormat dateFormat = DateFormats.defaultFormat;
                 // With no points redeemed, 0.0 is shown instead of pointsDiscount. "%,.2f" groups
                 // thousands and rounds to two places in the default locale, for example 1234.5
                 // becomes "1,234.50", followed by the source currency code.
-                TextFieldHelpers.showText(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.valueColor, Dimens.fromInt(14), FontWeights.valueWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, InternalHelpers.concatThree(String.format("%,.2f", Arrays.copyOf(new Object[]{state.pointsRedeemed == null ? 0.0 : state.pointsDiscount}, 1)), " ", state.sourceCurrency.code()), scope, 0, 0x7B);
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.valueColor, Dimens.fromInt(14), FontWeights.valueWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, InternalHelpers.concatThree(String.format("%,.2f", Arrays.copyOf(new Object[]{state.pointsRedeemed == null ? 0.0 : state.pointsDiscount}, 1)), " ", state.sourceCurrency.code()), scope, 0, 0x7B);
                 ((d)scope).q(true);
                 ComposeModifier payFill = r.d(modifierCompanion, 1f);
                 androidx.compose.foundation.layout.q payPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
@@ -284,11 +284,11 @@ public final class ReviewContentLambda implements Function2 {
                     ComposeHelpersKt.emitComposable(payKey, ((d)scope), payKey, setCompoundKey);
                 }
                 e.q(((d)scope), payModifier, androidx.compose.ui.node.d.d);
-                TextFieldHelpers.showText(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, StringResources.getString(com.telreZo.android.R.string.review_screen_you_will_pay, ((d)scope)), scope, 0, 0x7B);
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, StringResources.getString(com.telreZo.android.R.string.review_screen_you_will_pay, ((d)scope)), scope, 0, 0x7B);
                 TextStyle payValueStyle = TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.valueColor, Dimens.fromInt(14), FontWeights.valueWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080);
                 // With no points redeemed, totalAmount is shown; otherwise totalAfterPoints is
                 // shown. Both are in the source currency.
-                TextFieldHelpers.showText(null, 0L, payValueStyle, null, 0, 0L, null, InternalHelpers.concatThree(String.format("%,.2f", Arrays.copyOf(new Object[]{state.pointsRedeemed == null ? state.totalAmount : state.totalAfterPoints}, 1)), " ", state.sourceCurrency.code()), scope, 0, 0x7B);
+                TextFieldHelpers.AppTextField(null, 0L, payValueStyle, null, 0, 0L, null, InternalHelpers.concatThree(String.format("%,.2f", Arrays.copyOf(new Object[]{state.pointsRedeemed == null ? state.totalAmount : state.totalAfterPoints}, 1)), " ", state.sourceCurrency.code()), scope, 0, 0x7B);
                 ((d)scope).q(true);
                 // 0x30 and 13 are the change flags and the default mask for the divider call. Only
                 // the colour is supplied.
@@ -311,9 +311,9 @@ public final class ReviewContentLambda implements Function2 {
                     ComposeHelpersKt.emitComposable(feesKey, ((d)scope), feesKey, setCompoundKey);
                 }
                 e.q(((d)scope), feesModifier, androidx.compose.ui.node.d.d);
-                TextFieldHelpers.showText(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, StringResources.getString(com.telreZo.android.R.string.review_screen_transfer_fees, ((d)scope)), scope, 0, 0x7B);
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, StringResources.getString(com.telreZo.android.R.string.review_screen_transfer_fees, ((d)scope)), scope, 0, 0x7B);
                 TextStyle feesValueStyle = TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.valueColor, Dimens.fromInt(14), FontWeights.valueWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080);
-                TextFieldHelpers.showText(null, 0L, feesValueStyle, null, 0, 0L, null, InternalHelpers.concatThree(String.format("%,.2f", Arrays.copyOf(new Object[]{state.transferFees}, 1)), " ", state.sourceCurrency.code()), scope, 0, 0x7B);
+                TextFieldHelpers.AppTextField(null, 0L, feesValueStyle, null, 0, 0L, null, InternalHelpers.concatThree(String.format("%,.2f", Arrays.copyOf(new Object[]{state.transferFees}, 1)), " ", state.sourceCurrency.code()), scope, 0, 0x7B);
                 ((d)scope).q(true);
                 ComposeModifier convertFill = r.d(modifierCompanion, 1f);
                 androidx.compose.foundation.layout.q convertPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
@@ -333,11 +333,11 @@ public final class ReviewContentLambda implements Function2 {
                     ComposeHelpersKt.emitComposable(convertKey, ((d)scope), convertKey, setCompoundKey);
                 }
                 e.q(((d)scope), convertModifier, androidx.compose.ui.node.d.d);
-                TextFieldHelpers.showText(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, StringResources.getString(com.telreZo.android.R.string.review_screen_we_will_convert, ((d)scope)), scope, 0, 0x7B);
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, StringResources.getString(com.telreZo.android.R.string.review_screen_we_will_convert, ((d)scope)), scope, 0, 0x7B);
                 TextStyle convertValueStyle = TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.valueColor, Dimens.fromInt(14), FontWeights.valueWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080);
                 // The converted amount is labelled with the source currency code, not the target
                 // code.
-                TextFieldHelpers.showText(null, 0L, convertValueStyle, null, 0, 0L, null, InternalHelpers.concatThree(String.format("%,.2f", Arrays.copyOf(new Object[]{state.convertedAmount}, 1)), " ", state.sourceCurrency.code()), scope, 0, 0x7B);
+                TextFieldHelpers.AppTextField(null, 0L, convertValueStyle, null, 0, 0L, null, InternalHelpers.concatThree(String.format("%,.2f", Arrays.copyOf(new Object[]{state.convertedAmount}, 1)), " ", state.sourceCurrency.code()), scope, 0, 0x7B);
                 ((d)scope).q(true);
                 ComposeModifier rateFill = r.d(modifierCompanion, 1f);
                 androidx.compose.foundation.layout.q ratePolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
@@ -357,10 +357,10 @@ public final class ReviewContentLambda implements Function2 {
                     ComposeHelpersKt.emitComposable(rateKey, ((d)scope), rateKey, setCompoundKey);
                 }
                 e.q(((d)scope), rateModifier, androidx.compose.ui.node.d.d);
-                TextFieldHelpers.showText(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, StringResources.getString(com.telreZo.android.R.string.review_screen_exchange_rate, ((d)scope)), scope, 0, 0x7B);
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, StringResources.getString(com.telreZo.android.R.string.review_screen_exchange_rate, ((d)scope)), scope, 0, 0x7B);
                 // The exchange rate reads as "1 <source> = <rate> <target>", for example "1 USD =
                 // 1,234.57 EUR" for a rate of 1234.567.
-                TextFieldHelpers.showText(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.valueColor, Dimens.fromInt(14), FontWeights.valueWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, MessageFormatter.format("1 ", state.sourceCurrency.code(), " = ", String.format("%,.2f", Arrays.copyOf(new Object[]{state.exchangeRate}, 1)), " ").append(state.targetCurrency.code()).toString(), scope, 0, 0x7B);
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.valueColor, Dimens.fromInt(14), FontWeights.valueWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, MessageFormatter.format("1 ", state.sourceCurrency.code(), " = ", String.format("%,.2f", Arrays.copyOf(new Object[]{state.exchangeRate}, 1)), " ").append(state.targetCurrency.code()).toString(), scope, 0, 0x7B);
                 ((d)scope).q(true);
                 androidx.compose.material.b.b(null, ColorPalette.dividerColor, 0.0f, 0.0f, ((d)scope), 0x30, 13);
                 ComposeModifier recipientFill = r.d(modifierCompanion, 1f);
@@ -381,10 +381,10 @@ public final class ReviewContentLambda implements Function2 {
                     ComposeHelpersKt.emitComposable(recipientKey, ((d)scope), recipientKey, setCompoundKey);
                 }
                 e.q(scope, recipientModifier, androidx.compose.ui.node.d.d);
-                TextFieldHelpers.showText(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, StringResources.getString(com.telreZo.android.R.string.review_screen_recipient_gets, ((d)scope)), scope, 0, 0x7B);
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, StringResources.getString(com.telreZo.android.R.string.review_screen_recipient_gets, ((d)scope)), scope, 0, 0x7B);
                 TextStyle recipientValueStyle = TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.valueColor, Dimens.fromInt(14), FontWeights.valueWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080);
                 // Only the recipient amount uses the target currency code.
-                TextFieldHelpers.showText(null, 0L, recipientValueStyle, null, 0, 0L, null, InternalHelpers.concatThree(String.format("%,.2f", Arrays.copyOf(new Object[]{state.recipientAmount}, 1)), " ", state.targetCurrency.code()), scope, 0, 0x7B);
+                TextFieldHelpers.AppTextField(null, 0L, recipientValueStyle, null, 0, 0L, null, InternalHelpers.concatThree(String.format("%,.2f", Arrays.copyOf(new Object[]{state.recipientAmount}, 1)), " ", state.targetCurrency.code()), scope, 0, 0x7B);
                 ((d)scope).q(true);
                 ((d)scope).q(true);
                 return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ScopedAction implements Function2 {
             case 0:
                 ComposeRuntimeScope xh = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposeFlags.updateChangedFlags(1);
+                int changedFlags = VectorDrawableAttrs.interleaveBits(1);
                 Function0 function0 = this.onSixth;
                 Function1 function1 = this.onItem;
                 BillingAddressInputKt.usaAddress2InputView(changedFlags, xh, this.owner, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, function0, function1);
@@ -51,7 +51,7 @@ public final class ScopedAction implements Function2 {
             case 1:
                 ComposeRuntimeScope xh2 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = ComposeFlags.updateChangedFlags(1);
+                int changedFlags2 = VectorDrawableAttrs.interleaveBits(1);
                 Function0 function02 = this.onSixth;
                 Function1 function12 = this.onItem;
                 BillingAddressInputKt.canadaAddress2InputView(changedFlags2, xh2, this.owner, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, function02, function12);
@@ -61,7 +61,7 @@ public final class ScopedAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Only the purpose field passes 196609 instead of 1 into the changed-flags
                 // computation.
-                int changedFlags3 = ComposeFlags.updateChangedFlags(196609);
+                int changedFlags3 = VectorDrawableAttrs.interleaveBits(196609);
                 Function0 function03 = this.onSixth;
                 Function1 function13 = this.onItem;
                 PaymentFormSections.showPurposeField(changedFlags3, xh3, this.owner, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, function03, function13);
@@ -69,7 +69,7 @@ public final class ScopedAction implements Function2 {
             case 3:
                 ComposeRuntimeScope xh4 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags4 = ComposeFlags.updateChangedFlags(1);
+                int changedFlags4 = VectorDrawableAttrs.interleaveBits(1);
                 Function1 function14 = this.onItem;
                 Function0 function04 = this.onSixth;
                 VirtualCardUiKt.FundingAmountSection(changedFlags4, xh4, this.owner, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, function04, function14);
@@ -77,7 +77,7 @@ public final class ScopedAction implements Function2 {
             default:
                 ComposeRuntimeScope xh5 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags5 = ComposeFlags.updateChangedFlags(1);
+                int changedFlags5 = VectorDrawableAttrs.interleaveBits(1);
                 Function1 function15 = this.onItem;
                 Function0 function05 = this.onSixth;
                 VirtualCardUiKt.WithdrawalAmountSection(changedFlags5, xh5, this.owner, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, function05, function15);

@@ -229,7 +229,7 @@ public final class ScreenActionLambda2 implements Function2 {
             case 18: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p1;
                 int flags = VectorDrawableAttrs.interleaveBits(1);
-                SendMoneyScreenHost.SendMoneyHost((SendArgs) this.capturedB, (androidx.navigation.d) this.capturedA, (SendMoneyHostViewModel) this.capturedC, composer, flags);
+                SendMoneyScreenHost.SendMoneyHost((DataRefresher) this.capturedB, (androidx.navigation.d) this.capturedA, (SendMoneyHostViewModel) this.capturedC, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {

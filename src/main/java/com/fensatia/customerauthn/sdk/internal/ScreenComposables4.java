@@ -27,7 +27,7 @@ public abstract class ScreenComposables4 {
         } else {
             // The key 814347886 identifies this lambda group. It must stay stable across
             // recompositions, or the hosted content's remembered state is lost.
-            ComposeHost.setContent(ComposableLambdaFactory.composableLambda(814347886, new VerifyAddressContent(onSecondary, onPrimary, str, 1), composerImpl), composerImpl, 6);
+            Zy1.a(ComposableLambdaFactory.composableLambda(814347886, new VerifyAddressContent(onSecondary, onPrimary, str, 1), composerImpl), composerImpl, 6);
         }
         // This runs on both the skip and draw paths, so the scope can always re-invoke this
         // function later with the original arguments and changed flags.
@@ -52,7 +52,7 @@ public abstract class ScreenComposables4 {
             // The user is read only when drawing. A skipped recomposition keeps the header built
             // from the earlier read.
             User user = InternalHelpers.getUser2((AppPreferences) prefs);
-            ComposeHost.setContent(ComposableLambdaFactory.composableLambda(-650302083, new UserHeaderContent(onSignOut, user, 1), composerImpl), composerImpl, 6);
+            Zy1.a(ComposableLambdaFactory.composableLambda(-650302083, new UserHeaderContent(onSignOut, user, 1), composerImpl), composerImpl, 6);
         }
         RecomposeScopeHolder recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
@@ -73,7 +73,7 @@ public abstract class ScreenComposables4 {
         } else {
             // The callbacks are passed to the content in a different order than they are received
             // (third, first, second), so reordering here would swap button actions.
-            ComposeHost.setContent(ComposableLambdaFactory.composableLambda(789783641, new AuthScreenContent(onThird, onFirst, onSecond, 8), composerImpl), composerImpl, 6);
+            Zy1.a(ComposableLambdaFactory.composableLambda(789783641, new AuthScreenContent(onThird, onFirst, onSecond, 8), composerImpl), composerImpl, 6);
         }
         RecomposeScopeHolder recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
@@ -253,8 +253,8 @@ public abstract class ScreenComposables4 {
             androidx.compose.foundation.d.b(PainterResourceResolver.resolve(iconRes, dirty >> 6 & 0xe, composerImpl), StringResources.resolve(R.string.go_back, composerImpl),
                     androidx.compose.foundation.layout.r.m(modifierCompanion, 20), null, null, 0.0F, null, composerImpl, 384, 120);
             SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifierCompanion, 8));
-            TextStyle typographyStyle = androidx.compose.material.b0.b;
-            TextStyle titleStyle = ((ThemeHolder) composerImpl.l(typographyStyle)).bodyStyle;
+            androidx.compose.runtime.n typographyStyle = androidx.compose.material.b0.b;
+            TextStyle titleStyle = ((sF1) composerImpl.l(typographyStyle)).bodyStyle;
             long titleSize = Dimens.textSize(16);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy$default(titleStyle, ColorPalette.TITLE, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L,
                     null, primary, composerImpl, dirty << 21 & 0x1c00000, 123);
@@ -262,7 +262,7 @@ public abstract class ScreenComposables4 {
             // beside it.
             composerImpl.q(true);
             SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifierCompanion, 2));
-            TextStyle subtitleStyle = ((ThemeHolder) composerImpl.l(typographyStyle)).bodyStyle;
+            TextStyle subtitleStyle = ((sF1) composerImpl.l(typographyStyle)).bodyStyle;
             long subtitleSize = Dimens.textSize(14);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy$default(subtitleStyle, ColorPalette.BODY, subtitleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L,
                     null, subtitle, composerImpl, dirty << 18 & 0x1c00000, 123);
@@ -382,11 +382,11 @@ public abstract class ScreenComposables4 {
                 unnamed.ComposeHelpersKt.emitComposable(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composerImpl, columnMaterialized, setModifier);
-            TextStyle typographyStyle = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n typographyStyle = androidx.compose.material.b0.b;
             TextFieldHelpers.AppTextField(null, 0L,
-                    TextStyle.copy$default(((ThemeHolder) composerImpl.l(typographyStyle)).captionStyle2, 0L, Dimens.textSize(16), null, null, 0L, null, null, 0, 0L, null, null, 16777213),
+                    TextStyle.copy$default(((sF1) composerImpl.l(typographyStyle)).captionStyle2, 0L, Dimens.textSize(16), null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                     null, 0, 0L, null, primary, composerImpl, dirty << 18 & 0x1c00000, 123);
-            TextStyle subtitleStyle = ((ThemeHolder) composerImpl.l(typographyStyle)).bodyStyle;
+            TextStyle subtitleStyle = ((sF1) composerImpl.l(typographyStyle)).bodyStyle;
             long subtitleSize = Dimens.textSize(14);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy$default(subtitleStyle, ColorPalette.TITLE, subtitleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L,
                     null, subtitle, composerImpl, dirty << 15 & 0x1c00000, 123);

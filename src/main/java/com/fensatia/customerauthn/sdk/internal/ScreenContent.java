@@ -34,7 +34,7 @@ public final class ScreenContent implements ComposableContent {
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     composer.Z(-2141197007);
                     String message = ConstraintLayoutMeasureHelper.padAndFormat(modifierCompanion, 7, composer, R.string.invalid_cvv_error, composer);
-                    TextStyle textStyle = ((AppTypography) composer.l(ComposeHost.tvTitle)).errorStyle;
+                    TextStyle textStyle = ((Je) composer.l(Zy1.b_3)).errorStyle;
                     TextFieldHelpers.AppTextField(null, ColorPalette.error, textStyle, null, 0, 0L, null, message, composer, 48, 121);
                     composer.q(false);
                 } else {
@@ -56,7 +56,7 @@ public final class ScreenContent implements ComposableContent {
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     composer.Z(1134237582);
                     String message = ConstraintLayoutMeasureHelper.padAndFormat(modifierCompanion2, 7, composer, R.string.expired_card_error, composer);
-                    TextStyle textStyle = ((AppTypography) composer.l(ComposeHost.tvTitle)).errorStyle;
+                    TextStyle textStyle = ((Je) composer.l(Zy1.b_3)).errorStyle;
                     TextFieldHelpers.AppTextField(null, ColorPalette.error, textStyle, null, 0, 0L, null, message, composer, 48, 121);
                     composer.q(false);
                 } else {

@@ -833,8 +833,8 @@ public final class ScreenContentLambda13 implements Function2 {
                     String referralTitle = StringResources.stringResource(
                             com.telreZo.android.R.string.make_the_most_out_of_your_referals, composeRuntimeScope);
                     androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
-                    TextStyle headlineStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composeRuntimeScope).l(typographyLocal)).headline;
-                    TextFieldHelpers.text(new HorizontalAlignElement(centerHorizontally), 0L, headlineStyle, new wx1(3), 0,
+                    TextStyle headlineStyle = ((sF1) ((androidx.compose.runtime.d) composeRuntimeScope).l(typographyLocal)).getHeadline();
+                    TextFieldHelpers.AppTextField(new HorizontalAlignElement(centerHorizontally), 0L, headlineStyle, new wx1(3), 0,
                             0L, null, referralTitle, composeRuntimeScope, 0, 114);
                     float gap = 8;
                     SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(companion, gap));
@@ -950,7 +950,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     FontWeights regular = FontWeights.regular;
                     TextStyle helpStyle = TextStyle.copy(bodyStyle, ColorPalette.brand, fontSize, regular, null, 0L, null,
                             null, 0, 0L, null, null, 16777208);
-                    TextFieldHelpers.text(androidx.compose.foundation.layout.b.r(companion, 10, 0.0F, 0.0F, 0.0F, 14), 0L,
+                    TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(companion, 10, 0.0F, 0.0F, 0.0F, 14), 0L,
                             helpStyle, null, 0, 0L, null, helpText, composer, 6, 122);
                     composer.q(true);
                 } else {
@@ -1127,10 +1127,10 @@ public final class ScreenContentLambda13 implements Function2 {
                     SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.b.r(companion, 0.0F, 25, 0.0F, 0.0F, 13));
                     String prompt = StringResources.stringResource(com.telreZo.android.R.string.valentine_prompt,
                             composeRuntimeScope);
-                    ThemeHolder typography = AppTypography.DEFAULT;
-                    TextStyle bodyStyle = typography.body;
+                    sF1 typography = AppTypography.DEFAULT;
+                    TextStyle bodyStyle = typography.getBody();
                     FontWeights regular = FontWeights.regular;
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, 0L, Dimens.toSp(19), regular, null, 0L, null,
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyStyle, 0L, Dimens.toSp(19), regular, null, 0L, null,
                             null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L, null, prompt,
                             composeRuntimeScope, 0, 115);
                     String thankYou = StringResources.stringResource(
@@ -1139,7 +1139,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // colour.
                     long fontSize = Dimens.toSp(19);
                     long emphasisColor = ColorPalette.emphasis;
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(typography.body, emphasisColor, fontSize, regular, null, 0L,
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(typography.getBody(), emphasisColor, fontSize, regular, null, 0L,
                             null, null, 0, 0L, null, null, 16777208), new wx1(3), 0, 0L, null, thankYou,
                             composeRuntimeScope, 0, 115);
                     // 24 of top space before the closing image.

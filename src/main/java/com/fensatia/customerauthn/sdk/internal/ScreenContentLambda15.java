@@ -868,13 +868,13 @@ public final class ScreenContentLambda15 implements Function2 {
             } else {
                 Kn startAlignment = cN0.l;
                 RowArrangement defaultArrangement = androidx.compose.foundation.layout.a.a;
-                CompositionLocalKey configLocal = ComposeHost.configLocal;
+                androidx.compose.runtime.n configLocal = Zy1.c;
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 // The item spacing and the padding both come from the configuration local, so this
                 // row follows the host's settings rather than fixed values.
-                cf itemArrangement = androidx.compose.foundation.layout.a.h(((ConfigHolder) composer.l(configLocal)).itemSpacing, cN0.o);
+                cf itemArrangement = androidx.compose.foundation.layout.a.h(((Be) composer.l(configLocal)).itemSpacing, cN0.o);
                 ModifierCompanion modifier = ModifierCompanion.Default;
-                ComposeModifier rowModifier = androidx.compose.foundation.layout.b.n(modifier, ((ConfigHolder) composer.l(configLocal)).padding);
+                ComposeModifier rowModifier = androidx.compose.foundation.layout.b.n(modifier, ((Be) composer.l(configLocal)).padding);
                 androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(itemArrangement, startAlignment, scope, 48);
                 int compositeKey = composer.P;
                 o21 locals = composer.n();
@@ -930,9 +930,9 @@ public final class ScreenContentLambda15 implements Function2 {
                 androidx.compose.material.z.b((ImageVector) cachedIcon, StringResources.stringResource(R.string.exchange_rate, scope),
                         androidx.compose.foundation.layout.r.m(modifier, 16), 0L, scope, 384, 8);
                 String rate = (String) onConfirm.invoke();
-                CompositionLocalKey fontLocal = ComposeHost.fontLocal;
+                androidx.compose.runtime.n fontLocal = Zy1.b_3;
                 TextFieldHelpers.AppTextField(null, 0L,
-                        TextStyle.copyWith(((FontConfig) ((androidx.compose.runtime.d) scope).l(fontLocal)).textStyle, ColorPalette.rateText, 0L, null, null, 0L, null, null,
+                        TextStyle.copyWith(((Je) ((androidx.compose.runtime.d) scope).l(fontLocal)).textStyle, ColorPalette.rateText, 0L, null, null, 0L, null, null,
                         0, 0L, null, null, 16777214), null, 0, 0L, null, rate, scope, 0, 123);
                 composer.q(true);
             }

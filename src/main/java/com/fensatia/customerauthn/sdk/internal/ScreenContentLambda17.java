@@ -1756,7 +1756,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         Function0 onBackClick = (Function0) backSlot;
                         composer.q(false);
                         boolean visible = ((androidx.compose.material.E) this.capturedFirst).d();
-                        com.telreZo.android.accountsetup.addresssetup.AddressSetupSheet.content((OnboardingViewModel) this.capturedSecond,
+                        com.telreZo.android.accountsetup.addresssetup.AddressSetupScreenKt.AddressSearchSetupScreen((com.telreZo.android.AccountSetupViewModel) this.capturedSecond,
                                 onBackClick, visible, composer, 0);
                     }
                     return Unit.INSTANCE;

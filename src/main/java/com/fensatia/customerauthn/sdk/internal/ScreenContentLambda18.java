@@ -65,7 +65,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
      * Kind 2 casts this to AppPreferences to read the country, so any host passed to that
      * constructor must also be an AppPreferences.
      */
-    public final PreferencesHost countryHost;
+    public final AppPref countryHost;
     public final ViewModel cardViewModel;
     /**
      * Holds AccountBalanceViewModel, AddToGoogleWalletViewModel, DetailsState or a Function0,
@@ -83,7 +83,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
     /**
      * Builds the transaction details destination (kind 2).
      */
-    public ScreenContentLambda18(VisibilityViewModel loadingController, PreferencesHost countryHost,
+    public ScreenContentLambda18(VisibilityViewModel loadingController, AppPref countryHost,
             TransactionHistoryViewModel historyViewModel, ComplaintViewModel complaintViewModel,
             DetailsState transactionDetailsState, androidx.navigation.d navigation, DashboardViewModel dashboardViewModel,
             MobileMoneyViewModel mobileMoneyViewModel, EuropeSendViaIbanViewModel ibanViewModel,
@@ -566,7 +566,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
      * fields.
      */
     public ScreenContentLambda18(VisibilityViewModel loadingController, androidx.navigation.d navigation,
-            ConvertMoneyViewModel convertMoneyViewModel, PreferencesHost countryHost, Function1 openCallback,
+            ConvertMoneyViewModel convertMoneyViewModel, AppPref countryHost, Function1 openCallback,
             Function0 secondaryAction, Function1 currencyCallback, DashboardViewModel dashboardViewModel,
             SsnViewModel ssnViewModel, Function0 finalAction) {
         this.kind = 3;
@@ -587,7 +587,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
      */
     public ScreenContentLambda18(VisibilityViewModel loadingController, CardSettingsViewModel cardSettingsViewModel,
             AddToGoogleWalletViewModel addToGoogleWalletViewModel, androidx.navigation.d navigation,
-            TransactionPinViewModel transactionPinViewModel, PreferencesHost countryHost,
+            TransactionPinViewModel transactionPinViewModel, AppPref countryHost,
             VirtualCardViewModel virtualCardViewModel, CreateCardPinViewModel createCardPinViewModel,
             SendMoneyFlow sendMoneyFlow, DashboardViewModel dashboardViewModel) {
         this.kind = 1;
@@ -607,7 +607,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
      * Builds the virtual card dashboard (kind 0).
      */
     public ScreenContentLambda18(VisibilityViewModel loadingController, VirtualCardViewModel virtualCardViewModel,
-            PreferencesHost countryHost, CardSettingsViewModel cardSettingsViewModel, androidx.navigation.d navigation,
+            AppPref countryHost, CardSettingsViewModel cardSettingsViewModel, androidx.navigation.d navigation,
             AccountBalanceViewModel accountBalanceViewModel, TransactionPinViewModel transactionPinViewModel,
             TransferViewModel transferViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel,
             LemfiCardConfirmAddressViewModel confirmAddressViewModel) {

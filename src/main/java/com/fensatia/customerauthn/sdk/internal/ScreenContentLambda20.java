@@ -35,7 +35,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
             case 0:
                 {
                     ComposeRuntimeScope compose = (ComposeRuntimeScope) composer;
-                    ScreenEvent event = ScreenEvents.createKeyed("ContactUploadConsentScreen", (Number) changed);
+                    Z70 event = ScreenEvents.createKeyed("ContactUploadConsentScreen", (Number) changed);
                     Analytics.instance.track(event);
                     viewModel.setVisible(false);
                     ContactUploadConsentComposables.contactUploadConsentScreen(0, this.navController, appState, compose, null);
@@ -44,7 +44,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
             case 1:
                 {
                     ComposeRuntimeScope compose = (ComposeRuntimeScope) composer;
-                    ScreenEvent event = ScreenEvents.createKeyed("RequestMoneyInfoScreen", (Number) changed);
+                    Z70 event = ScreenEvents.createKeyed("RequestMoneyInfoScreen", (Number) changed);
                     Analytics.instance.track(event);
                     viewModel.setVisible(false);
                     DispatcherCheck.requestMoneyInfoScreen(0, this.navController, appState, compose, null);
@@ -54,7 +54,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                 {
                     ComposeRuntimeScope compose = (ComposeRuntimeScope) composer;
                     viewModel.setVisible(false);
-                    ScreenEvent event = new ScreenEvent("AddressVerificationBankAction");
+                    Z70 event = new Z70("AddressVerificationBankAction");
                     Analytics.instance.track(event);
                     // This assumes appState is an AppPreferences with a login payload and user
                     // present. Any other AppState fails the cast, and a missing payload fails the
@@ -96,7 +96,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
             case 3:
                 {
                     ComposeRuntimeScope compose = (ComposeRuntimeScope) composer;
-                    ScreenEvent event = ScreenEvents.createKeyed("AddressVerificationBankConfirmDetails", (Number) changed);
+                    Z70 event = ScreenEvents.createKeyed("AddressVerificationBankConfirmDetails", (Number) changed);
                     Analytics.instance.track(event);
                     viewModel.setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) compose;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
             case 4:
                 {
                     ComposeRuntimeScope compose = (ComposeRuntimeScope) composer;
-                    ScreenEvent event = ScreenEvents.createKeyed("AddBankNoticeScreen", (Number) changed);
+                    Z70 event = ScreenEvents.createKeyed("AddBankNoticeScreen", (Number) changed);
                     Analytics.instance.track(event);
                     viewModel.setVisible(false);
                     User user = ((AppPreferences) appState).getCurrentUser();
@@ -167,7 +167,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
             case 5:
                 {
                     ComposeRuntimeScope compose = (ComposeRuntimeScope) composer;
-                    ScreenEvent event = ScreenEvents.createKeyed("ComplaintSuccessScreen", (Number) changed);
+                    Z70 event = ScreenEvents.createKeyed("ComplaintSuccessScreen", (Number) changed);
                     Analytics.instance.track(event);
                     viewModel.setVisible(false);
                     AppPref state = appState;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
             case 6:
                 {
                     ComposeRuntimeScope compose = (ComposeRuntimeScope) composer;
-                    ScreenEvent event = ScreenEvents.createKeyed("NotificationPreferencesScreen", (Number) changed);
+                    Z70 event = ScreenEvents.createKeyed("NotificationPreferencesScreen", (Number) changed);
                     Analytics.instance.track(event);
                     viewModel.setVisible(false);
                     ComposeScreens2.NotificationPreferencesScreen(null, this.navController, appState, null, compose, 0);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
             default:
                 {
                     ComposeRuntimeScope compose = (ComposeRuntimeScope) composer;
-                    ScreenEvent event = ScreenEvents.createKeyed("AddReferralCodeSuccessScreen", (Number) changed);
+                    Z70 event = ScreenEvents.createKeyed("AddReferralCodeSuccessScreen", (Number) changed);
                     Analytics.instance.track(event);
                     viewModel.setVisible(false);
                     AddReferralCodeSuccessComposables.addReferralCodeSuccessScreen(0, this.navController, appState, compose, null);

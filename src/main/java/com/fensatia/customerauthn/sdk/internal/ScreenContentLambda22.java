@@ -181,9 +181,9 @@ public final class ScreenContentLambda22 implements Function3 {
                 final String subtitle = ComposeRouting.resolveStringResourceWithModifier(baseModifier, 15, composer,
                         com.telreZo.android.R.string.others, composer);
                 final androidx.compose.runtime.n styleResolver = androidx.compose.material.b0.b;
-                final ThemeHolder theme = (ThemeHolder) ((androidx.compose.runtime.d) composer).l(styleResolver);
+                final sF1 theme = (sF1) ((androidx.compose.runtime.d) composer).l(styleResolver);
                 TextFieldHelpers.AppHintText(0, 0, 31, 0L, 0L, composer, null, null,
-                        TextStyleValues.copyWithDefaults(theme.textStyle, 0L, Dimens.sp(15),
+                        TextStyleValues.copyWithDefaults(theme.getTextStyle(), 0L, Dimens.sp(15),
                                 FontWeights.W400, null, 0L, null, null, 0, 0L, null, null, 16777209),
                         subtitle);
                 SpacerComposable.emit(composer, androidx.compose.foundation.layout.r.f(baseModifier, 8));

@@ -163,7 +163,7 @@ public final class ScreenContentLambda24 implements Function2 {
                     androidx.compose.runtime.e.q(composeRuntimeScope, composeModifierC, androidx.compose.ui.node.d.d);
                     androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
                     d dVar2 = (d) composeRuntimeScope;
-                    TextStyle text = ((ThemeHolder) dVar2.l(typographyLocal)).bodyStyle;
+                    TextStyle text = ((sF1) dVar2.l(typographyLocal)).bodyStyle;
                     long jF = ((ColorValue2) dVar2.l(androidx.compose.material.m.a)).colorValue();
                     dVar.Z(27372694);
                     Object objN = dVar.N();

@@ -71,9 +71,9 @@ public final class ScreenContentLambda3 implements Function2 {
                 ComposeModifier background = androidx.compose.foundation.d.f(
                         androidx.compose.foundation.layout.r.d(modifier, 1.0f), ColorConstants.background,
                         ComposeStrokeStyle.DEFAULT);
-                CompositionLocalKey spacingKey = ComposeHost.localSpacing;
+                androidx.compose.runtime.n spacingKey = Zy1.c;
                 ComposeModifier padded = androidx.compose.foundation.layout.b.n(background,
-                        ((ThemeSpacing) composer.l(spacingKey)).value);
+                        ((Be) composer.l(spacingKey)).value);
                 androidx.compose.foundation.layout.q measurePolicy = Eg1.a(
                         androidx.compose.foundation.layout.a.g(8), DeleteGuard.centerAlignment, scope, 54);
                 int hash = composer.P;
@@ -241,14 +241,14 @@ public final class ScreenContentLambda3 implements Function2 {
                                 androidx.compose.foundation.layout.b.f(ck2.clip(
                                         androidx.compose.foundation.layout.r.c, ug1.defaultTint)),
                                 scope3, 24624, 232);
-                        SpacerHelper.Spacer(scope3, androidx.compose.foundation.layout.r.q(modifier6, 12));
+                        SpacerComposable.Spacer(scope3, androidx.compose.foundation.layout.r.q(modifier6, 12));
                     }
                     composer4.q(false);
                 } else if (StringExtensionsKt.isNotNullOrEmpty(selectedData != null ? selectedData.icon : null)) {
                     composer4.Z(563145094);
                     TextComposables.Text(selectedData != null ? selectedData.icon : null, null,
                             androidx.compose.foundation.layout.r.m(modifier6, 24), null, scope3, 432, 2040);
-                    SpacerHelper.Spacer(scope3, androidx.compose.foundation.layout.r.q(modifier6, 12));
+                    SpacerComposable.Spacer(scope3, androidx.compose.foundation.layout.r.q(modifier6, 12));
                     composer4.q(false);
                 } else {
                     // An empty group keeps the group structure stable when no icon is shown, so

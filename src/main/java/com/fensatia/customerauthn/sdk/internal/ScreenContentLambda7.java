@@ -265,7 +265,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     composer.q(false);
                     // The row is full width and clickable, with padding of 14, 11, 14 and 6 around
                     // the text.
-                    TextFieldHelpers.text(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.d.i(fillWidth, false, null, null, (Function0) onClickSlot, 7), 14, 11, 14, 6), color, null, new wx1(3), 0, 0L, null, label, composer, 48, 116);
+                    TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.d.i(fillWidth, false, null, null, (Function0) onClickSlot, 7), 14, 11, 14, 6), color, null, new wx1(3), 0, 0L, null, label, composer, 48, 116);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
@@ -310,7 +310,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // this case no separate spacer call places the text after the icon.
                     String label = StringFormat.spacedString(modifierCompanion, 8, composer, R.string.enter_address_manually, composer);
                     TextStyle textStyle = TextStyle.copy(((sF1) composer.l(androidx.compose.material.b0.b)).getBody(), 0L, Dimens.sp(20), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
-                    TextFieldHelpers.text(null, ((ColorValue2) composer.l(androidx.compose.material.m.a)).content(), textStyle, null, 0, 0L, null, label, composer, 0, 121);
+                    TextFieldHelpers.AppTextField(null, ((ColorValue2) composer.l(androidx.compose.material.m.a)).content(), textStyle, null, 0, 0L, null, label, composer, 0, 121);
                     // Closes the row node opened at 230.
                     composer.q(true);
                 } else {
@@ -358,7 +358,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_pen_edit, 0, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
                     String label = StringResources.get(R.string.enter_address_manually, composer);
-                    TextFieldHelpers.text(companion, ColorPalette.textSecondary, null, new wx1(5), 0, 0L, null, label, composer, 54, 116);
+                    TextFieldHelpers.AppTextField(companion, ColorPalette.textSecondary, null, new wx1(5), 0, 0L, null, label, composer, 54, 116);
                     composer.q(true);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -509,18 +509,18 @@ public final class ScreenContentLambda7 implements Function3 {
                     FontWeight medium = FontWeight.MEDIUM;
                     // The title, the score word, the hint and the button label are fixed English
                     // strings, not resources.
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, ColorConstants.textPrimary, Dimens.sp(16), medium, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "Your Credit score is", composeRuntimeScope, 12582912, 123);
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyStyle, ColorConstants.textPrimary, Dimens.sp(16), medium, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "Your Credit score is", composeRuntimeScope, 12582912, 123);
                     SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.q(companion, 4));
                     FontWeight bold = FontWeight.BOLD;
                     long primary = ColorPalette.primary;
                     long scoreSize = Dimens.sp(16);
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(typography.getBody(), primary, scoreSize, bold, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "Excellent", composeRuntimeScope, 12582912, 123);
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(typography.getBody(), primary, scoreSize, bold, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "Excellent", composeRuntimeScope, 12582912, 123);
                     composer.q(true);
                     ComposeModifier hintModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(companion, 1.0f), horizontal, 0.0f, 2);
                     FontWeight normal = FontWeight.NORMAL;
                     long hintColor = ColorPalette.textSecondary;
                     long hintSize = Dimens.sp(14);
-                    TextFieldHelpers.text(hintModifier, 0L, TextStyle.copy(typography.getBody(), hintColor, hintSize, normal, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "See ways to maintain a perfect credit score.", composeRuntimeScope, 12582918, 122);
+                    TextFieldHelpers.AppTextField(hintModifier, 0L, TextStyle.copy(typography.getBody(), hintColor, hintSize, normal, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "See ways to maintain a perfect credit score.", composeRuntimeScope, 12582918, 122);
                     SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(companion, horizontal));
                     ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.b.r(companion, horizontal, 0.0f, horizontal, 0.0f, 10), 35);
                     // colorWithGroup takes a group key. The q(false) at 451 is the closing call
@@ -664,7 +664,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_help_card, 0, composeRuntimeScope), null, androidx.compose.foundation.layout.r.m(modifierCompanion, 30), null, null, 0.0f, null, composeRuntimeScope, 432, 120);
                     SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.q(modifierCompanion, 12));
                     String message = StringResources.get(R.string.msg_cant_find_your_payment, composeRuntimeScope);
-                    TextFieldHelpers.text(null, 0L, null, null, 0, 0L, TextFieldColors.centered, message, composeRuntimeScope, 1572864, 63);
+                    TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, TextFieldColors.centered, message, composeRuntimeScope, 1572864, 63);
                     // Closes the row node opened at 556.
                     composer.q(true);
                 } else {
@@ -832,7 +832,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // This is the only style in the class that also sets 3 and a line height, here
                     // 23 for a 16 font size.
                     TextStyle messageStyle = TextStyle.copy(bodyStyle, ColorPalette.textSecondary, fontSize, null, null, 0L, null, null, 3, lineHeight, null, null, 16613372);
-                    TextFieldHelpers.text(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 0L, messageStyle, null, 0, 0L, null, message, composeRuntimeScope, 6, 122);
+                    TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 0L, messageStyle, null, 0, 0L, null, message, composeRuntimeScope, 6, 122);
                     String enableLabel = ScreenEvents.spacedString(modifierCompanion, startPadding, composeRuntimeScope, R.string.enable_access, composeRuntimeScope);
                     ComposeButtons.primaryButton(androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.r(modifierCompanion, 0.0f, 177, 1), 0.0f, 40, 1), true, enableLabel, null, 0L, null, null, 0.0f, this.action, composeRuntimeScope, 54, 248);
                     // The two closing calls end the inner column and then the outer box, in that

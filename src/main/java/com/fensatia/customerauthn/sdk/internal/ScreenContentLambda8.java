@@ -85,7 +85,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
             case 0: {
                 TransitionScope transitionScope = (TransitionScope) obj;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) obj2;
-                UiComposer uiComposer = (UiComposer) obj3;
+                ComposeRuntimeScope uiComposer = (ComposeRuntimeScope) obj3;
                 ((Number) obj4).intValue();
                 ((VisibilityViewModel) this.state).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) uiComposer;
@@ -174,7 +174,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
             case 1: {
                 TransitionScope transitionScope = (TransitionScope) obj;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) obj2;
-                UiComposer uiComposer = (UiComposer) obj3;
+                ComposeRuntimeScope uiComposer = (ComposeRuntimeScope) obj3;
                 // report the screen view before rendering
                 Z70 route = new Z70("RequestMoneyCurrencyScreen");
                 // The screen view is recorded before visibility changes and before rendering.
@@ -189,7 +189,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
             case 2: {
                 TransitionScope transitionScope = (TransitionScope) obj;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) obj2;
-                UiComposer uiComposer = (UiComposer) obj3;
+                ComposeRuntimeScope uiComposer = (ComposeRuntimeScope) obj3;
                 // report the screen view before rendering
                 Z70 route = new Z70("MobileMoneyDetailScreen");
                 X70.b.p(route);
@@ -252,7 +252,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
             default: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer uiComposer = (UiComposer) obj3;
+                ComposeRuntimeScope uiComposer = (ComposeRuntimeScope) obj3;
                 int flags = ((Number) obj4).intValue();
                 androidx.compose.runtime.d composer;
                 // skip the item when nothing it reads has changed

@@ -267,7 +267,7 @@ public final class ScreenContentRenderer implements Function3 {
                     TextStyle bodyStyle = typography.bodyText;
                     long titleSize = Dimens.sp(12);
                     long textColor = ColorPalette.textPrimary;
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, textColor, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyStyle, textColor, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                             null, 0, 0L, null, title, scope, 0, 123);
                     Dividers.divider(scope, androidx.compose.foundation.layout.r.f(modifierCompanion, spacing));
                     composer.Z(-904175177);
@@ -316,7 +316,7 @@ public final class ScreenContentRenderer implements Function3 {
                     composer.q(false);
                     Xb termsText = termsBuilder.build();
                     long termsSize = Dimens.sp(12);
-                    TextFieldHelpers.annotatedText(null, 0L, TextStyle.copy(typography.bodyText, textColor, termsSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    TextFieldHelpers.AppTextFieldWithMap(null, 0L, TextStyle.copy(typography.bodyText, textColor, termsSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                             null, 0L, 0, termsText, null, scope, 0, 187);
                     ComposeModifier rowModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifierCompanion),
                             1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);

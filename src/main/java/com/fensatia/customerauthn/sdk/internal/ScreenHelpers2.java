@@ -197,7 +197,7 @@ public abstract class ScreenHelpers2 {
         } else {
             // modifier2, not the incoming modifier, is what the restart block below receives.
             modifier2 = UiModifierCompanion.instance;
-            ComposeState composeState = (ComposeState) composer.l(androidx.compose.ui.platform.m.i);
+            Qd0 composeState = (Qd0) composer.l(androidx.compose.ui.platform.m.i);
             FragmentActivity fragmentActivity = (FragmentActivity) composer.l(AndroidCompositionLocals_androidKt.b_3);
             // The sheet starts hidden. Later steps only call into the launcher built from this
             // state.

@@ -259,12 +259,12 @@ public final class ScreenLambda3 implements Function2 {
                                 composerImpl, 0, 252);
                         String title = StringResources.stringResource(com.telreZo.android.R.string.pay_with_interac_e_transfer,
                                 composerImpl);
-                        Text2.headline(0, 6, 58, 0L, 0L, composerImpl,
+                        TextFieldHelpers.AppCaptionText(0, 6, 58, 0L, 0L, composerImpl,
                                 androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0F),
                                 0.0F, padding, 0.0F, 0.0F, 13), null,
-                                TextStyle.copy(((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).headlineStyle, 0L,
+                                TextStyle.copy(((sF1) composerImpl.l(androidx.compose.material.b0.b)).headlineStyle, 0L,
                                 Dimens.sp(28), null, null, 0L, null, null, 0, 0L, null, null, 16777213), title);
-                        Text2.body(null, 0L, null, null, 0, 0L, null,
+                        TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null,
                                 StringResources.stringResource(com.telreZo.android.R.string.pay_with_interac_e_transfer_subtitle,
                                 composerImpl), composerImpl, 0, 127);
                         ComposeModifier rowOnePadding = androidx.compose.foundation.layout.b.r(modifier, 0.0F, 24, 0.0F,
@@ -298,10 +298,10 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeModifier iconModifier = androidx.compose.foundation.layout.r.m(modifier, iconSize);
                         long iconColor = ColorConstants.iconBackground;
                         androidx.compose.material3.c.b(iconModifier, null,
-                                ButtonColorsHelper.cardColors(iconColor, composerImpl, 6), null, null, ButtonSpecs.stepOne,
+                                androidx.compose.material3.CardDefaults.cardColors(iconColor, composerImpl, 6), null, null, ButtonSpecs.stepOne,
                                 composerImpl, 196614, 26);
                         float iconSpacing = 12;
-                        Spacer.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, iconSpacing));
+                        SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, iconSpacing));
                         androidx.compose.foundation.layout.i stepOnePolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 0);
                         int stepOneKeyHash = composerImpl.P;
@@ -322,17 +322,17 @@ public final class ScreenLambda3 implements Function2 {
                         androidx.compose.runtime.e.q(composerImpl, stepOneModifier, setModifier);
                         // third must be an InteracState. Its email fills the placeholder of the
                         // first instruction string.
-                        InteracState interac = (InteracState) third;
+                        InteracPaymentUiState interac = (InteracPaymentUiState) third;
                         androidx.compose.material3.r.a(StringResources.formattedStringResource(com.telreZo.android.R.string.interac_login_insstruction_one,
                                 new Object[]{interac.email}, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                         float borderWidth = 1;
                         long borderColor = ColorPalette.border;
-                        BorderStroke border = BorderHelper.borderStroke(borderWidth, borderColor);
+                        BorderStroke border = new BorderStroke(borderWidth, borderColor);
                         ComposeModifier cardModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier,
                                 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                         long cardColor = ColorConstants.cardBackground;
-                        CardColors cardColors = ButtonColorsHelper.cardColors(cardColor, composerImpl, 6);
+                        androidx.compose.material3.CardColors cardColors = androidx.compose.material3.CardDefaults.cardColors(cardColor, composerImpl, 6);
                         float cornerRadius = 8;
                         tg1 cardShape = ug1.rounded(cornerRadius);
                         // seventh must be a Context. Together with the InteracState it goes into
@@ -366,9 +366,9 @@ public final class ScreenLambda3 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(composerImpl, rowTwoModifier, setModifier);
                         androidx.compose.material3.c.b(androidx.compose.foundation.layout.r.m(modifier, iconSize), null,
-                                ButtonColorsHelper.cardColors(iconColor, composerImpl, 6), null, null, ButtonSpecs.stepTwo,
+                                androidx.compose.material3.CardDefaults.cardColors(iconColor, composerImpl, 6), null, null, ButtonSpecs.stepTwo,
                                 composerImpl, 196614, 26);
-                        Spacer.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, iconSpacing));
+                        SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, iconSpacing));
                         androidx.compose.foundation.layout.i stepTwoPolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 0);
                         int stepTwoKeyHash = composerImpl.P;
@@ -390,10 +390,10 @@ public final class ScreenLambda3 implements Function2 {
                         androidx.compose.material3.r.a(StringResources.stringResource(com.telreZo.android.R.string.interac_login_insstruction_two,
                                 composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 0, 0, 131070);
-                        BorderStroke secondBorder = BorderHelper.borderStroke(borderWidth, borderColor);
+                        BorderStroke secondBorder = new BorderStroke(borderWidth, borderColor);
                         ComposeModifier secondCardModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier,
                                 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-                        CardColors secondCardColors = ButtonColorsHelper.cardColors(cardColor, composerImpl, 6);
+                        androidx.compose.material3.CardColors secondCardColors = androidx.compose.material3.CardDefaults.cardColors(cardColor, composerImpl, 6);
                         androidx.compose.material3.c.b(secondCardModifier, ug1.rounded(cornerRadius),
                                 secondCardColors, null, secondBorder,
                                 ComposableLambdaFactory.create(-1155874848, new CardContent(12, interac), composerImpl),
@@ -423,9 +423,9 @@ public final class ScreenLambda3 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(composerImpl, rowThreeModifier, setModifier);
                         androidx.compose.material3.c.b(androidx.compose.foundation.layout.r.m(modifier, iconSize), null,
-                                ButtonColorsHelper.cardColors(iconColor, composerImpl, 6), null, null, ButtonSpecs.stepThree,
+                                androidx.compose.material3.CardDefaults.cardColors(iconColor, composerImpl, 6), null, null, ButtonSpecs.stepThree,
                                 composerImpl, 196614, 26);
-                        Spacer.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, iconSpacing));
+                        SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, iconSpacing));
                         androidx.compose.foundation.layout.i stepThreePolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 0);
                         int stepThreeKeyHash = composerImpl.P;
@@ -472,9 +472,9 @@ public final class ScreenLambda3 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(composerImpl, rowFourModifier, setModifier);
                         androidx.compose.material3.c.b(androidx.compose.foundation.layout.r.m(modifier, iconSize), null,
-                                ButtonColorsHelper.cardColors(iconColor, composerImpl, 6), null, null, ButtonSpecs.stepFour,
+                                androidx.compose.material3.CardDefaults.cardColors(iconColor, composerImpl, 6), null, null, ButtonSpecs.stepFour,
                                 composerImpl, 196614, 26);
-                        Spacer.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, iconSpacing));
+                        SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, iconSpacing));
                         androidx.compose.foundation.layout.i stepFourPolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 0);
                         int stepFourKeyHash = composerImpl.P;
@@ -495,7 +495,7 @@ public final class ScreenLambda3 implements Function2 {
                         androidx.compose.runtime.e.q(composerImpl, stepFourModifier, setModifier);
                         String helpText = StringResources.stringResource(com.telreZo.android.R.string.cant_find_your_interac_payment,
                                 composerImpl);
-                        TextDecoration underline = TextDecoration.underline;
+                        TextDecoration underline = TextDecorations.UNDERLINE;
                         // This group is paired with the q(false) after the click lambda is
                         // remembered.
                         composerImpl.Z(248114054);
@@ -505,7 +505,7 @@ public final class ScreenLambda3 implements Function2 {
                         boolean onCantFindChanged = composerImpl.h(onCantFind);
                         Object rememberedClick = composerImpl.N();
                         if (onCantFindChanged || rememberedClick == empty) {
-                            rememberedClick = new InvokeAction(19, onCantFind);
+                            rememberedClick = new UnitCallbackWrapper(19, onCantFind);
                             composerImpl.k0(rememberedClick);
                         }
                         Function0 onHelpClick = (Function0) rememberedClick;
@@ -522,7 +522,7 @@ public final class ScreenLambda3 implements Function2 {
                         }
                         // A weighted spacer with weight 1 fills the remaining height, which pushes
                         // the primary button to the bottom of the column.
-                        Spacer.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
+                        SpacerComposable.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
                         String limitTitle = StringResources.stringResource(com.telreZo.android.R.string.interac_limit_reach,
                                 composerImpl);
                         String limitMessage = StringResources.stringResource(com.telreZo.android.R.string.interac_limit_reach_message,
@@ -552,7 +552,7 @@ public final class ScreenLambda3 implements Function2 {
                         composerImpl.q(false);
                         // The button label is the link-another-email text, while onContinue
                         // receives the limit title and message for its own use.
-                        ComposeButtons.primaryButton(null, true, linkAnotherLabel, null, 0L, null, null, 0.0F, onContinue,
+                        ComposeButtons.ColoredLabel(null, true, linkAnotherLabel, null, 0L, null, null, 0.0F, onContinue,
                                 composerImpl, 48, 249);
                         // Closes the outer Column opened at the start of this branch.
                         composerImpl.q(true);
@@ -737,20 +737,20 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false,
                                 (Function1) rememberedSemantics);
                         // Slots are cast here for the verify-email content: first is the
-                        // navigation controller, second the view model, third a ScreenState,
+                        // navigation controller, second the view model, third the focus manager,
                         // fourth a User, and the rest are androidx.compose.runtime.MutableState values.
                         androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) fifth;
                         androidx.compose.runtime.MutableState sixthState = (androidx.compose.runtime.MutableState) sixth;
                         androidx.navigation.d navController = (androidx.navigation.d) first;
                         com.telreZo.android.verification.VerificationViewModel verificationViewModel = (com.telreZo.android.verification.VerificationViewModel) second;
-                        ScreenState screenState = (ScreenState) third;
+                        Qd0 focusController = (Qd0) third;
                         User user = (User) fourth;
                         androidx.compose.runtime.MutableState seventhState = (androidx.compose.runtime.MutableState) seventh;
                         androidx.compose.runtime.MutableState eighthState = (androidx.compose.runtime.MutableState) eighth;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.create(1200550679,
                                 new VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x5(contentTracker,
-                                scope, onHelpersChanged, navController, verificationViewModel, screenState, user,
+                                scope, onHelpersChanged, navController, verificationViewModel, focusController, user,
                                 fifthState, sixthState, seventhState, eighthState), composerImpl), measurePolicy,
                                 composerImpl, 48, 0);
                         composerImpl.q(false);

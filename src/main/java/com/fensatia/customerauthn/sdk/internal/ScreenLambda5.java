@@ -161,13 +161,13 @@ public final class ScreenLambda5 implements Function3 {
                     androidx.compose.runtime.e.q(dVar, modifierWithId, androidx.compose.ui.node.d.d);
 
                     BvnScreenComponents.VerifyBvnHeader(0, dVar);
-                    SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 24));
+                    SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 24));
                     BvnScreenState bvnScreenState = (BvnScreenState) targetCapture;
                     // extraCapture and callbackCapture were stored from the Function1 and
                     // Function0 constructor parameters, so these casts match only objects built by
                     // the kind 0 constructor or by a general call with the same layout.
                     BvnScreenComponents.BvnInputField(bvnScreenState, (Function1) extraCapture, (Function0) callbackCapture, dVar, 0);
-                    SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 12));
+                    SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 12));
 
                     androidx.compose.foundation.layout.q rowMeasurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.k, dVar, 0);
                     int id2 = dVar.P;
@@ -203,7 +203,7 @@ public final class ScreenLambda5 implements Function3 {
                     }
                     androidx.compose.runtime.e.q(dVar, innerModifier, androidx.compose.ui.node.d.d);
 
-                    SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 3.5f));
+                    SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 3.5f));
                     androidx.compose.material.z.a(
                             ImageResources.painterFor(com.telreZo.android.R.drawable.ic_information_circle, 0, dVar),
                             null,
@@ -216,11 +216,11 @@ public final class ScreenLambda5 implements Function3 {
                     // 178 and 192 close the row and then the outer box, in reverse order of
                     // opening.
                     dVar.q(true);
-                    SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierCompanion, 4));
+                    SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierCompanion, 4));
 
                     String forgotBvnHint = StringUtils.getString(com.telreZo.android.R.string.forgot_bvn_info_text, dVar);
                     sF1 textStyles = AppTypography.defaultTextStyles;
-                    AppTextStyle bodyStyle = textStyles.bodyStyle;
+                    TextStyle bodyStyle = textStyles.bodyStyle;
                     TextFieldHelpers.AppTextField(null, ColorPalette.textSecondary, bodyStyle, null, 0, 0L, null, forgotBvnHint, dVar, 48, 121);
 
                     dVar.q(true);
@@ -233,16 +233,16 @@ public final class ScreenLambda5 implements Function3 {
                     }
                     // The weighted spacer takes all leftover height, which pushes the encryption
                     // notice and the submit button to the bottom of the outer column.
-                    SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.a(new LayoutWeightElement(weightFill, true), Float.NaN, 50));
+                    SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.a(new LayoutWeightElement(weightFill, true), Float.NaN, 50));
 
                     BvnScreenComponents.EncryptedDataInfo(0, dVar);
-                    SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 16));
+                    SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 16));
                     boolean submitEnabled = bvnScreenState.submitEnabled;
                     String submitButtonText = StringUtils.getString(com.telreZo.android.R.string.submit, dVar);
                     // The button's enabled flag comes straight from bvnScreenState.submitEnabled.
                     // Clicks run actionCapture, the last Function0 of the kind 0 constructor.
                     Buttons.LabeledButton(null, submitEnabled, bvnScreenState.bvnNumber, 0.0f, submitButtonText, textStyles.buttonStyle, (Function0) actionCapture, dVar, 0, 9);
-                    SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 16));
+                    SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 16));
                     BvnScreenComponents.PoweredBySmileId(0, dVar);
                     dVar.q(true);
                 }
@@ -337,22 +337,22 @@ public final class ScreenLambda5 implements Function3 {
 
                     RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
                     sF1 textStyles = AppTypography.defaultTextStyles;
-                    AppTextStyle labelStyle = textStyles.labelStyle;
+                    TextStyle labelStyle = textStyles.labelStyle;
                     FontWeights emphasis = FontWeights.EMPHASIS;
                     long textPrimary = ColorPalette.textPrimary;
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(labelStyle, textPrimary, Dimens.sp(16), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208),
+                            TextStyle.copyWith(labelStyle, textPrimary, Dimens.sp(16), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208),
                             null, 0, 0L, null, "Credit report", dVar, 12582912, 123);
                     // A weight of 1 fills the space between the title and the date, so the date
                     // sits at the end of the row.
-                    SpacerHelper.Spacer(dVar, RowWeights.weighted(rowScope, modifierCompanion, 1.0f));
-                    AppTextStyle secondaryLabelStyle = textStyles.labelStyle;
+                    SpacerComposable.Spacer(dVar, RowWeights.weighted(rowScope, modifierCompanion, 1.0f));
+                    TextStyle secondaryLabelStyle = textStyles.labelStyle;
                     FontWeights regular = FontWeights.REGULAR;
                     long textSecondary = ColorPalette.textSecondary;
-                    AppTextStyle lastUpdatedStyle = AppTextStyle.copyWith(secondaryLabelStyle, textSecondary, Dimens.sp(12), regular, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                    TextStyle lastUpdatedStyle = TextStyle.copyWith(secondaryLabelStyle, textSecondary, Dimens.sp(12), regular, null, 0L, null, null, 0, 0L, null, null, 16777208);
                     TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(modifierCompanion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, lastUpdatedStyle, null, 0, 0L,
                             null, "Last updated:", dVar, 12582918, 122);
-                    AppTextStyle dateStyle = AppTextStyle.copyWith(textStyles.labelStyle, textSecondary, Dimens.sp(12), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                    TextStyle dateStyle = TextStyle.copyWith(textStyles.labelStyle, textSecondary, Dimens.sp(12), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208);
                     float itemSpacing = 8;
                     TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(modifierCompanion, itemSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, dateStyle, null, 0,
                             0L, null, "21 Jul 2024", dVar, 12582918, 122);
@@ -384,7 +384,7 @@ public final class ScreenLambda5 implements Function3 {
                     androidx.compose.foundation.d.b(ImageResources.painterFor(com.telreZo.android.R.drawable.vodafone_icon, 0,
                             dVar), null, null, null, null, 0.0f, null, dVar, 48, 124);
                     float iconSpacing = 16;
-                    SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierCompanion, iconSpacing));
+                    SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierCompanion, iconSpacing));
                     androidx.compose.foundation.layout.i firstItemColumnPolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, dVar, 0);
                     int id4 = dVar.P;
                     o21 owner4 = dVar.n();
@@ -402,15 +402,15 @@ public final class ScreenLambda5 implements Function3 {
                     }
                     androidx.compose.runtime.e.q(dVar, modifierWithId4, setter4);
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                            TextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "American Express", dVar, 12582912, 123);
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(textStyles.labelStyle, textSecondary, Dimens.sp(14), regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                            TextStyle.copyWith(textStyles.labelStyle, textSecondary, Dimens.sp(14), regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "Credit card", dVar, 12582912, 123);
                     dVar.q(true);
-                    SpacerHelper.Spacer(dVar, RowWeights.weighted(rowScope, modifierCompanion, 1.0f));
+                    SpacerComposable.Spacer(dVar, RowWeights.weighted(rowScope, modifierCompanion, 1.0f));
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                            TextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "\u00a384.50", dVar, 12582912, 123);
                     // Closes the first item row and adds the 8-unit spacing before the second row.
                     // The helper receives dVar twice.
@@ -436,7 +436,7 @@ public final class ScreenLambda5 implements Function3 {
                     androidx.compose.runtime.e.q(dVar, modifierWithId5, setter4);
                     androidx.compose.foundation.d.b(ImageResources.painterFor(com.telreZo.android.R.drawable.vodafone_icon, 0,
                             dVar), null, null, null, null, 0.0f, null, dVar, 48, 124);
-                    SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierCompanion, iconSpacing));
+                    SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierCompanion, iconSpacing));
                     androidx.compose.foundation.layout.i secondItemColumnPolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, dVar, 0);
                     int id6 = dVar.P;
                     o21 owner6 = dVar.n();
@@ -454,15 +454,15 @@ public final class ScreenLambda5 implements Function3 {
                     }
                     androidx.compose.runtime.e.q(dVar, modifierWithId6, setter4);
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                            TextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "Vodafone LTD Device", dVar, 12582912, 123);
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(textStyles.labelStyle, textSecondary, Dimens.sp(14), regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                            TextStyle.copyWith(textStyles.labelStyle, textSecondary, Dimens.sp(14), regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "Unsecured Loan`", dVar, 12582912, 123);
                     dVar.q(true);
-                    SpacerHelper.Spacer(dVar, RowWeights.weighted(rowScope, modifierCompanion, 1.0f));
+                    SpacerComposable.Spacer(dVar, RowWeights.weighted(rowScope, modifierCompanion, 1.0f));
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                            TextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "\u00a384.50", dVar, 12582912, 123);
                     NodeHelpers.endAndSpace(dVar, true, modifierCompanion, itemSpacing, dVar);
                     androidx.compose.material.b.b(androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0f, itemSpacing, 0.0f, 0.0f,
@@ -500,7 +500,7 @@ public final class ScreenLambda5 implements Function3 {
                         unnamed.ComposeHelpersKt.emitComposable(id7, dVar, id7, setter3);
                     }
                     androidx.compose.runtime.e.q(dVar, modifierWithId7, setter4);
-                    AppTextStyle linkStyle = AppTextStyle.copyWith(textStyles.labelStyle, ColorPalette.accent, Dimens.sp(16), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                    TextStyle linkStyle = TextStyle.copyWith(textStyles.labelStyle, ColorPalette.accent, Dimens.sp(16), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208);
                     float linkTopPadding = 4;
                     TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(modifierCompanion, horizontalPadding, linkTopPadding, cardPadding, 0.0f, 8), 0L, linkStyle, null, 0, 0L,
                             null, "View my full report", dVar, 12582918, 122);
@@ -580,7 +580,7 @@ public final class ScreenLambda5 implements Function3 {
                     // The action button and its spacer appear only when the screen data is not
                     // empty.
                     if (!manageCardViewModel.getScreenData().isEmpty()) {
-                        SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 24));
+                        SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 24));
                         dVar.Z(2027781454);
                         boolean changedViewModel = dVar.j(manageCardViewModel);
                         Object actionVal = dVar.N();

@@ -38,7 +38,7 @@ class SendMoneyFlowAction(
         viewModel.cacheInteracScreenData()
         screenCoordinator.resetScreenData()
         progressTracker.reset()
-        dataRefresher.refresh()
+        dataRefresher.resetState()
         formValidator.reset()
 
         // Throws if no channel has been chosen yet; this action assumes channelState is set before

@@ -19,7 +19,7 @@ public final class SendMoneyMethodScreen implements ComposableContent {
     public final com.telreZo.android.transaction.sendmoney.EnterAmountViewModel $amountState;
     public final MoneyArgs $accountState;
     public final com.telreZo.android.transaction.sendmoney.sendToCards.SendToCardViewModel $cardsState;
-    public final SendArgs $contactsState;
+    public final DataRefresher $contactsState;
     public final Function0 $onBack;
     public final androidx.navigation.d $sendMoneyState;
     public final PreferencesViewModel $statusState;
@@ -30,7 +30,7 @@ public final class SendMoneyMethodScreen implements ComposableContent {
     public final com.telreZo.android.transaction.TransactionSummaryViewModel $transactionState;
     public final com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 $recipientState;
 
-    public SendMoneyMethodScreen(VisibilityViewModel visibilityvm, androidx.navigation.d sendmoneynavcontroller, com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 sendmoneystate, com.telreZo.android.transaction.sendmoney.SendMoneyMethodViewModel sendmoneymethodstate, com.telreZo.android.transaction.TransactionSummaryViewModel transactionsummarystate, com.telreZo.android.transaction.sendmoney.EnterAmountViewModel enteramountstate, com.telreZo.android.transaction.sendmoney.sendToCards.SendToCardViewModel sendtocardstate, SendArgs sendMoneyContactsArgs, MoneyArgs sendmoneyaccountsargs, PreferencesViewModel preferencesstate, AppPref appcompatstate, Context context, com.telreZo.android.transaction.sendmoney.SendMoneySelectionViewModel sendmoneyselectionstate, Function1 onselected, com.telreZo.android.dashboard.DashboardViewModel dashboardviewmodel, Function0 onback, Function0 oncontinue, Function0 ondismiss) {
+    public SendMoneyMethodScreen(VisibilityViewModel visibilityvm, androidx.navigation.d sendmoneynavcontroller, com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 sendmoneystate, com.telreZo.android.transaction.sendmoney.SendMoneyMethodViewModel sendmoneymethodstate, com.telreZo.android.transaction.TransactionSummaryViewModel transactionsummarystate, com.telreZo.android.transaction.sendmoney.EnterAmountViewModel enteramountstate, com.telreZo.android.transaction.sendmoney.sendToCards.SendToCardViewModel sendtocardstate, DataRefresher sendMoneyContactsArgs, MoneyArgs sendmoneyaccountsargs, PreferencesViewModel preferencesstate, AppPref appcompatstate, Context context, com.telreZo.android.transaction.sendmoney.SendMoneySelectionViewModel sendmoneyselectionstate, Function1 onselected, com.telreZo.android.dashboard.DashboardViewModel dashboardviewmodel, Function0 onback, Function0 oncontinue, Function0 ondismiss) {
         this.navigator = visibilityvm;
         this.$sendMoneyState = sendmoneynavcontroller;
         this.$recipientState = sendmoneystate;
@@ -117,7 +117,7 @@ public final class SendMoneyMethodScreen implements ComposableContent {
         com.telreZo.android.transaction.TransactionSummaryViewModel transaction = this.$transactionState;
         com.telreZo.android.transaction.sendmoney.EnterAmountViewModel amount = this.$amountState;
         com.telreZo.android.transaction.sendmoney.sendToCards.SendToCardViewModel cards = this.$cardsState;
-        SendArgs sendargs = this.$contactsState;
+        DataRefresher sendargs = this.$contactsState;
         MoneyArgs moneyargs = this.$accountState;
         PreferencesViewModel preferencesState = this.$statusState;
         AppPref component = this.$eventHandler;

@@ -157,7 +157,7 @@ public abstract class SendMoneyScreenHost {
             modifier = ModifierCompanion.INSTANCE;
             // This snapshot is what the content lambda receives. Later changes show up through the
             // restart rather than through this variable.
-            PaybillState state = dataRefresher.getState();
+            o11 state = dataRefresher.getState();
             float horizontalPadding;
             // The same value, 24, is used for both the left and right padding.
             ComposeModifier layoutModifier = ScreenEvents.startGroupsWithModifier(composer,
@@ -366,7 +366,7 @@ public abstract class SendMoneyScreenHost {
         } else {
             // The error flag and showBusinessDetails come from this one snapshot. The field texts
             // below are read through fresh getState() calls.
-            PaybillState state = dataRefresher.getState();
+            o11 state = dataRefresher.getState();
             np2 top = androidx.compose.foundation.layout.a.c;
             Jn start = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measurePolicy(top, start, composer, 0);
@@ -396,21 +396,21 @@ public abstract class SendMoneyScreenHost {
             androidx.compose.runtime.e.q(composer, materialized, setModifier);
             String intro = StringResources.stringResource(R.string.fill_in_the_merchants_account_information, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            TextFieldHelpers.AppText(androidx.compose.foundation.layout.r.d(base, 1.0F), 0L, null, new wx1(3), 0, 0L,
+            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(base, 1.0F), 0L, null, new wx1(3), 0, 0L,
                     null, intro, composer, 6, 118);
             // 24 separates sections and 8 separates a label from its field. Both are reused
             // throughout the form.
             float sectionGap = 24;
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.r.m(base, sectionGap));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.m(base, sectionGap));
             String payBillLabel = StringResources.stringResource(R.string.pay_bill_number, composer);
-            TextFieldHelpers.AppText(androidx.compose.foundation.layout.r.d(base, 1.0F), 0L, null, null, 0, 0L, null, payBillLabel,
+            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(base, 1.0F), 0L, null, null, 0, 0L, null, payBillLabel,
                     composer, 6, 126);
             float labelGap = 8;
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.r.m(base, labelGap));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.m(base, labelGap));
             String payBillNumber = dataRefresher.getState().payBillNumber;
             // Each field has its own KeyboardSettings. The last argument differs for business name
             // (114 instead of 115).
-            KeyboardSettings payBillKeyboard = new KeyboardSettings(0, 3, 6, 115);
+            Bv0 payBillKeyboard = new Bv0(0, 3, 6, 115);
             ComposeModifier payBillFillWidth = androidx.compose.foundation.layout.r.d(base, 1.0F);
             composer.Z(-1658830697);
             Object cachedPayBillSemantics = composer.N();
@@ -440,14 +440,14 @@ public abstract class SendMoneyScreenHost {
             // error flag.
             InputTextField.InputTextField(payBillFieldModifier, payBillNumber, false, onPayBillChange, payBillKeyboard, null, false,
                     0.0F, 0, 0L, 0L, false, 0L, null, null, null, null, null, null, composer, 24576, 0, 524260);
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.r.m(base, sectionGap));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.m(base, sectionGap));
             String accountLabel = StringResources.stringResource(R.string.account_number, composer);
-            TextFieldHelpers.AppText(androidx.compose.foundation.layout.r.d(base, 1.0F), 0L, null, null, 0, 0L, null, accountLabel,
+            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(base, 1.0F), 0L, null, null, 0, 0L, null, accountLabel,
                     composer, 6, 126);
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.r.m(base, labelGap));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.m(base, labelGap));
             boolean accountNumberError = state.accountNumberError;
             String accountNumber = dataRefresher.getState().accountNumber;
-            KeyboardSettings accountKeyboard = new KeyboardSettings(0, 1, 7, 115);
+            Bv0 accountKeyboard = new Bv0(0, 1, 7, 115);
             ComposeModifier accountFillWidth = androidx.compose.foundation.layout.r.d(base, 1.0F);
             composer.Z(-1658794060);
             Object cachedAccountSemantics = composer.N();
@@ -475,7 +475,7 @@ public abstract class SendMoneyScreenHost {
             if (state.accountNumberError) {
                 long errorColor = ColorConstants.ERROR;
                 String errorText = StringResources.stringResource(R.string.default_name_validation_error, composer);
-                TextFieldHelpers.AppText(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(base, 1.0F),
+                TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(base, 1.0F),
                         0.0F, 12, 0.0F, 0.0F, 13), errorColor, null, null, 0, 0L, null, errorText, composer, 54, 124);
             }
             composer.q(false);
@@ -499,14 +499,14 @@ public abstract class SendMoneyScreenHost {
                     unnamed.ComposeHelpersKt.emitComposable(businessKey, composer, businessKey, setCompositeKey);
                 }
                 androidx.compose.runtime.e.q(composer, businessMaterialized, setModifier);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.r.m(base, sectionGap));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.m(base, sectionGap));
                 String businessLabel = StringResources.stringResource(R.string.business_name, composer);
-                TextFieldHelpers.AppText(androidx.compose.foundation.layout.r.d(base, 1.0F), 0L, null, null, 0, 0L, null,
+                TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(base, 1.0F), 0L, null, null, 0, 0L, null,
                         businessLabel, composer, 6, 126);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.r.m(base, labelGap));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.m(base, labelGap));
                 String businessName = dataRefresher.getState().businessName;
                 long businessTextColor = ColorPalette.INPUT_TEXT;
-                KeyboardSettings businessKeyboard = new KeyboardSettings(2, 1, 6, 114);
+                Bv0 businessKeyboard = new Bv0(2, 1, 6, 114);
                 ComposeModifier businessFillWidth = androidx.compose.foundation.layout.r.d(base, 1.0F);
                 composer.Z(196901084);
                 Object cachedBusinessSemantics = composer.N();
@@ -528,7 +528,7 @@ public abstract class SendMoneyScreenHost {
                         null, false, 0.0F, 0, 0L, 0L, false, businessTextColor, null, null, null, null, null, null, composer, 0,
                         432, 518116);
                 // This gap is 14, not the usual 24 or 8.
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.r.m(base, 14));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.m(base, 14));
                 ComposeModifier rowFillWidth = androidx.compose.foundation.layout.r.d(base, 1.0F);
                 Kn centerVertically = cN0.l;
                 // The checkbox and label sit in a row centred vertically.
@@ -692,7 +692,7 @@ public abstract class SendMoneyScreenHost {
             androidx.compose.runtime.e.q(composer, textMaterialized, setModifier);
             // Shifting right by 3 moves textStyle's slot (1024/2048) to 128/256. The 0x380 mask
             // matches AppText's third argument, where textStyle is passed.
-            TextFieldHelpers.AppText(null, 0L, textStyle, null, 0, 0L, null,
+            TextFieldHelpers.AppTextField(null, 0L, textStyle, null, 0, 0L, null,
                     StringResources.stringResource(((Number) labelRes.invoke()).intValue(), composer), composer,
                     dirty >> 3 & 0x380, 123);
             // Closes the four nodes opened above (text column, row, box and outer column),
@@ -703,7 +703,7 @@ public abstract class SendMoneyScreenHost {
             // The hidden branch uses its own group key, so switching between visible and hidden
             // swaps whole groups instead of reusing one.
             composer.Z(-619469674);
-            SpacerHelper.spacer(composer, modifier);
+            SpacerComposable.spacer(composer, modifier);
             composer.q(false);
         }
         RecomposeScopeHolder scope = composer.u();

@@ -97,7 +97,7 @@ public final class SendMoneyScreenLambda implements ComposableContent {
             case 0:
                 ScreenScope composable = (ScreenScope) p1;
                 androidx.navigation.b it = (androidx.navigation.b) p2;
-                UiComposer composer = (UiComposer) p3;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) p3;
                 Number changed = (Number) p4;
                 Analytics.shared.recordNavRoute(ScreenEvents.forRoute("SendMoneyCautionScreen", changed));
                 {
@@ -163,7 +163,7 @@ public final class SendMoneyScreenLambda implements ComposableContent {
             default:
                 ScreenScope scope = (ScreenScope) p1;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) p2;
-                UiComposer reviewComposer = (UiComposer) p3;
+                ComposeRuntimeScope reviewComposer = (ComposeRuntimeScope) p3;
                 Number reviewChanged = (Number) p4;
                 Analytics.shared.recordNavRoute(ScreenEvents.forRoute("TransactionReviewScreen", reviewChanged));
                 {

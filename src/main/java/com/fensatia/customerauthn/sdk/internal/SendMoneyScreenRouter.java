@@ -31,7 +31,7 @@ public final class SendMoneyScreenRouter implements RouteContent {
                 ComposeRuntimeScope composeScope = (ComposeRuntimeScope) composerArg;
                 // Tracks the screen event on every composition of this destination, not just the
                 // first.
-                ScreenEvent route = ComposeRouting.screenEvent("SendViaInteracScreen", (Number) flagsArg);
+                Z70 route = ComposeRouting.screenEvent("SendViaInteracScreen", (Number) flagsArg);
                 Analytics.tracker.track(route);
                 this.navigator.setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeScope;
@@ -55,7 +55,7 @@ public final class SendMoneyScreenRouter implements RouteContent {
                 ScreenScope screenScope = (ScreenScope) scopeArg;
                 androidx.navigation.b navBackStackEntry = (androidx.navigation.b) entryArg;
                 ComposeRuntimeScope composeScope = (ComposeRuntimeScope) composerArg;
-                ScreenEvent route = ComposeRouting.screenEvent("SavedUkBankBeneficiaryScreen", (Number) flagsArg);
+                Z70 route = ComposeRouting.screenEvent("SavedUkBankBeneficiaryScreen", (Number) flagsArg);
                 Analytics.tracker.track(route);
                 this.navigator.setVisible(false);
                 SendMoneyViewModel2 sendMoney = this.sendMoneyState;
@@ -67,7 +67,7 @@ public final class SendMoneyScreenRouter implements RouteContent {
                 ScreenScope screenScope = (ScreenScope) scopeArg;
                 androidx.navigation.b navBackStackEntry = (androidx.navigation.b) entryArg;
                 ComposeRuntimeScope composeScope = (ComposeRuntimeScope) composerArg;
-                ScreenEvent route = ComposeRouting.screenEvent("InteracTransactionStatusScreen", (Number) flagsArg);
+                Z70 route = ComposeRouting.screenEvent("InteracTransactionStatusScreen", (Number) flagsArg);
                 Analytics.tracker.track(route);
                 this.navigator.setVisible(false);
                 SendMoneyViewModel2 sendMoney = this.sendMoneyState;

@@ -1,22 +1,22 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 public final class Shapes {
-    public final CornerShape extraLarge;
-    public final CornerShape extraSmall;
-    public final CornerShape large;
-    public final CornerShape medium;
-    public final CornerShape small;
+    public final tg1 extraLarge;
+    public final tg1 extraSmall;
+    public final tg1 large;
+    public final tg1 medium;
+    public final tg1 small;
 
     /**
      * Every field comes from DefaultShapes, so all instances built here are equal and share one
      * hash.
      */
     public Shapes() {
-        CornerShape extraSmall = DefaultShapes.extraSmall;
-        CornerShape small = DefaultShapes.small;
-        CornerShape medium = DefaultShapes.medium;
-        CornerShape large = DefaultShapes.large;
-        CornerShape extraLarge = DefaultShapes.extraLarge;
+        tg1 extraSmall = DefaultShapes.extraSmall;
+        tg1 small = DefaultShapes.small;
+        tg1 medium = DefaultShapes.medium;
+        tg1 large = DefaultShapes.large;
+        tg1 extraLarge = DefaultShapes.extraLarge;
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

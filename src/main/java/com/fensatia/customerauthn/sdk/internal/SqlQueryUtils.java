@@ -21,7 +21,7 @@ public abstract class SqlQueryUtils {
         } else {
             modifierCompanion = ModifierCompanion.INSTANCE;
             IdVerificationScreenContent idVerificationScreenContent = new IdVerificationScreenContent(navHostController, 4);
-            ComposeHost.render(
+            Zy1.a(
                     ComposableLambdaFactory.remember(282233829, idVerificationScreenContent, composer),
                     composer,
                     6);

@@ -24,30 +24,30 @@ public final class StateUpdater implements Function1 {
             case 0: {
                 String field = (String) obj;
                 DataRefresher viewModel = this.owner;
-                viewModel.setState(DataRefresherState.copy(viewModel.getState(), field, null, null, false, false, false, false, false, false, false, 4091));
+                viewModel.setState(o11.copy(viewModel.getState(), field, null, null, false, false, false, false, false, false, false, 4091));
                 // The three text variants re-run validation after the update. The checkbox variant
                 // does not.
-                viewModel.validate();
+                viewModel.updateSubmitEnabled();
                 return Unit.INSTANCE;
             }
             case 1: {
                 String field2 = (String) obj;
                 DataRefresher viewModel2 = this.owner;
-                viewModel2.setState(DataRefresherState.copy(viewModel2.getState(), null, null, field2, false, false, false, false, false, false, false, 4079));
-                viewModel2.validate();
+                viewModel2.setState(o11.copy(viewModel2.getState(), null, null, field2, false, false, false, false, false, false, false, 4079));
+                viewModel2.updateSubmitEnabled();
                 return Unit.INSTANCE;
             }
             case 2: {
                 String field3 = (String) obj;
                 DataRefresher viewModel3 = this.owner;
-                viewModel3.setState(DataRefresherState.copy(viewModel3.getState(), null, field3, null, false, false, false, false, false, false, false, 8183));
-                viewModel3.validate();
+                viewModel3.setState(o11.copy(viewModel3.getState(), null, field3, null, false, false, false, false, false, false, false, 8183));
+                viewModel3.updateSubmitEnabled();
                 return Unit.INSTANCE;
             }
             default: {
                 boolean checked = (Boolean) obj;
                 DataRefresher viewModel4 = this.owner;
-                viewModel4.setState(DataRefresherState.copy(viewModel4.getState(), null, null, null, checked, false, false, false, false, false, false, 8159));
+                viewModel4.setState(o11.copy(viewModel4.getState(), null, null, null, checked, false, false, false, false, false, false, 8159));
                 return Unit.INSTANCE;
             }
         }

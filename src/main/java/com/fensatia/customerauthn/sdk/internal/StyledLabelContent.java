@@ -46,7 +46,7 @@ public final class StyledLabelContent implements Function2 {
                     String title = StringResources.resolve(this.style.title, scope);
                     LocalValueKey typographyKey = androidx.compose.material.b0.b;
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
-                    TextAppearance textStyle = ((ThemeHolder) composer.l(typographyKey)).textStyle;
+                    TextAppearance textStyle = ((sF1) composer.l(typographyKey)).getTextStyle();
                     // This group wraps only the colour lookup; q(false) closes it before the text
                     // is drawn.
                     composer.Z(241204972);

@@ -62,7 +62,7 @@ class SwitchCallback(val first: Any?, val second: Any?, val caseIndex: Int) : ()
             3 -> {
                 val event: AnalyticsEvent2 = AnalyticsEvent2(EventType.Button, "ChinaBankDetailsInputScreen", "Back Button clicked")
                 Analytics.tracker.track(event)
-                (receiver as SendArgs).clear()
+                (receiver as DataRefresher).clear()
                 (argument as NavController).popBackStack()
             }
             4 -> {

@@ -103,14 +103,14 @@ public abstract class TermDetailsComposables {
         }
     }
 
-    public static ThemeValues readThemeValues(ComposeRuntimeScope composer) {
-        LocalKey key = ThemeLocals.VALUES;
-        return (ThemeValues) ((androidx.compose.runtime.d) composer).l(key);
+    public static Je readThemeValues(ComposeRuntimeScope composer) {
+        androidx.compose.runtime.n key = Zy1.b_3;
+        return (Je) ((androidx.compose.runtime.d) composer).l(key);
     }
 
-    public static ThemeExtras readThemeExtras(ComposeRuntimeScope composer) {
-        LocalKey key = ThemeLocals.EXTRAS;
-        return (ThemeExtras) ((androidx.compose.runtime.d) composer).l(key);
+    public static Be readThemeExtras(ComposeRuntimeScope composer) {
+        androidx.compose.runtime.n key = Zy1.c;
+        return (Be) ((androidx.compose.runtime.d) composer).l(key);
     }
 
     /**

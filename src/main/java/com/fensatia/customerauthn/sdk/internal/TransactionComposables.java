@@ -312,8 +312,8 @@ public abstract class TransactionComposables {
                 unnamed.ComposeHelpersKt.emitComposable(columnKey, composer, columnKey, setCompoundKey);
             }
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
-            ThemeHolder typography = AppTypography.styles;
-            TextStyle bodyStyle = typography.body;
+            sF1 typography = AppTypography.styles;
+            TextStyle bodyStyle = typography.getBody();
             long primaryColor = ColorPalette.primaryTextColor;
             FontWeight emphasizedWeight = FontWeight.emphasized;
             AppText.show(null, 0L, TextStyle.copy(bodyStyle, primaryColor, 0L, emphasizedWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null,
@@ -322,7 +322,7 @@ public abstract class TransactionComposables {
             FontWeight regularWeight = FontWeight.regular;
             long captionSize = Dimens.sp(12);
             // The time text is a literal and is the same for every transaction.
-            AppText.show(null, 0L, TextStyle.copy(typography.caption, secondaryColor, captionSize, regularWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
+            AppText.show(null, 0L, TextStyle.copy(typography.getCaption(), secondaryColor, captionSize, regularWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
                     null, "06:11 PM", composer, 0, 123);
             composer.q(true);
             // The weight is the literal 1.0, so this check always passes. It stays to match the
@@ -335,7 +335,7 @@ public abstract class TransactionComposables {
             SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
             long amountSize = Dimens.sp(16);
             // The amount text is a literal and does not come from the transaction.
-            AppText.show(null, 0L, TextStyle.copy(typography.body, primaryColor, amountSize, emphasizedWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
+            AppText.show(null, 0L, TextStyle.copy(typography.getBody(), primaryColor, amountSize, emphasizedWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
                     null, "- \u00a362.10", composer, 0, 123);
             composer.q(true);
         }

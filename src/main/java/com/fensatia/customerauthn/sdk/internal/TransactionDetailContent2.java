@@ -161,7 +161,7 @@ public final class TransactionDetailContent2 implements Function2 {
                     androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) scope;
                     // Copies the title style with 14sp and weight 700. The last argument is the
                     // mask of parameters left at default.
-                    TextStyle rewardsTextStyle = TextStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).titleStyle, 0L, Dimens.sp(14), FontWeight.W700Alias, null, 0L, null, null, 0, 0L, null, null, 16777209);
+                    TextStyle rewardsTextStyle = TextStyle.copy(((sF1) themeComposer.l(typographyKey)).titleStyle, 0L, Dimens.sp(14), FontWeight.W700Alias, null, 0L, null, null, 0, 0L, null, null, 16777209);
                     long primary = ColorConstants.PRIMARY;
                     ComposeModifier appHintModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.f(modifierCompanion, 48), spacing);
                     TextFieldShape appTextShape = new TextFieldShape(5);
@@ -193,7 +193,7 @@ public final class TransactionDetailContent2 implements Function2 {
                     // Formats the points earned from the raw transaction into the pts string
                     // resource.
                     String pointsText = StringResources.formattedStringResource(com.telreZo.android.R.string.pts, new Object[]{model.getRawTransaction().getPointsEarned()}, scope);
-                    TextStyle ptsTextStyle = TextStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(12), FontWeight.W500, null, 0L, null, null, 0, 0L, null, null, 16777209);
+                    TextStyle ptsTextStyle = TextStyle.copy(((sF1) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(12), FontWeight.W500, null, 0L, null, null, 0, 0L, null, null, 16777209);
                     TextFieldHelpers.AppTextField(null, primary, ptsTextStyle, null, 0, 0L, null, pointsText, scope, 48, 121);
                     // Two node ends close the inner row and then the outer column, matching the
                     // two d0 starts.

@@ -225,7 +225,7 @@ public final class TransactionDetailsContent implements Function2 {
                         // The label colour comes from the current content colour local and is also
                         // passed into the text style, so the button follows the theme.
                         long labelColor = ((ColorValue2) composer2.l(colorsKey)).toColor();
-                        TextStyle textStyle = TextStyle.of(((ThemeHolder) composer2.l(androidx.compose.material.b0.b)).textStyle, ((ColorValue2) composer2.l(colorsKey)).toColor(), 0L,
+                        TextStyle textStyle = TextStyle.of(((sF1) composer2.l(androidx.compose.material.b0.b)).getTextStyle(), ((ColorValue2) composer2.l(colorsKey)).toColor(), 0L,
                                 null, null, 0L, null, null, 0, 0L, null, null, 16777214);
                         ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier,
                                 1.0f), 0.0f, 0.0f, 0.0f, 40, 7);

@@ -32,7 +32,7 @@ public final class TransactionHistoryItemComposable implements Function3 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.c scope = (androidx.compose.foundation.lazy.c) o;
-                    UiComposer composerRef = (UiComposer) o1;
+                    ComposeRuntimeScope composerRef = (ComposeRuntimeScope) o1;
                     androidx.compose.runtime.d composer;
                     // Skip recomposition when nothing changed and the composer allows skipping.
                     if ((((Number) o2).intValue() & 0x11) == 16
@@ -50,7 +50,7 @@ public final class TransactionHistoryItemComposable implements Function3 {
             default:
                 {
                     androidx.compose.foundation.lazy.c scope = (androidx.compose.foundation.lazy.c) o;
-                    UiComposer composerRef = (UiComposer) o1;
+                    ComposeRuntimeScope composerRef = (ComposeRuntimeScope) o1;
                     androidx.compose.runtime.d composer;
                     if ((((Number) o2).intValue() & 0x11) == 16
                             && (composer = (androidx.compose.runtime.d) composerRef).D()) {

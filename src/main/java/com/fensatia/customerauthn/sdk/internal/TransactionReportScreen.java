@@ -113,7 +113,7 @@ public final class TransactionReportScreen implements Function3 {
                         String sendAgainText = StringResources.stringResource(com.telreZo.android.R.string.send_again, scope);
                         androidx.compose.runtime.n localsTypography = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d recomposerSendAgain = (androidx.compose.runtime.d) scope;
-                        AppTextStyle textStyle = AppTextStyle.copyWith(((sF1) recomposerSendAgain.l(localsTypography)).buttonStyle,
+                        TextStyle textStyle = TextStyle.copyWith(((sF1) recomposerSendAgain.l(localsTypography)).buttonStyle,
                                 ((AppColors) recomposerSendAgain.l(androidx.compose.material.m.a)).contentColor(), 0L, null,
                                 null, 0L, null, null, 3, 0L, null, null, 16744446);
                         long contentAlpha = ColorPalette.buttonBackground;

@@ -297,7 +297,7 @@ public final class TransactionReviewContent implements Function2 {
                androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_calendar, 0, composer), null, androidx.compose.foundation.layout.r.m(ModifierCompanion.companion, padding), null, null, 0.0F, null, composer, 432, 120);
                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(ModifierCompanion.companion, 8));
                String statementText = StringResources.stringResource(R.string.statement, new Object[]{this.value}, composer);
-             TextStyle textStyle = AppTypography.defaultTextStyles.body;
+             TextStyle textStyle = AppTypography.defaultTextStyles.getBody();
                TextFieldHelpers.AppTextField(null, ColorPalette.error, textStyle, new TextFieldShape(3), 0, 0L, null, statementText, composer, 48, 113);
                // Closes the column node begun above.
                composerImpl.q(true);

@@ -188,9 +188,9 @@ public abstract class TransactionStatusSheetKt {
                 if (stringResource == null) {
                     stringResource = "";
                 }
-                AppTextStyle customTextStyle = AppTypography.defaultTextStyles.body;
+                TextStyle customTextStyle = AppTypography.defaultTextStyles.getBody();
                 TextWeight labelWeight = TextWeight.labelWeight;
-                androidx.compose.material3.r.a(stringResource, baseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyle.copy(customTextStyle, ColorPalette.labelColor, Dimens.fontSize(16), labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 48, 0, 65532);
+                androidx.compose.material3.r.a(stringResource, baseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(customTextStyle, ColorPalette.labelColor, Dimens.fontSize(16), labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 48, 0, 65532);
                 // Closes the row node and its group; these must mirror the group and node opened
                 // for this row.
                 composer.q(true);

@@ -51,6 +51,21 @@ public final class UnitValue {
         return Math.min((int) (j >> 32), (int) (j & 4294967295L));
     }
 
+    /** The smaller half (TextRange.min): getStart under the name its callers use. */
+    public static final int min(long j) {
+        return getStart(j);
+    }
+
+    /** The larger half (TextRange.max): getEnd under the name its callers use. */
+    public static final int max(long j) {
+        return getEnd(j);
+    }
+
+    /** getLength under the name its callers use. */
+    public static final int length(long j) {
+        return getLength(j);
+    }
+
     public static final boolean isReversed(long j) {
         if (((int) (j >> 32)) > ((int) (j & 4294967295L))) {
             return true;

@@ -47,7 +47,7 @@ public final class VerificationScreenRoute implements ComposableContent {
         switch (this.kind) {
             case 0:
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
-                ScreenEvent screenEvent = ScreenEvents.screenView("VerifyIdentityCountryScreen", (Number) obj4);
+                Z70 screenEvent = ScreenEvents.screenView("VerifyIdentityCountryScreen", (Number) obj4);
                 Analytics.tracker.track(screenEvent);
                 // Hidden before composing, so the screen never draws under the loading overlay.
                 this.loadingState.setVisible(false);
@@ -55,21 +55,21 @@ public final class VerificationScreenRoute implements ComposableContent {
                 return Unit.INSTANCE;
             case 1:
                 ComposeRuntimeScope composeRuntimeScope2 = (ComposeRuntimeScope) obj3;
-                ScreenEvent screenEvent2 = ScreenEvents.screenView("SearchIdentityCountry", (Number) obj4);
+                Z70 screenEvent2 = ScreenEvents.screenView("SearchIdentityCountry", (Number) obj4);
                 Analytics.tracker.track(screenEvent2);
                 this.loadingState.setVisible(false);
                 IdentityCountryComposables.SearchIdentityCountryScreen(0, this.navigator, this.callbacks, composeRuntimeScope2, null, this.verificationContext);
                 return Unit.INSTANCE;
             case 2:
                 ComposeRuntimeScope composeRuntimeScope3 = (ComposeRuntimeScope) obj3;
-                ScreenEvent screenEvent3 = ScreenEvents.screenView("VerifyEmailScreen", (Number) obj4);
+                Z70 screenEvent3 = ScreenEvents.screenView("VerifyEmailScreen", (Number) obj4);
                 Analytics.tracker.track(screenEvent3);
                 this.loadingState.setVisible(false);
                 OnboardingScreens.VerifyEmailScreen(0, this.navigator, this.callbacks, composeRuntimeScope3, null, this.verificationContext);
                 return Unit.INSTANCE;
             default:
                 ComposeRuntimeScope composeRuntimeScope4 = (ComposeRuntimeScope) obj3;
-                ScreenEvent screenEvent4 = ScreenEvents.screenView("EmailVerificationSuccessScreen", (Number) obj4);
+                Z70 screenEvent4 = ScreenEvents.screenView("EmailVerificationSuccessScreen", (Number) obj4);
                 Analytics.tracker.track(screenEvent4);
                 this.loadingState.setVisible(false);
                 androidx.navigation.d screenNavigator = this.navigator;

@@ -104,7 +104,7 @@ public final class ViewModelComponent {
         KEYS.put("com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinViewModel", 81);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.PayoutOptionsViewModel", 82);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.CreditRepaymentViewModelHolder", 83);
-        KEYS.put("com.fensatia.customerauthn.sdk.internal.SendArgs", 84);
+        KEYS.put("com.fensatia.customerauthn.sdk.internal.DataRefresher", 84);
         KEYS.put("com.telreZo.android.transaction.paymentsource.cancel.viewmodel.PaymentCancelViewModel", 85);
         KEYS.put("com.telreZo.android.transaction.paymentstatus.viewmodel.PaymentStatusViewModel", 86);
         KEYS.put("com.telreZo.android.termsandcondition.PrivacyViewModel", 87);

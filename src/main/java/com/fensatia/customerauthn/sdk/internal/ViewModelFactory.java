@@ -525,7 +525,7 @@ public final class ViewModelFactory implements InstanceProvider {
                 return new CreditRepaymentViewModelHolder(autopayRepository, new AutopayDateFormatter(context));
             }
             case 84:
-                return new SendArgs(this.component.createUserRepository());
+                return new DataRefresher(this.component.createUserRepository());
             case 85:
                 return new PaymentCancelViewModel(new UserRepositoryHolder(this.holder.appComponent.createUserRepository()));
             case 86:

@@ -137,7 +137,7 @@ public abstract class WelcomeScreen {
                 }
             }
             String title = dropdownOptionUiModel.title;
-            AppTextStyle textStyle = AppTypography.DEFAULT.rowLabel;
+            TextStyle textStyle = AppTypography.DEFAULT.rowLabel;
             // The weight must be positive; with a constant 1.0 this guard never fails.
             if (!(1.0F > 0.0)) {
                 ErrorRaiser.illegalArgument("invalid weight; must be greater than zero");
@@ -326,7 +326,7 @@ public abstract class WelcomeScreen {
             DeviceCounterSnapshot colors = androidx.compose.material.U.d(0L, 0L, ColorConstants.background, contentColor, placeholderColor, placeholderColor, cursorColor, composer, 2096667);
             tg1 shape = ug1.rounded(8);
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 1, 7, 115);
-            AppTextStyle textStyle = AppTypography.DEFAULT.input;
+            TextStyle textStyle = AppTypography.DEFAULT.input;
             composer.Z(-430962841);
             Object forwarderHolder = composer.N();
             // The forwarder is remembered once and never rebuilt, so it keeps the onTextChanged

@@ -1,6 +1,6 @@
 package com.telreZo.android.accountsetup.addresssetup
 
-import com.fensatia.customerauthn.sdk.internal.ClipboardHost
+import com.fensatia.customerauthn.sdk.internal.ir1
 import com.fensatia.customerauthn.sdk.internal.ResultCallback
 import com.telreZo.android.AccountSetupViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // Navigates back, hiding the keyboard first, once the address setup state reports completion
 internal class AddressSearchSetupScreenAddressSearchSetupScreenClosure3x1(
     internal val viewModel: AccountSetupViewModel,
-    internal val keyboardController: ClipboardHost?,
+    internal val keyboardController: ir1?,
     internal val onBackPressed: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -20,7 +20,7 @@ internal class AddressSearchSetupScreenAddressSearchSetupScreenClosure3x1(
             // A null controller is allowed: navigation still happens, only the keyboard hide is
             // skipped.
             if (controller != null) {
-                (controller as ResultCallback).hide()
+                controller.hide()
             }
             // Called after hiding the keyboard so it does not linger over the previous screen.
             onBackPressed()

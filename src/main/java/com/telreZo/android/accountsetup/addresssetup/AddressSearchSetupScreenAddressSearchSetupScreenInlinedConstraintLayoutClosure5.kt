@@ -32,7 +32,7 @@ import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.ResultSink
 import com.fensatia.customerauthn.sdk.internal.ScreenComposables2
-import com.fensatia.customerauthn.sdk.internal.SpacerHelper
+import com.fensatia.customerauthn.sdk.internal.SpacerComposable
 import com.fensatia.customerauthn.sdk.internal.StringBuilderFactory
 import com.fensatia.customerauthn.sdk.internal.StringConcat
 import com.fensatia.customerauthn.sdk.internal.StringResources
@@ -208,7 +208,7 @@ public class AddressSearchSetupScreenAddressSearchSetupScreenInlinedConstraintLa
           }
           androidx.compose.runtime.e.q(composerImpl, modifier9, androidx.compose.ui.node.d.d)
           TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null, StringResources.stringResource(R.string.subtitle_search_placeholder, composerImpl), composerImpl, 0, 127)
-          SpacerHelper.Spacer(composerImpl, r.f(modifierCompanion, 24f))
+          SpacerComposable.Spacer(composerImpl, r.f(modifierCompanion, 24f))
           androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_search_placeholder, 0, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 48, 124)
           // Closes the box node and then the surrounding group opened for this branch.
           composerImpl.q(true)

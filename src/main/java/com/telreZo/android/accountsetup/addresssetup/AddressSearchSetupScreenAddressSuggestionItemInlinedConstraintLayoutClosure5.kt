@@ -73,7 +73,7 @@ class AddressSearchSetupScreenAddressSuggestionItemInlinedConstraintLayoutClosur
             }
             val titleBlock = titleConstraints as (Any?) -> Unit
             composerImpl.q(false)
-            TextFieldHelpers.styledText(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(titleModifier, titleRef, titleBlock),
                 0L, titleStyle, null, 0, 0L, null, title, composerImpl, 0, 122
             )

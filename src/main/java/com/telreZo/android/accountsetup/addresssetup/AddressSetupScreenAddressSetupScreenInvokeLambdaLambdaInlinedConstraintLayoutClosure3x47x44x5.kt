@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.FieldUpdater
 import com.fensatia.customerauthn.sdk.internal.FontWeights
 import com.fensatia.customerauthn.sdk.internal.GroupHelpers
-import com.fensatia.customerauthn.sdk.internal.KeyboardSettings
+import com.fensatia.customerauthn.sdk.internal.Bv0 as KeyboardSettings
 import com.fensatia.customerauthn.sdk.internal.ModalCallback
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver

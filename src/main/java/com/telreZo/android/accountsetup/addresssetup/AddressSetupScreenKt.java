@@ -12,7 +12,7 @@ import androidx.constraintlayout.compose.c;
 import com.fensatia.customerauthn.sdk.internal.AddressSetupAction;
 import com.fensatia.customerauthn.sdk.internal.AddressSetupLambda;
 import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher3;
-import com.fensatia.customerauthn.sdk.internal.ClipboardHost;
+import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRouting;
@@ -75,7 +75,7 @@ public abstract class AddressSetupScreenKt {
             }
             e focusRequester = (e) focusRequesterValue;
             composer.q(false);
-            ClipboardHost clipboardHost = (ClipboardHost) composer.l(m.p);
+            ir1 clipboardHost = (ir1) composer.l(m.p);
             FocusController focusController = (FocusController) composer.l(m.i);
             Boolean focusKey = requestFocus;
             composer.Z(658269564);
@@ -236,7 +236,7 @@ public abstract class AddressSetupScreenKt {
             }
             Function0 hideSheet = (Function0) hideValue;
             composer.q(false);
-            ClipboardHost clipboardHost = (ClipboardHost) composer.l(m.p);
+            ir1 clipboardHost = (ir1) composer.l(m.p);
             ModalBottomSheetValue sheetValue = sheetState.b();
             composer.Z(-920076560);
             boolean sheetEffectChanged = composer.j(sheetState) | composer.h(clipboardHost);
@@ -350,7 +350,7 @@ public abstract class AddressSetupScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            ClipboardHost clipboardHost = (ClipboardHost) composer.l(m.p);
+            ir1 clipboardHost = (ir1) composer.l(m.p);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerValue = composer.N();
@@ -423,7 +423,7 @@ public abstract class AddressSetupScreenKt {
                 == 38347922 && composer.D()) {
             composer.T();
         } else {
-            ClipboardHost clipboardHost = (ClipboardHost) composer.l(m.p);
+            ir1 clipboardHost = (ir1) composer.l(m.p);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerValue = composer.N();
@@ -494,7 +494,7 @@ public abstract class AddressSetupScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            ClipboardHost clipboardHost = (ClipboardHost) composer.l(m.p);
+            ir1 clipboardHost = (ir1) composer.l(m.p);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerValue = composer.N();

@@ -161,7 +161,7 @@ class ChangePhoneScreenChangePhoneScreenInvokeInlinedConstraintLayoutClosure5x5(
                 subtitleConstraints = SpreadInvoker(titleRef, 19)
                 composer.k0(subtitleConstraints)
             }
-            TextFieldHelpers.bodyText(
+            TextFieldHelpers.AppTextField(
                 ConstrainHelpers.constrain(composer, false, subtitleRef, subtitleConstraints as (Any?) -> Unit),
                 0L,
                 subtitleStyle, null, 0, 0L, null, subtitle, composer, 0, 122

@@ -148,7 +148,7 @@ class VerifyAccountScreenVerifyAccountScreenInlinedConstraintLayoutClosure5(
         val vertical = 0
         val gapVertical = 0L
         // The title text is 18 sp with a 22 sp line height on top of the theme's base text style.
-        TextFieldHelpers.text(markerInterface8, 0L, TextStyle.a(marginBottom, 0L, Dimens.sp(18), white, null, 0L, iconStartX, gapHorizontal, vertical, Dimens.sp(22), null, null, 16646137), null, 0, gapVertical, null, marginEnd, p1, 0, 122)
+        TextFieldHelpers.AppTextField(markerInterface8, 0L, TextStyle.a(marginBottom, 0L, Dimens.sp(18), white, null, 0L, iconStartX, gapHorizontal, vertical, Dimens.sp(22), null, null, 16646137), null, 0, gapVertical, null, marginEnd, p1, 0, 122)
         val bottomMargin = StringResources.stringResource(
             com.telreZo.android.R.string.why_you_need_to_verify_text,
             p1
@@ -167,7 +167,7 @@ class VerifyAccountScreenVerifyAccountScreenInlinedConstraintLayoutClosure5(
         val iconInnerScale = null
         val iconPaddings = 0
         val gapBetweenLabels = 0L
-        TextFieldHelpers.text(ConstraintLayoutScope.b(gapBetweenBack, whyYouNeedToVerifyTextRef, innerElements), 0L, i2, iconInnerScale, iconPaddings, gapBetweenLabels, null, bottomMargin, p1, 0, 126)
+        TextFieldHelpers.AppTextField(ConstraintLayoutScope.b(gapBetweenBack, whyYouNeedToVerifyTextRef, innerElements), 0L, i2, iconInnerScale, iconPaddings, gapBetweenLabels, null, bottomMargin, p1, 0, 126)
         p1.Z(173017308)
         val then6 = p1.h(whyYouNeedToVerifyTextRef)
         var rememberedValue6 = p1.N()
@@ -247,7 +247,7 @@ class VerifyAccountScreenVerifyAccountScreenInlinedConstraintLayoutClosure5(
             com.telreZo.android.R.string.legal_name_home_address,
             p1
         )
-        TextFieldHelpers.text(null, 0L, null, null, 0, 0L, null, string2, p1, 0, 127)
+        TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null, string2, p1, 0, 127)
         p1.q(true)
 
         // Second bullet row: data page of the ID
@@ -288,7 +288,7 @@ class VerifyAccountScreenVerifyAccountScreenInlinedConstraintLayoutClosure5(
         val contentDescription = null
         val iconInnerPaddings = 0
         val gapBetweenTitleBadge = 0L
-        TextFieldHelpers.text(i4, gapBetweenTitleBadge, string4, contentDescription, iconInnerPaddings, 0L, null, string3, p1, 0, 127)
+        TextFieldHelpers.AppTextField(i4, gapBetweenTitleBadge, string4, contentDescription, iconInnerPaddings, 0L, null, string3, p1, 0, 127)
         p1.q(true)
         // The first close ends the second row and the second ends the column.
         p1.q(true)
@@ -307,7 +307,7 @@ class VerifyAccountScreenVerifyAccountScreenInlinedConstraintLayoutClosure5(
         p1.q(false)
         val composableLambda = markerInterface14 as Function1<*, *>
         val gapHorizontalBadge = null
-        TextFieldHelpers.text(ConstraintLayoutScope.b(gapBetweenBack, textConstraintsRef, composableLambda), 0L, gapHorizontalBadge, null, iconInnerPaddings, gapBetweenTitleBadge, null, string5, p1, 0, 126)
+        TextFieldHelpers.AppTextField(ConstraintLayoutScope.b(gapBetweenBack, textConstraintsRef, composableLambda), 0L, gapHorizontalBadge, null, iconInnerPaddings, gapBetweenTitleBadge, null, string5, p1, 0, 126)
         val booleanValue = continueBtnStatus.value as Boolean
         val string6 = StringResources.stringResource(
             com.telreZo.android.R.string.continue_prompt,

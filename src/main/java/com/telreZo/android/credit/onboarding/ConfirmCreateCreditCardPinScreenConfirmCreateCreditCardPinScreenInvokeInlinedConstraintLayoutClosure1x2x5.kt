@@ -202,7 +202,7 @@ class ConfirmCreateCreditCardPinScreenConfirmCreateCreditCardPinScreenInvokeInli
 		val constrainedAction5 = onConstrainedAction5 as Function1<Any, kotlin.Unit>
 		val createTransitionAt5 =
 			ComposeHelpersKt.constrainAs(composer, false, createRef4, constrainedAction5)
-		TextFieldHelpers.AppText(
+		TextFieldHelpers.AppTextField(
 			createTransitionAt5,
 			0L,
 			textStyle2,

@@ -125,7 +125,7 @@ import unnamed.ComposeHelpersKt
                     composer, false, guidelineRef2,
                     guidelineRefRowX as (Any?) -> Unit
                 )
-                TextFieldHelpers.bodyText(
+                TextFieldHelpers.AppTextField(
                     modifier2,
                     0L,
                     textStyle2,

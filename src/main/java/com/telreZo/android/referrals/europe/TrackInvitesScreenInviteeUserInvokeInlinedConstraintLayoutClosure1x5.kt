@@ -60,7 +60,7 @@ class TrackInvitesScreenInviteeUserInvokeInlinedConstraintLayoutClosure1x5(
                 nicknameConstraints = ReferenceConstraints(valueReference, 28)
                 composerImpl.k0(nicknameConstraints)
             }
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ComposeHelpersKt.constrainedModifier(
                     composerImpl,
                     false,

@@ -121,7 +121,7 @@ class TrackInvitesScreenTrackInviteTabHeaderInlinedConstraintLayoutClosure5(
             val historyTextColor =
                 if (selectedPosition == 0) (composerImpl.l(m.a) as ColorValue2).primary() else ColorPalette.inactiveTabText
             composerImpl.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 historyTextModifier,
                 historyTextColor,
                 null,
@@ -190,7 +190,7 @@ class TrackInvitesScreenTrackInviteTabHeaderInlinedConstraintLayoutClosure5(
             val invitesTextColor =
                 if (selectedPosition == 1) (composerImpl.l(m.a) as ColorValue2).primary() else ColorPalette.inactiveTabText
             composerImpl.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 invitesTextModifier,
                 invitesTextColor,
                 null,

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.fensatia.customerauthn.sdk.internal.AddRecipientUiState;
-import com.fensatia.customerauthn.sdk.internal.ClipboardHost;
+import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
@@ -41,12 +41,12 @@ import unnamed.ContactSupportLambda;
  */
 public final class AddRecipientScreenContent implements Function2 {
     public final ScreenState state;
-    public final ClipboardHost onDismiss;
+    public final ir1 onDismiss;
     public final AddRecipientViewModel viewModel;
     public final io.michaelrocks.libphonenumber.android.b phoneNumberUtil;
     public final StateHolder recipientState;
 
-    public AddRecipientScreenContent(ScreenState screenState, ClipboardHost clipboardHost, AddRecipientViewModel addRecipientViewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, StateHolder recipientState) {
+    public AddRecipientScreenContent(ScreenState screenState, ir1 clipboardHost, AddRecipientViewModel addRecipientViewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, StateHolder recipientState) {
         this.state = screenState;
         this.onDismiss = clipboardHost;
         this.viewModel = addRecipientViewModel;
@@ -99,7 +99,7 @@ public final class AddRecipientScreenContent implements Function2 {
             composer.Z(-1809058880);
             ScreenState screenState = this.state;
             boolean stateChanged = composer.j(screenState);
-            ClipboardHost clipboardHost = this.onDismiss;
+            ir1 clipboardHost = this.onDismiss;
             boolean dismissChanged = stateChanged | composer.h(clipboardHost);
             Object rememberedHandler = composer.N();
             // Handler is rebuilt when the state or the dismiss callback changes, so pointer taps

@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.ArgInvoker;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.CardsDashboardTask;
-import com.fensatia.customerauthn.sdk.internal.ClipboardHost;
+import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.ColorFilterHolder;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
 import com.fensatia.customerauthn.sdk.internal.ColumnLayoutHelper;
@@ -187,7 +187,7 @@ public abstract class AddRecipientScreenKt {
             composer.q(false);
             androidx.compose.material.E sheetState = BottomSheetComposables.rememberModalBottomSheetState(true,
                     sheetOpen, (Function0) sheetStateCheck, composer, 6, 0);
-            ClipboardHost clipboardHost = (ClipboardHost) composer.l(m.p);
+            ir1 clipboardHost = (ir1) composer.l(m.p);
             composer.Z(-363322885);
             // The second effect captures the clipboard as well, so a new clipboard host also
             // rebuilds it.

@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.addrecipient;
 
-import com.fensatia.customerauthn.sdk.internal.ClipboardHost;
+import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.CollectionUtils;
 import com.fensatia.customerauthn.sdk.internal.LoadResult;
 import com.fensatia.customerauthn.sdk.internal.LoadSuccess;
@@ -36,11 +36,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the loading dialog is dismissed first in every case.
  */
 public final class AddRecipientStateCollector implements FlowCollector {
-    public final ClipboardHost loadingCallback;
+    public final ir1 loadingCallback;
     public final AddRecipientDestination destination;
     public final AddRecipientViewModel viewModel;
 
-    public AddRecipientStateCollector(ClipboardHost textLayoutResultCallback, AddRecipientDestination destination, AddRecipientViewModel addRecipientViewModel) {
+    public AddRecipientStateCollector(ir1 textLayoutResultCallback, AddRecipientDestination destination, AddRecipientViewModel addRecipientViewModel) {
         super();
         this.loadingCallback = textLayoutResultCallback;
         this.destination = destination;
@@ -52,9 +52,9 @@ public final class AddRecipientStateCollector implements FlowCollector {
         // Only LoadSuccess and the RequestHandler singleton are handled; any other result throws
         // NoWhenBranchMatchedException.
         LoadResult loadResult = (LoadResult) value;
-        ClipboardHost clipboardHost = this.loadingCallback;
+        ir1 clipboardHost = this.loadingCallback;
         if (clipboardHost != null) {
-            ((ResultCallback) clipboardHost).dismiss();
+            clipboardHost.hide();
         }
         boolean isSuccess = loadResult instanceof LoadSuccess;
         BaseViewModel baseViewModel = this.viewModel;

@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstrainedReference
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ContentColors
 import com.fensatia.customerauthn.sdk.internal.ConvertCallbacks
-import com.fensatia.customerauthn.sdk.internal.CornerShape
+import com.fensatia.customerauthn.sdk.internal.tg1 as CornerShape
 import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion

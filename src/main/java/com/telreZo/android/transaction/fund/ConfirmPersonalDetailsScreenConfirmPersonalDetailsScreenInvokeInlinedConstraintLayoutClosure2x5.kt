@@ -130,7 +130,7 @@ class ConfirmPersonalDetailsScreenConfirmPersonalDetailsScreenInvokeInlinedConst
             }
             val subtitleConstraints = subtitleBlock as (Any?) -> Unit
             restartComposer.q(false)
-            TextFieldHelpers.bodyText(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, subtitleRef, subtitleConstraints), 0L, null, null, 0,
                 subtitleSize, null, subtitle, restartComposer, 196608, 94
             )

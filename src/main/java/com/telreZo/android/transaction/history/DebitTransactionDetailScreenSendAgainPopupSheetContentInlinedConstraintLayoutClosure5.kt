@@ -146,7 +146,7 @@ class DebitTransactionDetailScreenSendAgainPopupSheetContentInlinedConstraintLay
 
         val titleModifier = ConstraintLayoutScope.constrain(modifierInlined, titleRef, titleConstraints as Function1<Any?, Unit>)
 
-        TextFieldHelpers.text(titleModifier, 0L, titleStyle, ColumnAlignment(3), 0, 0L, null, title, composer, 0, 114)
+        TextFieldHelpers.AppTextField(titleModifier, 0L, titleStyle, ColumnAlignment(3), 0, 0L, null, title, composer, 0, 114)
 
         val flagDrawable: Int
         // Countries with a dedicated send-again artwork are checked first; -1 means none matched.
@@ -261,7 +261,7 @@ class DebitTransactionDetailScreenSendAgainPopupSheetContentInlinedConstraintLay
         composer.q(false)
 
         val subtitleModifier = ConstraintLayoutScope.constrain(paddedModifier, subtitleRef, subtitleConstraints as Function1<Any?, Unit>)
-        TextFieldHelpers.text(subtitleModifier, 0L, subtitleStyle, null, 0, 0L, null, subtitle, composer, 0, 122)
+        TextFieldHelpers.AppTextField(subtitleModifier, 0L, subtitleStyle, null, 0, 0L, null, subtitle, composer, 0, 122)
 
         val continueLabel = StringResources.load(R.string.continue_prompt, composer)
 

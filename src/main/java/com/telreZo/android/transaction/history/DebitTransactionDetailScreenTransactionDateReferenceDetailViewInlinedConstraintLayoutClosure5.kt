@@ -102,7 +102,7 @@ class DebitTransactionDetailScreenTransactionDateReferenceDetailViewInlinedConst
             val timeLabelConstraints = timeLabelBlock as (Any?) -> Unit
             composerImpl.q(false)
 
-            TextFieldHelpers.styledText(ConstraintLayoutScope.constrainAs(modifier, timeLabelRef, timeLabelConstraints), labelColor, null, null, 0, 0L, null, timeLabel, composerImpl, 48, 124)
+            TextFieldHelpers.AppTextField(ConstraintLayoutScope.constrainAs(modifier, timeLabelRef, timeLabelConstraints), labelColor, null, null, 0, 0L, null, timeLabel, composerImpl, 48, 124)
 
             // The raw created date is parsed and then reformatted for display, so a value that
             // does not parse fails here rather than in the text call.
@@ -120,7 +120,7 @@ class DebitTransactionDetailScreenTransactionDateReferenceDetailViewInlinedConst
             val dateConstraints = dateBlock as (Any?) -> Unit
             composerImpl.q(false)
 
-            TextFieldHelpers.styledText(ConstraintLayoutScope.constrainAs(modifier, dateRef, dateConstraints), 0L, null, null, 0, 0L, null, dateText, composerImpl, 0, 126)
+            TextFieldHelpers.AppTextField(ConstraintLayoutScope.constrainAs(modifier, dateRef, dateConstraints), 0L, null, null, 0, 0L, null, dateText, composerImpl, 0, 126)
 
             composerImpl.Z(2043480796)
             // Both the reference label and the reference value are anchored to the reference
@@ -136,7 +136,7 @@ class DebitTransactionDetailScreenTransactionDateReferenceDetailViewInlinedConst
             val referenceLabelConstraints = referenceLabelBlock as (Any?) -> Unit
             composerImpl.q(false)
 
-            TextFieldHelpers.styledText(ConstraintLayoutScope.constrainAs(modifier, referenceLabelRef, referenceLabelConstraints), labelColor, null, null, 0, 0L, null, referenceLabelInlined, composerImpl, 48, 124)
+            TextFieldHelpers.AppTextField(ConstraintLayoutScope.constrainAs(modifier, referenceLabelRef, referenceLabelConstraints), labelColor, null, null, 0, 0L, null, referenceLabelInlined, composerImpl, 48, 124)
 
             val referenceText = BaseState.getShortId(dataInlined.getRawTransaction())
             composerImpl.Z(2043489611)
@@ -152,7 +152,7 @@ class DebitTransactionDetailScreenTransactionDateReferenceDetailViewInlinedConst
             val referenceValueConstraints = referenceValueBlock as (Any?) -> Unit
             composerImpl.q(false)
 
-            TextFieldHelpers.styledText(ConstraintLayoutScope.constrainAs(modifier, referenceValueRef, referenceValueConstraints), 0L, null, null, 0, 0L, null, referenceText, composerImpl, 0, 126)
+            TextFieldHelpers.AppTextField(ConstraintLayoutScope.constrainAs(modifier, referenceValueRef, referenceValueConstraints), 0L, null, null, 0, 0L, null, referenceText, composerImpl, 0, 126)
 
             val buttonPadding = ButtonDefaults.contentPadding
             val buttonBackground = ColorPalette.buttonBackground
@@ -220,7 +220,7 @@ class DebitTransactionDetailScreenTransactionDateReferenceDetailViewInlinedConst
                 val poweredByConstraints = poweredByBlock as (Any?) -> Unit
                 composerImpl.q(false)
 
-                TextFieldHelpers.styledText(ConstraintLayoutScope.constrainAs(modifier, poweredByRef, poweredByConstraints), labelColor, null, null, 0, 0L, null, poweredBy, composerImpl, 48, 124)
+                TextFieldHelpers.AppTextField(ConstraintLayoutScope.constrainAs(modifier, poweredByRef, poweredByConstraints), labelColor, null, null, 0, 0L, null, poweredBy, composerImpl, 48, 124)
 
                 val providerName = StringResources.stringResource(R.string.vgg, composerImpl)
 
@@ -236,7 +236,7 @@ class DebitTransactionDetailScreenTransactionDateReferenceDetailViewInlinedConst
                 val providerConstraints = providerBlock as (Any?) -> Unit
                 composerImpl.q(false)
 
-                TextFieldHelpers.styledText(ConstraintLayoutScope.constrainAs(modifier, providerRef, providerConstraints), 0L, null, null, 0, 0L, null, providerName, composerImpl, 0, 126)
+                TextFieldHelpers.AppTextField(ConstraintLayoutScope.constrainAs(modifier, providerRef, providerConstraints), 0L, null, null, 0, 0L, null, providerName, composerImpl, 0, 126)
 
                 composerImpl.q(false)
 
@@ -275,7 +275,7 @@ class DebitTransactionDetailScreenTransactionDateReferenceDetailViewInlinedConst
                 val sessionLabelConstraints = sessionLabelBlock as (Any?) -> Unit
                 composerImpl.q(false)
 
-                TextFieldHelpers.styledText(ConstraintLayoutScope.constrainAs(modifier, sessionLabelRef, sessionLabelConstraints), labelColor, null, null, 0, 0L, null, sessionIdLabelInlined, composerImpl, 48, 124)
+                TextFieldHelpers.AppTextField(ConstraintLayoutScope.constrainAs(modifier, sessionLabelRef, sessionLabelConstraints), labelColor, null, null, 0, 0L, null, sessionIdLabelInlined, composerImpl, 48, 124)
 
                 // Only a short prefix of the reference is shown, followed by an ellipsis, and the
                 // ellipsis is added even when the reference is already short.
@@ -293,7 +293,7 @@ class DebitTransactionDetailScreenTransactionDateReferenceDetailViewInlinedConst
                 val sessionValueConstraints = sessionValueBlock as (Any?) -> Unit
                 composerImpl.q(false)
 
-                TextFieldHelpers.styledText(ConstraintLayoutScope.constrainAs(modifier, sessionValueRef, sessionValueConstraints), 0L, null, null, 0, 0L, null, shortReference, composerImpl, 0, 126)
+                TextFieldHelpers.AppTextField(ConstraintLayoutScope.constrainAs(modifier, sessionValueRef, sessionValueConstraints), 0L, null, null, 0, 0L, null, shortReference, composerImpl, 0, 126)
 
                 val sessionButtonColors = ButtonDefaults.buttonColors(buttonBackground, buttonContent, 0L, 0L, composerImpl, 54, 12)
 

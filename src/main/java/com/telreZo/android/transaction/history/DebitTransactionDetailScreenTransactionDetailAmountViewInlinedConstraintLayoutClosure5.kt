@@ -158,7 +158,7 @@ class DebitTransactionDetailScreenTransactionDetailAmountViewInlinedConstraintLa
 
                     androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
 
-                    TextFieldHelpers.styledText(null, 0L, null, null, 0, 0L, null,
+                    TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null,
                         StringResources.stringResource(R.string.receipt, composerImpl), composerImpl, 0, 127)
                     DeleteGuard.spacer(composerImpl, r.q(modifier, 6f))
 

@@ -15,7 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Pf2
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.Ue2
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Uk2
@@ -162,7 +162,7 @@ class DebitTransactionDetailScreenTransactionRecipientDetailViewInlinedConstrain
 
             // isPixCountry is true only when the recipient country resolves to RM.l0. It switches
             // both the field label and the bank-row label further down.
-            val isPixCountry = AppHelpers.toCountry(dataInlined.rawTransaction.recipientCountry) == RM.l0
+            val isPixCountry = AppHelpers.toCountry(dataInlined.rawTransaction.recipientCountry) == AppCurrencyConfig.BRAZIL
 
             // isMbway is true for Ah2.g transactions and for electricity, internet and TV bill
             // services. For those, the account-number label row is left out entirely.

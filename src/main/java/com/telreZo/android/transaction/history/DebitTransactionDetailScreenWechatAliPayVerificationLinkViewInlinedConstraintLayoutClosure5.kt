@@ -255,7 +255,7 @@ class DebitTransactionDetailScreenWechatAliPayVerificationLinkViewInlinedConstra
             val expiryColor = ColorPalette.captionColor
             // Caption style with colour and 12 sp size replaced; the mask 16777212 marks only
             // those two fields as given.
-            TextFieldHelpers.annotatedText(null, 0L, TextStyle.copyStyle(captionStyle, expiryColor, expirySize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0L, 0, expiryText, null, composer, 0, 187)
+            TextFieldHelpers.AppTextFieldWithMap(null, 0L, TextStyle.copyStyle(captionStyle, expiryColor, expirySize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0L, 0, expiryText, null, composer, 0, 187)
             // Two closes in a row end the text column and then the rounded link box.
             composer.q(true)
             composer.q(true)
@@ -334,7 +334,7 @@ class DebitTransactionDetailScreenWechatAliPayVerificationLinkViewInlinedConstra
             // Caption style with colour, 12 sp size and underline replaced; the other fields come
             // from the caption style.
             val labelStyle = TextStyle.copyStyle(labelBase, labelColor, labelSize, null, null, 0L, null, underline, 0, 0L, null, null, 16773116)
-            TextFieldHelpers.text(null, 0L, labelStyle, null, 0, 0L, null, faqLabel, composer, 0, 123)
+            TextFieldHelpers.AppTextField(null, 0L, labelStyle, null, 0, 0L, null, faqLabel, composer, 0, 123)
             // Closes the row, the FAQ box and the outer column together.
             UtilityHelpers2.endNodes(composer, true, true, true, false)
             // The callback only runs as a side effect after composition, and only when the helpers

@@ -98,7 +98,7 @@ class FundingTransactionDetailScreenP2pFundingDetailContentInlinedConstraintLayo
                 d2.k0(pendingReorder1)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref2, pendingReorder1 as Function1<Any?, Unit>),
                 semantics1, null, null, 0, 0L, null, sourceLabel, d2, 48, 124
             )
@@ -113,7 +113,7 @@ class FundingTransactionDetailScreenP2pFundingDetailContentInlinedConstraintLayo
                 d2.k0(pendingReorder2)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref3, pendingReorder2 as Function1<Any?, Unit>),
                 0L, null, null, 0, 0L, null, destinationLabel, d2, 0, 126
             )
@@ -144,7 +144,7 @@ class FundingTransactionDetailScreenP2pFundingDetailContentInlinedConstraintLayo
                 d2.k0(pendingReorder3)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref5, pendingReorder3 as Function1<Any?, Unit>),
                 semantics1, null, null, 0, 0L, null, typeLabel, d2, 48, 124
             )
@@ -158,7 +158,7 @@ class FundingTransactionDetailScreenP2pFundingDetailContentInlinedConstraintLayo
             d2.q(false)
             // The type value is a fixed literal here, not a string resource, so it shows the same
             // in every locale.
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref6, pendingReorder4 as Function1<Any?, Unit>),
                 0L, null, null, 0, 0L, null, "P2P", d2, 12582912, 126
             )
@@ -171,7 +171,7 @@ class FundingTransactionDetailScreenP2pFundingDetailContentInlinedConstraintLayo
                 d2.k0(pendingReorder5)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref7, pendingReorder5 as Function1<Any?, Unit>),
                 semantics1, null, null, 0, 0L, null, timeLabel, d2, 48, 124
             )
@@ -186,7 +186,7 @@ class FundingTransactionDetailScreenP2pFundingDetailContentInlinedConstraintLayo
                 d2.k0(pendingReorder6)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref8, pendingReorder6 as Function1<Any?, Unit>),
                 0L, null, null, 0, 0L, null, formattedTime, d2, 0, 126
             )
@@ -200,7 +200,7 @@ class FundingTransactionDetailScreenP2pFundingDetailContentInlinedConstraintLayo
                 d2.k0(pendingReorder7)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref9, pendingReorder7 as Function1<Any?, Unit>),
                 semantics1, null, null, 0, 0L, null, referenceLabel, d2, 48, 124
             )
@@ -217,7 +217,7 @@ class FundingTransactionDetailScreenP2pFundingDetailContentInlinedConstraintLayo
                 d2.k0(pendingReorder8)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref10, pendingReorder8 as Function1<Any?, Unit>),
                 0L, null, null, 0, 0L, null, transactionId, d2, 0, 126
             )

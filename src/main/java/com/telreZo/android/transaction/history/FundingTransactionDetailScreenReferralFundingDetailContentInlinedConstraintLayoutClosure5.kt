@@ -102,7 +102,7 @@ class FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstrain
                 d2.k0(pendingReorder1)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref2, pendingReorder1 as Function1<Any?, Unit>),
                 semantics1, null, null, 0, 0L, null, destinationLabel, d2, 48, 124
             )
@@ -137,7 +137,7 @@ class FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstrain
                 d2.k0(pendingReorder2)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref3, pendingReorder2 as Function1<Any?, Unit>),
                 0L, null, null, 0, 0L, null, destinationValue, d2, 0, 126
             )
@@ -166,7 +166,7 @@ class FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstrain
                 d2.k0(pendingReorder3)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref5, pendingReorder3 as Function1<Any?, Unit>),
                 semantics1, null, null, 0, 0L, null, typeLabel, d2, 48, 124
             )
@@ -184,7 +184,7 @@ class FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstrain
                 d2.k0(pendingReorder4)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref6, pendingReorder4 as Function1<Any?, Unit>),
                 0L, null, null, 0, 0L, null, typeValue, d2, 0, 126
             )
@@ -197,7 +197,7 @@ class FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstrain
                 d2.k0(pendingReorder5)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref7, pendingReorder5 as Function1<Any?, Unit>),
                 semantics1, null, null, 0, 0L, null, timeLabel, d2, 48, 124
             )
@@ -212,7 +212,7 @@ class FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstrain
                 d2.k0(pendingReorder6)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref8, pendingReorder6 as Function1<Any?, Unit>),
                 0L, null, null, 0, 0L, null, formattedTime, d2, 0, 126
             )
@@ -225,7 +225,7 @@ class FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstrain
                 d2.k0(pendingReorder7)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref9, pendingReorder7 as Function1<Any?, Unit>),
                 semantics1, null, null, 0, 0L, null, referenceLabel, d2, 48, 124
             )
@@ -241,7 +241,7 @@ class FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstrain
                 d2.k0(pendingReorder8)
             }
             d2.q(false)
-            TextFieldHelpers.text(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier, ref10, pendingReorder8 as Function1<Any?, Unit>),
                 0L, null, null, 0, 0L, null, transactionId, d2, 0, 126
             )

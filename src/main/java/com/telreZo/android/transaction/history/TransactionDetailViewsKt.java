@@ -58,7 +58,7 @@ import com.fensatia.customerauthn.sdk.internal.SheetContentSlot;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder;
+import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.TickerDisplayItemRenderer;
 import com.fensatia.customerauthn.sdk.internal.TransactionDetailNullUpdate;
 import com.fensatia.customerauthn.sdk.internal.TransactionDetailScreenUpdate;
@@ -360,7 +360,7 @@ public abstract class TransactionDetailViewsKt {
             }
             androidx.compose.runtime.e.q(dVar, composeModifierC, androidx.compose.ui.node.d.d);
             String strStringResource = StringResources.stringResource(R.string.why_this_transfer_failed, dVar);
-            ThemeHolder themeHolder = AppTypography.defaultTextStyles;
+            sF1 themeHolder = AppTypography.defaultTextStyles;
             TextStyle titleStyle = themeHolder.titleStyle;
             long jSp = Dimens.sp(16);
             long jSp2 = Dimens.sp(24);
@@ -1032,7 +1032,7 @@ public abstract class TransactionDetailViewsKt {
             ModifierNode.appendElement(dVar, new LayoutWeightElement(1.0F, true));
             // The value's slot (bits 7 to 9) is shifted by 15 into the same text slot. The value
             // uses the theme's body style from the composition local.
-            TextFieldHelpers.AppTextField(null, 0L, ((ThemeHolder) dVar.l(b0.b)).bodyStyle, new com.fensatia.customerauthn.sdk.internal.wx1(6), 0, 0L, null, value, dVar, iF << 15 & 0x1c00000, 115);
+            TextFieldHelpers.AppTextField(null, 0L, ((sF1) dVar.l(b0.b)).bodyStyle, new com.fensatia.customerauthn.sdk.internal.wx1(6), 0, 0L, null, value, dVar, iF << 15 & 0x1c00000, 115);
             dVar.q(true);
         }
         RecomposeScopeHolder scopeHolder = dVar.u();
@@ -1147,7 +1147,7 @@ public abstract class TransactionDetailViewsKt {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.TEXT", (String) pair.d());
+            intent.putExtra("android.intent.extra.TEXT", (String) pair.getSecond());
             ComposeModifier composeModifierFillWeight = ConstraintLayoutMeasureHelper.fillWeight(composeModifier, 1.0f, dVar, -1003410150, 212064437);
             dVar.q(false);
             com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);

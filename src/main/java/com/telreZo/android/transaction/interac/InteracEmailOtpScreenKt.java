@@ -30,7 +30,7 @@ import com.fensatia.customerauthn.sdk.internal.ScreenEvents;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
 import com.fensatia.customerauthn.sdk.internal.TextStyleHelper;
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder;
+import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.TopBarComposables;
 import com.fensatia.customerauthn.sdk.internal.UiStateCallback;
 import com.fensatia.customerauthn.sdk.internal.UiStateFlowHolder;
@@ -161,7 +161,7 @@ public abstract class InteracEmailOtpScreenKt {
             String strC = StringResources.getString(R.string.interac_verify_your_email, composerImplH);
             TextFieldHelpers.AppCaptionText(0, 6, 58, 0L, 0L, composerImplH,
                     androidx.compose.foundation.layout.b.r(r.d(companion, 1.0f), 0.0f, padding, 0.0f, 8, 5), null,
-                    TextStyleHelper.copy(((ThemeHolder) composerImplH.l(b0.b)).headlineStyle, 0L, Dimens.sp(28), null,
+                    TextStyleHelper.copy(((sF1) composerImplH.l(b0.b)).headlineStyle, 0L, Dimens.sp(28), null,
                             null, 0L, null, null, 0, 0L, null, null, 16777213),
                     strC);
             TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null,

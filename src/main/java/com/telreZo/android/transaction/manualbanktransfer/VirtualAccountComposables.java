@@ -163,7 +163,7 @@ public abstract class VirtualAccountComposables {
                     TextStyle.copy(labelBase, ColorPalette.SecondaryText, Dimens.sp(12), normal, null, 0L, null, null, 0, 0L, null, null, 16777208), label);
             TextStyle valueBase = ((com.fensatia.customerauthn.sdk.internal.sF1) composer.l(localTypography)).bodyStyle;
             FontWeight medium = FontWeight.medium;
-            TextFieldHelpers.text(null, 0L, TextStyle.copy(valueBase, ColorPalette.PrimaryText, 0L, medium, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(valueBase, ColorPalette.PrimaryText, 0L, medium, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L,
                     null, detail.value, composer, 0, 123);
             // This closes the label/value column. The copy button that follows becomes the second
             // child of the spaced-between row.
@@ -237,7 +237,7 @@ public abstract class VirtualAccountComposables {
             String providedBy = StringResources.formattedStringResource(R.string.virtual_account_service_is_provided_by_x, new Object[]{providerName}, composer);
             TextStyle bodyStyle = ((sF1) composer.l(b0.b)).bodyStyle;
             FontWeight normal = FontWeight.normal;
-            TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.SecondaryText, Dimens.sp(14), normal, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.SecondaryText, Dimens.sp(14), normal, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
                     0L, null, providedBy, composer, 0, 123);
             composer.Z(-1871379226);
             // The provider logo is only shown when a logo URL is available
@@ -301,7 +301,7 @@ public abstract class VirtualAccountComposables {
             String currencyName = StringResources.stringResource(data.getLabelId(), composer);
             TextStyle bodyStyle = ((sF1) composer.l(b0.b)).bodyStyle;
             FontWeight normal = FontWeight.normal;
-            TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.SecondaryText, 0L, normal, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.SecondaryText, 0L, normal, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L,
                     null, currencyName, composer, 0, 123);
             composer.q(true);
         }

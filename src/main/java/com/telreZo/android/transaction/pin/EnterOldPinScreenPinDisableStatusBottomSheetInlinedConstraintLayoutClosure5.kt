@@ -130,7 +130,7 @@ class EnterOldPinScreenPinDisableStatusBottomSheetInlinedConstraintLayoutClosure
 
             // TextFieldShape(3) is passed both here and to the prompt text, which keeps their text
             // alignment the same.
-            TextFieldHelpers.styledText(titleTextModifier, 0L, titleTextStyle, TextFieldShape(3), 0, 0L, null, titleText, composer, 0, 114)
+            TextFieldHelpers.AppTextField(titleTextModifier, 0L, titleTextStyle, TextFieldShape(3), 0, 0L, null, titleText, composer, 0, 114)
 
             val successIcon = PainterResourceResolver.painterResource(R.drawable.v2_ic_checkmark_success, 0, composer)
 

@@ -66,7 +66,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.SwitchingSupplier;
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder;
+import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils;
 import com.fensatia.customerauthn.sdk.internal.TransactionReviewAction;
 import com.fensatia.customerauthn.sdk.internal.TypographyLocal;
@@ -465,7 +465,7 @@ public abstract class ReviewScreenKt2 {
             ComposeModifier sendingModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F,
                     padding, 0.0F, 0.0F, 13);
             String sendingLabel = StringResources.getString(R.string.review_screen_you_are_sending, composerImpl);
-            TextFieldHelpers.text(sendingModifier, 0L, null, new com.fensatia.customerauthn.sdk.internal.wx1(3), 0, 0L, null, sendingLabel,
+            TextFieldHelpers.AppTextField(sendingModifier, 0L, null, new com.fensatia.customerauthn.sdk.internal.wx1(3), 0, 0L, null, sendingLabel,
                     composerImpl, 6, 118);
             ComposeModifier amountModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F,
                     smallSpace, 0.0F, 0.0F, 13);
@@ -475,17 +475,17 @@ public abstract class ReviewScreenKt2 {
                     String.format("%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(reviewScreenUiState.amount)}, 1)),
                     " ", currency.getCode());
             TypographyLocal typographyLocal = b0.b;
-            TextStyle amountBaseStyle = ((ThemeHolder) composerImpl.l(typographyLocal)).bodyStyle;
+            TextStyle amountBaseStyle = ((sF1) composerImpl.l(typographyLocal)).bodyStyle;
             long amountFontSize = Dimens.sp(28);
             long amountLineHeight = Dimens.sp(36);
-            TextFieldHelpers.text(amountModifier, 0L, TextStyle.copy(amountBaseStyle, 0L, amountFontSize,
+            TextFieldHelpers.AppTextField(amountModifier, 0L, TextStyle.copy(amountBaseStyle, 0L, amountFontSize,
                     FontWeight.BOLD, null, 0L, null, null, 3, amountLineHeight, null, null, 16613369), null, 0, 0L,
                     null, amountText, composerImpl, 6, 122);
             ComposeModifier recipientModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F,
                     smallSpace, 0.0F, 0.0F, 13);
             String recipientText = StringResources.getFormattedString(R.string.review_screen_to_x,
                     new Object[]{reviewScreenUiState.recipientName}, composerImpl);
-            TextFieldHelpers.text(recipientModifier, 0L, null, new com.fensatia.customerauthn.sdk.internal.wx1(3), 0, 0L, null, recipientText,
+            TextFieldHelpers.AppTextField(recipientModifier, 0L, null, new com.fensatia.customerauthn.sdk.internal.wx1(3), 0, 0L, null, recipientText,
                     composerImpl, 6, 118);
             long dividerColor = ColorPalette.DIVIDER;
             androidx.compose.material.b.b(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F,
@@ -678,8 +678,8 @@ public abstract class ReviewScreenKt2 {
                     composerImpl, 1769856, 24);
             InternalHelpers.closeGroupWithSpacer(composerImpl, true, modifier, padding, composerImpl);
             String narrationLabel = StringResources.getString(R.string.review_screen_naration, composerImpl);
-            TextFieldHelpers.text(null, 0L,
-                    TextStyle.copy(((ThemeHolder) composerImpl.l(typographyLocal)).bodyStyle, ColorPalette.LABEL, 0L,
+            TextFieldHelpers.AppTextField(null, 0L,
+                    TextStyle.copy(((sF1) composerImpl.l(typographyLocal)).bodyStyle, ColorPalette.LABEL, 0L,
                             null, null, 0L, null, null, 0, 0L, null, null, 16777214),
                     null, 0, 0L, null, narrationLabel, composerImpl, 0, 123);
             com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, smallSpace));
@@ -697,7 +697,7 @@ public abstract class ReviewScreenKt2 {
                     0.0F, 0, 0L, 0L, false, 0L, null, null, null, null, null, null, composerImpl, 0, 0, 524277);
             ComposeModifier disclaimerModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F,
                     padding, 0.0F, 0.0F, 13);
-            TextStyle disclaimerBaseStyle = ((ThemeHolder) composerImpl.l(typographyLocal)).bodyStyle;
+            TextStyle disclaimerBaseStyle = ((sF1) composerImpl.l(typographyLocal)).bodyStyle;
             long disclaimerFontSize = Dimens.sp(12);
             TextFieldHelpers.styledText(0, 6, 54, 0L, 0L, composerImpl, disclaimerModifier, null,
                     TextStyle.copy(disclaimerBaseStyle, ColorPalette.HINT, disclaimerFontSize, null, null, 0L, null,

@@ -90,7 +90,7 @@ class RecipientAddressScreenRecipientAddressScreenInvokeLambdaLambdaLambdaInline
       }
       androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
       Vk2.h(0, 0, 63, 0L, 0L, composerImpl, null, null, null, item.name)
-      val selectedAddressId = viewModel.screenData.value
+      val selectedAddressId = viewModel.screenData.recipientState
       // The row is checked when its c equals the value held in viewModel.screenData.
       val isChecked = item.abbreviation == selectedAddressId
       composerImpl.Z(1206328698)

@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.Oi1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qh0
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.V1
 import com.fensatia.customerauthn.sdk.internal.Ve0
@@ -87,7 +87,7 @@ class SavedBeneficiariesScreenSavedBeneficiariesScreenInvokeInlinedConstraintLay
             val savedBeneficiariesScreenData = viewModel.getSavedBeneficiariesScreenData()
             // The same country test is made again at 116 to choose the body. Both must use the
             // same condition so the title text and the list shown stay consistent.
-            val screenText = if (savedBeneficiariesScreenData.country == RM.f) {
+            val screenText = if (savedBeneficiariesScreenData.country == AppCurrencyConfig.UNITED_KINGDOM) {
                 Uf2.c(R.string.title_select_account, composer)
             } else {
                 Uf2.c(R.string.your_beneficiaries, composer)
@@ -122,7 +122,7 @@ class SavedBeneficiariesScreenSavedBeneficiariesScreenInvokeInlinedConstraintLay
             )
 
             // One country gets a plain list of verified accounts, all others a searchable beneficiary list
-            if (viewModel.getSavedBeneficiariesScreenData().country == RM.f) {
+            if (viewModel.getSavedBeneficiariesScreenData().country == AppCurrencyConfig.UNITED_KINGDOM) {
                 composer.Z(1380742241)
                 val accountsRefScope = scope.n().b as vK
                 val accountsTitleRef = accountsRefScope.m()

@@ -41,7 +41,7 @@ class SendMoneyBankDetailsScreenSelectAccountTypeInlinedConstraintLayoutClosure5
         } else {
             // Writing the tracker first makes this content read it, so invalidating the tracker
             // forces the layout content to recompose.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The hash is captured before reset so the comparison at the end can tell whether this
             // pass changed the helpers.
             val previousHelpersHashCode = scope.helpersHashCode
@@ -155,7 +155,7 @@ class SendMoneyBankDetailsScreenSelectAccountTypeInlinedConstraintLayoutClosure5
             val checkingType = AchAccountType.CHECKING
             // Only the first character is title-cased using the default locale; for example
             // "checking" becomes "Checking", and an empty value stays empty.
-            val checkingLabel = checkingType.value.replaceFirstChar {
+            val checkingLabel = checkingType.apiName.lowercase().replaceFirstChar {
                 if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
             }
             TextComponents.plainText(null, 0L, null, null, 0, 0L, null, checkingLabel, composerImpl, 0, 127)
@@ -216,7 +216,7 @@ class SendMoneyBankDetailsScreenSelectAccountTypeInlinedConstraintLayoutClosure5
             }
             androidx.compose.runtime.e.q(composerImpl, savingsMaterialized, setModifier)
             val savingsType = AchAccountType.SAVINGS
-            val savingsLabel = savingsType.value.replaceFirstChar {
+            val savingsLabel = savingsType.apiName.lowercase().replaceFirstChar {
                 if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
             }
             TextComponents.plainText(null, 0L, null, null, 0, 0L, null, savingsLabel, composerImpl, 0, 127)

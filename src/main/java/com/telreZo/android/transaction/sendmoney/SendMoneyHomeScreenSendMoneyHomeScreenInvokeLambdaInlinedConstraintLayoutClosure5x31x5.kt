@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.sendmoney
 
 import com.fensatia.customerauthn.sdk.internal.AppPref
-import com.fensatia.customerauthn.sdk.internal.ClipboardHost
+import com.fensatia.customerauthn.sdk.internal.ir1
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
@@ -33,7 +33,7 @@ class SendMoneyHomeScreenSendMoneyHomeScreenInvokeLambdaInlinedConstraintLayoutC
     private val sendMoneyViewModel: SendMoneyViewModel2,
     private val navController: androidx.navigation.d,
     private val selectCurrencyViewModel: SelectCurrencyViewModel,
-    private val keyboardController: ClipboardHost?,
+    private val keyboardController: ir1?,
 ) : (ComposeRuntimeScope, Int) -> Unit {
     override fun invoke(
         `$composer`: ComposeRuntimeScope,

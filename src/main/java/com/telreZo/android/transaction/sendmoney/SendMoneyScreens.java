@@ -3542,7 +3542,7 @@ public abstract class SendMoneyScreens {
         } else if (Intrinsics.areEqual(selectedCurrencySymbolProvider.invoke(), AppCurrencyConfig.CNY)) {
             $composer2.Z(-695756031);
             String value = StringResources.stringResource(R.string.china_name_requirement_prompt, $composer2);
-            TextFieldHelpers.Text(name, 0L, TextStyle.copy(((sF1) $composer2.l(b0.b)).bodyStyle, 0L, Dimens.sp(14),
+            TextFieldHelpers.AppTextField(name, 0L, TextStyle.copy(((sF1) $composer2.l(b0.b)).bodyStyle, 0L, Dimens.sp(14),
                     null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, 0, 0L, null,
                     value, $composer2,
                     $dirty & 14, 122);
@@ -3611,7 +3611,7 @@ public abstract class SendMoneyScreens {
             }
             androidx.compose.runtime.e.q($composer2, materialized, androidx.compose.ui.node.d.d);
             String value = StringResources.stringResource(R.string.verified, $composer2);
-            TextFieldHelpers.Text(null, ((ColorProvider) $composer2.l(androidx.compose.material.m.a)).successColor(), null, null, 0, 0L, null,
+            TextFieldHelpers.AppTextField(null, ((ColorProvider) $composer2.l(androidx.compose.material.m.a)).successColor(), null, null, 0, 0L, null,
                     value, $composer2, 0, 125);
             androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.painterResource(R.drawable.v2_ic_green_check, 0, $composer2), null,
                     androidx.compose.foundation.layout.r.m(ModifierCompanion.INSTANCE, 18), null, null,
@@ -3639,7 +3639,7 @@ public abstract class SendMoneyScreens {
             $composer2.q(false);
             long color = ((ColorProvider) $composer2.l(androidx.compose.material.m.a)).errorColor();
             // The error text fills the width and gets 8 of top padding above it.
-            TextFieldHelpers.Text(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(name, 1.0F), 0.0F, 8,
+            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(name, 1.0F), 0.0F, 8,
                     0.0F, 0.0F, 13), color, null, null, 0, 0L, null, error,
                     $composer2, 0, 124);
             $composer2.q(false);
@@ -4035,7 +4035,7 @@ public abstract class SendMoneyScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (!isPurposeCountry) {
                 composer.Z(1861921123);
-                TextFieldHelpers.labelText(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null, null, 0, 0L, null, title, composer, 6, 126);
+                TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null, null, 0, 0L, null, title, composer, 6, 126);
                 String recipientName = (String) getRecipientName.invoke();
                 boolean hasError = (Boolean) getHasError.invoke();
                 float spacing = 12;
@@ -4116,7 +4116,7 @@ public abstract class SendMoneyScreens {
             if (isPurposeCountry) {
                 composer.Z(-1021711504);
                 String purposeOfTransaction = StringResources.stringResource(R.string.purpose_of_transaction, composer);
-                TextFieldHelpers.labelText(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null, null, 0, 0L, null, purposeOfTransaction,
+                TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null, null, 0, 0L, null, purposeOfTransaction,
                         composer, 6, 126);
                 composer.Z(1768165004);
                 // selectedPurpose must not be null; empty shows the "select purpose" prompt

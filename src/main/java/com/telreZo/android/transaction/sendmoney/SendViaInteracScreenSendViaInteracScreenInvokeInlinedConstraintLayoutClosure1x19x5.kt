@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.Bm1
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
@@ -130,7 +130,7 @@ class SendViaInteracScreenSendViaInteracScreenInvokeInlinedConstraintLayoutClosu
 
             // The fee is formatted with the currency name from RM.c, not the home screen currency,
             // and always with 2 decimals.
-            val feeText = io2.q(sendMoneyViewModel.getInteracScreenData().getAmount(), RM.c.b(), 2)
+            val feeText = io2.q(sendMoneyViewModel.getInteracScreenData().getAmount(), AppCurrencyConfig.CANADA.currencyCode, 2)
             composerImpl.Z(1281545561)
             val amountRefChanged = composerImpl.h(amountRef)
             var feeAmountConstraints = composerImpl.N()

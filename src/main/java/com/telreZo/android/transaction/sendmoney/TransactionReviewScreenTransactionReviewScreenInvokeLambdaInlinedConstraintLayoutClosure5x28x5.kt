@@ -67,7 +67,7 @@ class TransactionReviewScreenTransactionReviewScreenInvokeLambdaInlinedConstrain
         } else {
             // Writing the tracker on every non-skipped pass lets whatever observes it see that the
             // content was recomposed.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Remembered so the helpers callback only fires when the constraints changed
             val helpersHashCode = scope.helpersHashCode
             // The reset must come after the old hash is read at the line above. Otherwise the

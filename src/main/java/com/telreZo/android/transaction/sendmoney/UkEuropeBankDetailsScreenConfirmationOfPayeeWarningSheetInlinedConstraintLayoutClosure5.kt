@@ -129,7 +129,7 @@ class UkEuropeBankDetailsScreenConfirmationOfPayeeWarningSheetInlinedConstraintL
             }
             val titleBlock = titleConstraints as Function1<*, *>
             composer.end(false)
-            TextFieldHelpers.styledText(ConstraintLayoutScope.constrainAs(modifier, titleRef, titleBlock), 0L, titleStyle, null, 0, 0L, null, title, composer, 0, 122)
+            TextFieldHelpers.AppTextField(ConstraintLayoutScope.constrainAs(modifier, titleRef, titleBlock), 0L, titleStyle, null, 0, 0L, null, title, composer, 0, 122)
             val subtitle = `$subtitleProvider`.invoke()
             val body1Style = (composer.consume(typographyLocal) as ThemeHolder).body1
             val subtitleLineHeight = Dimens.sp(25)
@@ -142,7 +142,7 @@ class UkEuropeBankDetailsScreenConfirmationOfPayeeWarningSheetInlinedConstraintL
             }
             val subtitleBlock = subtitleConstraints as Function1<*, *>
             composer.end(false)
-            TextFieldHelpers.styledText(ConstraintLayoutScope.constrainAs(modifier, subtitleRef, subtitleBlock), 0L, body1Style, TextFieldShape(3), 0, subtitleLineHeight, null, subtitle, composer, 196608, 82)
+            TextFieldHelpers.AppTextField(ConstraintLayoutScope.constrainAs(modifier, subtitleRef, subtitleBlock), 0L, body1Style, TextFieldShape(3), 0, subtitleLineHeight, null, subtitle, composer, 196608, 82)
             // The provider is read on every pass, so switching it swaps between the button and the
             // spacer on the next recomposition.
             if (`$showEditButtonProvider`.invoke()) {

@@ -47,7 +47,7 @@ class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaLambdaI
         if (changed and 0b0011 != 0b0010 || !composerImpl.D()) {
             // This state is written on every pass that draws. Any reader of contentTracker is
             // invalidated on each such pass, even when none of the form data changed.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The scope version is read before reset(). The final check can then compare it with
             // the version after all constrainAs calls and tell whether the helper constraints
             // changed during this pass.

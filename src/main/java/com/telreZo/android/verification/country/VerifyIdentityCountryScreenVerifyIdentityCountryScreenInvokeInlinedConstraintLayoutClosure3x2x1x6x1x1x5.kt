@@ -114,7 +114,7 @@ class VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedConstra
 
 
 			Vk2.a(ConstraintHelpers.constrainAs(xh, false, k2, rememberedValue as Function1<Any, Unit>), 0L, null, null, 0, 0L, null, s2, xh, 0, 126)
-			val identityCountryVerificationData: IdentityCountryVerificationData? = this@VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedConstraintLayoutClosure3x2x1x6x1x1x5.verificationViewModel.uiState().identityCountryData()
+			val identityCountryVerificationData: IdentityCountryVerificationData? = this@VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedConstraintLayoutClosure3x2x1x6x1x1x5.verificationViewModel.statusScreenData.selectedIdentityCountryVerificationData
 
 			// A missing alpha-2 code becomes "", which gives an empty display name, and the
 			// drawable lookup is expected to fail.
@@ -159,7 +159,7 @@ class VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedConstra
 
 			val contentColor: tg1 = ug1.a(10)
 
-			val identityCountryVerificationData2: IdentityCountryVerificationData? = this@VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedConstraintLayoutClosure3x2x1x6x1x1x5.verificationViewModel.uiState().identityCountryData()
+			val identityCountryVerificationData2: IdentityCountryVerificationData? = this@VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedConstraintLayoutClosure3x2x1x6x1x1x5.verificationViewModel.statusScreenData.selectedIdentityCountryVerificationData
 			// A missing duration is shown as an empty string.
 			val string4: String = (identityCountryVerificationData2?.duration?:"")
 			xh.Z(-1979531176)

@@ -55,7 +55,7 @@ class VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedItemsDe
 			Ue2.b(d1, r.f(eN0.a, 4))
 			// Selection is decided by comparing the document with the view model's selected
 			// document, not by position.
-			val isSelected = qr0.b(this@VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedItemsDefaultClosure3x2x1x6x1x4.verificationViewModel.uiState().selectedDocument(), document)
+			val isSelected = qr0.b(this@VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedItemsDefaultClosure3x2x1x6x1x4.verificationViewModel.statusScreenData.selectedIdType, document)
 
 			d1.Z(-1356234469)
 			// The click lambda is rebuilt if either the view model or the document changes.

@@ -53,7 +53,7 @@ import com.fensatia.customerauthn.sdk.internal.ScreenActionInvoker3;
 import com.fensatia.customerauthn.sdk.internal.CreditPageContent;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder;
+import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.RemoteImages;
 import com.fensatia.customerauthn.sdk.internal.InlineChecks;
@@ -253,7 +253,7 @@ public abstract class CreditVrpScreens {
             androidx.compose.foundation.d.b(PainterResourceResolver.loadPainter(R.drawable.ic_search_box_in_circle, 0, $composer2), null, null, null, null,
                     0.0F, null, $composer2, 48, 124);
             String text = StringResources.getString(R.string.credit_vrp_provider_search_empty_list, $composer2);
-            TextStyle typography = ((ThemeHolder) $composer2.l(b0.b)).typography;
+            TextStyle typography = ((sF1) $composer2.l(b0.b)).typography;
             long fontSize = Dimens.sp(16);
             FontWeight fontWeight = FontWeight.W600;
             androidx.compose.material3.r.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -352,7 +352,7 @@ public abstract class CreditVrpScreens {
             androidx.compose.foundation.d.b(PainterResourceResolver.loadPainter(R.drawable.ic_search_error_eye, 0, $composer2), "",
                     androidx.compose.foundation.layout.r.m(modifierCompanion, 92), null, null, 0.0F, null, $composer2, 432, 120);
             String title = ConstraintLayoutMeasureHelper.spaceAndGetString(modifierCompanion, 22, $composer2, R.string.no_vrp_provider_dialog_title, $composer2);
-            ThemeHolder defaultTextStyles = AppTypography.defaultTextStyles;
+            sF1 defaultTextStyles = AppTypography.defaultTextStyles;
             TextStyle bodyStyle = defaultTextStyles.bodyStyle;
             long titleSize = Dimens.sp(20);
             long titleLineHeight = Dimens.sp(24);
@@ -462,7 +462,7 @@ public abstract class CreditVrpScreens {
             RemoteImages.image(iconUrl, null, androidx.compose.foundation.layout.r.m(modifierCompanion, 32), crossFade, $composer2, 1573296, 1976);
             com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.r.q(modifierCompanion, spacing));
             String name = provider.getName();
-            TextStyle typography = ((ThemeHolder) $composer2.l(b0.b)).typography;
+            TextStyle typography = ((sF1) $composer2.l(b0.b)).typography;
             long fontSize = Dimens.sp(16);
             FontWeight fontWeight = FontWeight.W500;
             androidx.compose.material3.r.a(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -583,7 +583,7 @@ public abstract class CreditVrpScreens {
             androidx.compose.foundation.d.b(PainterResourceResolver.loadPainter(R.drawable.ic_info_warning, 0, $composer3), "",
                     androidx.compose.foundation.layout.r.m(modifierCompanion, 88), null, null, 0.0F, null, $composer3, 432, 120);
             String title = ConstraintLayoutMeasureHelper.spaceAndGetString(modifierCompanion, 22, $composer3, R.string.vrp_unhealthy_provider_card_creation_dialog_title, $composer3);
-            ThemeHolder defaultTextStyles = AppTypography.defaultTextStyles;
+            sF1 defaultTextStyles = AppTypography.defaultTextStyles;
             TextStyle bodyStyle = defaultTextStyles.bodyStyle;
             long titleSize = Dimens.sp(20);
             long titleLineHeight = Dimens.sp(24);
@@ -683,7 +683,7 @@ public abstract class CreditVrpScreens {
             // The title is formatted with the provider name as its only argument. The string
             // resource must therefore accept exactly one format argument.
             String title = StringResources.getFormattedString(R.string.vrp_unhealthy_provider_dialog_title, new Object[]{provider}, $composer3);
-            ThemeHolder defaultTextStyles = AppTypography.defaultTextStyles;
+            sF1 defaultTextStyles = AppTypography.defaultTextStyles;
             TextStyle bodyStyle = defaultTextStyles.bodyStyle;
             long titleSize = Dimens.sp(20);
             long titleLineHeight = Dimens.sp(24);

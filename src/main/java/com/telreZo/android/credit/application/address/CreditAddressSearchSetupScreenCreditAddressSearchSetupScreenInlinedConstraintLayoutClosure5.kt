@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qh0
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.Ue2
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
@@ -167,7 +167,7 @@ class CreditAddressSearchSetupScreenCreditAddressSearchSetupScreenInlinedConstra
                 layoutScope.f(guidelineInset)
             val selectedCountry: Country =
                 viewModel.selectedCountry
-            val usCountry: Country = RM.Y
+            val usCountry: Country = AppCurrencyConfig.UNITED_STATES
             // US addresses get the home address title, and every other country gets the postal
             // code title.
             val title: String =

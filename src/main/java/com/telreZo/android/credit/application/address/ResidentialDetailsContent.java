@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.q;
 import androidx.compose.foundation.layout.r;
 
 import com.fensatia.customerauthn.sdk.internal.AppFontWeight;
-import com.fensatia.customerauthn.sdk.internal.AppTextStyle;
+import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.af;
@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.ContentCallback;
 import com.fensatia.customerauthn.sdk.internal.DefaultTextColor;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
-import com.fensatia.customerauthn.sdk.internal.KeyboardSettings;
+import com.fensatia.customerauthn.sdk.internal.Bv0;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.OwnerAction;
 import com.fensatia.customerauthn.sdk.internal.ResidentialClickHandler;
@@ -32,7 +32,7 @@ import com.fensatia.customerauthn.sdk.internal.Ai0;
 import com.fensatia.customerauthn.sdk.internal.Text2;
 import com.fensatia.customerauthn.sdk.internal.TextColors;
 import com.fensatia.customerauthn.sdk.internal.TooltipSupport;
-import com.fensatia.customerauthn.sdk.internal.UiComposer;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.telreZo.android.R;
 
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class ResidentialDetailsContent implements Function3 {
     @Override
     public final Object invoke(Object lazyItemScope, Object composerObject, Object changedFlags) {
         androidx.compose.foundation.lazy.c lazyScope = (androidx.compose.foundation.lazy.c) lazyItemScope;
-        UiComposer composer = (UiComposer) composerObject;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
         androidx.compose.runtime.d skippingComposer;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((Number) changedFlags).intValue() & 0x11) == 16 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
@@ -121,11 +121,11 @@ public final class ResidentialDetailsContent implements Function3 {
                 composerImpl.q(false);
             }
             sF1 appThemeValues = AppTypography.defaultTextStyles;
-            AppTextStyle textStyle = appThemeValues.bodyStyle;
+            TextStyle textStyle = appThemeValues.bodyStyle;
             AppFontWeight boldWeight = AppFontWeight.W700;
             // Title is the body style copied with a 28 sp bold W700 weight; the 16777209 mask
             // keeps every other style argument at its default.
-            Text2.text(null, 0L, AppTextStyle.copy(textStyle, 0L, Dimens.sp(28), boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), null, 0,
+            Text2.text(null, 0L, TextStyle.copy(textStyle, 0L, Dimens.sp(28), boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), null, 0,
                     0L, null, strResolve, composer, 0, 123);
             float smallSpacing = 8;
             com.fensatia.customerauthn.sdk.internal.ComposeModifier bannerModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, 32, 0.0F, smallSpacing, 5);
@@ -204,12 +204,12 @@ public final class ResidentialDetailsContent implements Function3 {
             AppFontWeight regular = AppFontWeight.W500;
             long labelColor = TextColors.labelColor;
             long labelSize = Dimens.sp(16);
-            Text2.text(null, 0L, AppTextStyle.copy(appThemeValues.bodyStyle, labelColor, labelSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
+            Text2.text(null, 0L, TextStyle.copy(appThemeValues.bodyStyle, labelColor, labelSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
                     null, strResolve2, composer, 0, 123);
             String strResolve3 = com.fensatia.customerauthn.sdk.internal.StringResources.resolve(R.string.edit, composer);
             long linkColor = TextColors.linkColor;
             long editSize = Dimens.sp(16);
-            AppTextStyle textStyleCopy = AppTextStyle.copy(appThemeValues.bodyStyle, linkColor, editSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208);
+            TextStyle textStyleCopy = TextStyle.copy(appThemeValues.bodyStyle, linkColor, editSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208);
             // The edit click handler is rebuilt when callbacks, onEditAddress or state change, so
             // the click never uses stale values.
             composerImpl.Z(-1324184820);
@@ -235,7 +235,7 @@ public final class ResidentialDetailsContent implements Function3 {
             androidx.compose.material.b.b(androidx.compose.foundation.layout.b.r(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 0L,
                     (float) 0.9, 0.0F, composer, 390, 10);
             long addressSize = Dimens.sp(16);
-            AppTextStyle addressStyle = AppTextStyle.copy(appThemeValues.bodyStyle, 0L, addressSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777209);
+            TextStyle addressStyle = TextStyle.copy(appThemeValues.bodyStyle, 0L, addressSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777209);
             Text2.text(androidx.compose.foundation.layout.b.p(r.d(modifier, 1.0F), 0.0F, tinySpacing, 1), 0L, addressStyle, null, 0, 0L, null, state.address,
                     composer, 6, 122);
             // Closes the card column; the fields column that follows sits outside the card.
@@ -273,7 +273,7 @@ public final class ResidentialDetailsContent implements Function3 {
             TooltipSupport.tooltip(null, moveInDateTitle, R.string.move_in_date_tooltip_prompt, onMoveInDateTooltip, composer, 48, 1);
             // The move-in date field is not edited by typing: its value handler ignores input and
             // the click opens the date flow through callbacks.
-            KeyboardSettings keyboardOptions = new KeyboardSettings(2, 1, 7, 114);
+            Bv0 keyboardOptions = new Bv0(2, 1, 7, 114);
             com.fensatia.customerauthn.sdk.internal.ComposeModifier dateFieldPadding = androidx.compose.foundation.layout.b.r(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             composerImpl.Z(-1478391269);
             boolean moveInClickChanged = composerImpl.j(callbacks);
@@ -371,7 +371,7 @@ public final class ResidentialDetailsContent implements Function3 {
             composerImpl.q(false);
             // The rent field uses its own keyboard settings, differing from the date field in the
             // second value.
-            KeyboardSettings keyboardOptions2 = new KeyboardSettings(2, 3, 7, 114);
+            Bv0 keyboardOptions2 = new Bv0(2, 3, 7, 114);
             com.fensatia.customerauthn.sdk.internal.ComposeModifier rentModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             Function1 function13 = (Function1) rentChangeFunction;
             androidx.compose.runtime.internal.a rentFieldLabel = ComposableLambdas.rentFieldLabel;

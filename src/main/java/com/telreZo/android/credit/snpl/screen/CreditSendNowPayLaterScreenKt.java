@@ -20,7 +20,8 @@ import com.fensatia.customerauthn.sdk.internal.CardScreenHandler;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
-import com.fensatia.customerauthn.sdk.internal.ComposeHost;
+import com.fensatia.customerauthn.sdk.internal.Zy1;
+import com.fensatia.customerauthn.sdk.internal.Je;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeNodeFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
@@ -487,8 +488,8 @@ public abstract class CreditSendNowPayLaterScreenKt {
             androidx.compose.runtime.e.q(dVar, composeModifierC2, fn5);
 
             String title = StringResources.getString(titleRes, dVar);
-            TypographyLocal localTypography = ComposeHost.localTypography;
-            TextStyle titleStyle = ((AppTheme) dVar.l(localTypography)).bodyTextStyle;
+            androidx.compose.runtime.n localTypography = Zy1.b_3;
+            TextStyle titleStyle = ((Je) dVar.l(localTypography)).bodyTextStyle;
             // The title is 16sp with a 23.2sp line height, a 1.45 ratio. The description uses 14sp
             // and 20.3sp, the same 1.45 ratio.
             long titleSize = Dimens.spInt(16);
@@ -498,7 +499,7 @@ public abstract class CreditSendNowPayLaterScreenKt {
                     titleWeight, null, 0L, null, null, 0, titleLineHeight, null, null, 16646136), null, 0, 0L,
                     null, title, dVar, 0, 123);
             String description = StringResources.getString(item.descriptionRes, dVar);
-            TextStyle descriptionStyle = ((AppTheme) dVar.l(localTypography)).bodyTextStyle;
+            TextStyle descriptionStyle = ((Je) dVar.l(localTypography)).bodyTextStyle;
             long descriptionSize = Dimens.spInt(14);
             long descriptionLineHeight = Dimens.spDouble(20.3);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(descriptionStyle, ColorPalette.descriptionColor,
@@ -558,7 +559,7 @@ public abstract class CreditSendNowPayLaterScreenKt {
             }
             androidx.compose.runtime.e.q(dVar, composeModifierC, androidx.compose.ui.node.d.d);
             String string = StringResources.getString(((Number) labelRes.invoke()).intValue(), dVar);
-            TextStyle textStyle = ((AppTheme) dVar.l(ComposeHost.localTypography)).bodyTextStyle;
+            TextStyle textStyle = ((Je) dVar.l(Zy1.b_3)).bodyTextStyle;
             long spSp = Dimens.spInt(14);
             // The label uses 14sp text with a 14.4sp line height at weight 600, so lines are
             // almost tightly packed.

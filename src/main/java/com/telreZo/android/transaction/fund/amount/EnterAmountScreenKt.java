@@ -14,7 +14,7 @@ import androidx.lifecycle.compose.b;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.BoundCallback;
-import com.fensatia.customerauthn.sdk.internal.ClipboardHost;
+import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
@@ -93,7 +93,7 @@ public abstract class EnterAmountScreenKt {
             composer.r();
             UiStateFlowHolder uiState = androidx.lifecycle.compose.a.a(viewModel.uiStateFlow, composer);
             Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b_3);
-            ClipboardHost clipboardHost = (ClipboardHost)composer.l(m.p);
+            ir1 clipboardHost = (ir1)composer.l(m.p);
             composer.Z(-1918020625);
             Lifecycle lifecycle = ((LifecycleOwner)composer.l(b.a)).getLifecycle();
             composer.Z(1467500347);

@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
-import com.fensatia.customerauthn.sdk.internal.SpacerHelper;
+import com.fensatia.customerauthn.sdk.internal.SpacerComposable;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ActionDispatcher;
@@ -323,7 +323,7 @@ public abstract class PaymentCancelUiKt {
             TextStyle descriptionStyle = TextStyle.copy(((AppThemeValues) startRestartGroup.l(b0.b)).subtitleStyle, 0L, Dimens.sp(16), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long lineHeight = Dimens.sp(22);
             a0.b(description, null, ColorPalette.PaymentCancelDescription, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 384, 6, 64506);
-            SpacerHelper.spacer(startRestartGroup, r.f(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, 24));
+            SpacerComposable.spacer(startRestartGroup, r.f(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, 24));
             // This closes the outer column node. The buttons column that follows is a sibling and
             // is not nested in it.
             startRestartGroup.q(true);
@@ -363,7 +363,7 @@ public abstract class PaymentCancelUiKt {
             Function0 onCancel = (Function0) N;
             startRestartGroup.q(false);
             ComposeButtons.filledButton(h2, true, cancelLabel, 0.0f, buttonStyle, null, buttonColor, onCancel, startRestartGroup, 1572918, 40);
-            SpacerHelper.spacer(startRestartGroup, r.f(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, 12));
+            SpacerComposable.spacer(startRestartGroup, r.f(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, 12));
             com.fensatia.customerauthn.sdk.internal.ComposeModifier laterModifier = r.f(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, buttonHeight);
             String laterLabel = StringResources.stringResource(R.string.payment_cancel_screen_complete_later, startRestartGroup);
             long laterColor = ColorPalette.CompleteLaterColor;
@@ -382,7 +382,7 @@ public abstract class PaymentCancelUiKt {
             Function0 onCompleteLater = (Function0) N2;
             startRestartGroup.q(false);
             ComposeButtons.textButton(laterModifier, true, laterLabel, laterColors, 0L, laterStyle, null, 0.0f, onCompleteLater, startRestartGroup, 3126, 208);
-            SpacerHelper.spacer(startRestartGroup, r.f(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, 20));
+            SpacerComposable.spacer(startRestartGroup, r.f(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, 20));
             // Closes the buttons column node opened above.
             startRestartGroup.q(true);
         }

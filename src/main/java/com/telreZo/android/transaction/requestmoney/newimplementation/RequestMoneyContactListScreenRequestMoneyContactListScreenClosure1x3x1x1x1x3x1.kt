@@ -16,20 +16,20 @@ internal class RequestMoneyContactListScreenRequestMoneyContactListScreenClosure
         1, receiver, RequestMoneyViewModel::class.java,
         "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0
     ),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
 
     override fun invoke(query: String) {
         val viewModel = this.receiver as RequestMoneyViewModel
-        val state = viewModel.contactListState
+        val state = viewModel.mutableState
         // The current UI state value is the base for the copy written below.
-        val value = (viewModel.uiState as Wq1).value as Gd1
+        val value = (viewModel.mutableState as Wq1).value as Gd1
         val stateFlow = state as Wq1
         val contacts = (stateFlow.value as Gd1).b as Iterable<*>
         // Keeps the contacts whose fields contain the query, ignoring case
         var filtered: List<Any?> = emptyList()
         for (contact in contacts) {
             val item = contact as h31
-            if (!gu1.n(item.c, query, true) && !gu1.n(item.b, query, true)) {
+            if (!gu1.n(item.d, query, true) && !gu1.n(item.b, query, true)) {
                 continue
             }
             // The list is allocated only on the first match, so no match leaves the shared empty

@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
  * so observers see whole updates.
  */
 class NewBankDetailsViewModel(val userRepository: UserRepositoryImpl) : ViewModel() {
+    @get:JvmName("getStateHolder")
     val state: State<NewBankDetailsScreenData> = mutableStateOf(NewBankDetailsScreenData())
 
     init {

@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.sendmoney.paybill;
 import com.fensatia.customerauthn.sdk.internal.Analytics;
 import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2;
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
-import com.fensatia.customerauthn.sdk.internal.SendArgs;
+import com.fensatia.customerauthn.sdk.internal.DataRefresher;
 import com.fensatia.customerauthn.sdk.internal.ViewModelScopes;
 import com.telreZo.android.eventtracking.EventType;
 import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2;
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContinueClickHandler implements Function0 {
     public final Function0 onValid;
-    public final SendArgs viewModel;
+    public final DataRefresher viewModel;
     public final SendMoneyViewModel2 sendMoney;
 
-    public ContinueClickHandler(SendArgs sendArgs, SendMoneyViewModel2 sendMoneyViewModel, Function0 onValid) {
+    public ContinueClickHandler(DataRefresher sendArgs, SendMoneyViewModel2 sendMoneyViewModel, Function0 onValid) {
         this.viewModel = sendArgs;
         this.sendMoney = sendMoneyViewModel;
         this.onValid = onValid;
@@ -30,8 +30,8 @@ public final class ContinueClickHandler implements Function0 {
     public final Object invoke() {
         Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "PaymentMerchantDetailsInputScreen", "Continue Button Clicked"));
         // Proceed only when the account number is already validated, otherwise validate it first
-        if (this.viewModel.getArgs().accountValidated) {
-            this.sendMoney.buildKenyaPaybillReview(this.viewModel.getArgs(), true);
+        if (this.viewModel.getState().accountValidated) {
+            this.sendMoney.buildKenyaPaybillReview(this.viewModel.getState(), true);
             this.onValid.invoke();
         } else {
             // Validation runs in the view model's scope, so it is cancelled if the view model is
