@@ -31,3 +31,8 @@ fun View.setOnSafeClickListener(action: (View) -> Unit) {
 fun View.setDebouncedClickListener(action: () -> Unit) {
     setOnDebouncedClickListener { action() }
 }
+
+/** Runs [onSafeClick] on a tap, dropping taps within a second of the last handled one (as [setDebouncedClickListener]). */
+fun View.setSafeClickListener(onSafeClick: () -> Unit) {
+    setOnDebouncedClickListener { onSafeClick() }
+}

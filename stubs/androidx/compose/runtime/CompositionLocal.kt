@@ -4,7 +4,7 @@ package androidx.compose.runtime
 typealias CompositionLocal<T> = n<T>
 typealias ProvidableCompositionLocal<T> = n<T>
 
-open class n<T>(private val defaultFactory: Function0<T>?) {
+open class n<T>(private val defaultFactory: Function0<T>?) : com.fensatia.customerauthn.sdk.internal.Xs1() {
     /** defaultProvidedValue / provides. */
     open fun a(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 

@@ -367,6 +367,8 @@ class d(
         return local.defaultValue()
     }
     fun consume(local: n<*>): Any? = l(local)
+    /** consume, for a local typed by its base class (CompositionLocal, R8 Xs1). */
+    fun l(local: com.fensatia.customerauthn.sdk.internal.Xs1): Any? = l(local as n<*>)
 
     /** currentCompositionLocalMap. */
     fun n(): o21 {

@@ -53,11 +53,15 @@ class Anchor(@JvmField val owner: Any?, @JvmField val side: String) {
 class VerticalAnchorable(@JvmField val owner: Any?, @JvmField val side: String) {
     @JvmField var linked: Anchor? = null
     fun linkTo(anchor: Anchor, margin: Any? = null, goneMargin: Any? = null) { linked = anchor }
+    /** linkTo(anchor, margin, goneMargin) under the name LayoutBlockLambda gives it. */
+    fun postAlignment(anchor: Anchor, margin: Float, goneMargin: Float) = linkTo(anchor, margin, goneMargin)
 }
 
 class HorizontalAnchorable(@JvmField val owner: Any?, @JvmField val side: String) {
     @JvmField var linked: Anchor? = null
     fun linkTo(anchor: Anchor, margin: Any? = null, goneMargin: Any? = null) { linked = anchor }
+    /** linkTo(anchor, margin, goneMargin) under the name LayoutBlockLambda gives it. */
+    fun postPositionUpdate(anchor: Anchor, margin: Float, goneMargin: Float) = linkTo(anchor, margin, goneMargin)
 }
 
 class BaselineAnchorable(@JvmField val owner: Any?) {

@@ -56,7 +56,7 @@ class CreateWalletScreenWalletCountryItemViewInlinedConstraintLayoutClosure5(
           val labelRef = m()
           val accountRef = m()
           val chevronRef = m()
-          val currencyData = CurrencyDataProvider.find(null, country.code())
+          val currencyData = AppHelpers.findCurrency(null, country.currencyCode)
           val shape = ug1.a
           val elevation = 0f
           val baseModifier = eN0.a
@@ -83,7 +83,7 @@ class CreateWalletScreenWalletCountryItemViewInlinedConstraintLayoutClosure5(
             1769472,
             28
           )
-          val label = currencyData.getLabel()
+          val label = currencyData.label
           val localStyles = b0.b
           val labelStyle = My1.a(
             (composer.l(localStyles) as sF1).i, 0L, Xg2.e(18), null, null, 0L, null, null, 0, 0L, null, null, 16777213

@@ -1,7 +1,7 @@
 package com.telreZo.android
 
 import com.fensatia.customerauthn.sdk.internal.BO
-import com.fensatia.customerauthn.sdk.internal.IS
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Ue2
@@ -122,7 +122,7 @@ class CreateWalletScreenWithoutAccountDetailViewInlinedConstraintLayoutClosure5(
           composer.Z(-413453909)
           // The dimming overlay is drawn only for the currency code matching IS.u; 0.4f is its
           // colour alpha.
-          if (qr0.b(currencyData.currencyCode(), IS.u.a())) {
+          if (qr0.b(currencyData.code, CurrencyCatalog.TZS.code)) {
             val overlayModifier = androidx.compose.foundation.d.f(
               baseModifier,
               YB.b(0.4f, (composer.l(androidx.compose.material.m.a) as qC).a()),

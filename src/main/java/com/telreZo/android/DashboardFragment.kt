@@ -25,7 +25,7 @@ import com.telreZo.android.verification.CheckEmailBottomSheet
 import com.telreZo.android.wallet.CurrencyData
 import com.telreZo.android.wallet.NairaAccountDetailsBottomSheet
 import lc.FragmentDashboardBinding
-import tb.AppPreferences
+import com.telreZo.android.AppPreferences
 import tb.AuthorizeTaskAction
 import tb.BankFundingAction
 import tb.DashboardActivityViewModel

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import java.util.Calendar
 import lc.DateFilterBottomSheetBinding
 import tb.RecipientNameFormatter
-import x4.setDebouncedClick
-import x4.showCheckmark
+import extensions.onDebouncedClick as setDebouncedClick
+import extensions.show as showCheckmark
 
 class DateFilterBottomSheet : BaseRoundedBottomSheetDialogFragment(R.layout.bottom_sheet_date_picker),
     View.OnClickListener {

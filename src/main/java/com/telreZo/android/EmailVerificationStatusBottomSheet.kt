@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.w_2
 import lc.EmailVerificationStatusBottomSheetBinding
-import x4.setDebouncedClick
+import extensions.onDebouncedClick as setDebouncedClick
 
 class EmailVerificationStatusBottomSheet :
     BaseRoundedBottomSheetDialogFragment(R.layout.bottom_sheet_email_verification_status) {

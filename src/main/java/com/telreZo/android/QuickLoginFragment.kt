@@ -14,13 +14,13 @@ import androidx.navigation.fragment.findNavController
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.User
 import lc.FragmentQuickLoginBinding
-import tb.AppPreferences
+import com.telreZo.android.AppPreferences
 import tb.NoCompanyDirections
 import tb.ToolbarViewModel
-import x4.hideView
-import x4.onSafeClick
-import x4.setVisibleIf
-import x4.showView
+import extensions.hide as hideView
+import extensions.onDebouncedClick as onSafeClick
+import extensions.setVisible as setVisibleIf
+import extensions.show as showView
 import x8.AuthorizeTaskAction
 
 class QuickLoginFragment : BaseFragment(R.layout.fragment_quick_login) {

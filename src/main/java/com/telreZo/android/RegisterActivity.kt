@@ -15,7 +15,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.telreZo.android.onboarding.OnboardingActivity
 import com.telreZo.android.onboarding.StartState
 import lc.ActivityRegisterBinding
-import tb.AppPreferences
+import com.telreZo.android.AppPreferences
 import tb.BaseActivity
 import tb.DecorViewInsetsListener
 import tb.Event

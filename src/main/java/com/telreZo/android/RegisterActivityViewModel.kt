@@ -10,7 +10,7 @@ import com.telreZo.android.data.RegisterUserResponse
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.onboarding.StartState
 import kotlinx.coroutines.launch
-import tb.AppPreferences
+import com.telreZo.android.AppPreferences
 import tb.Event
 import ub.CountryConstants
 import wb.CheckEmailUsecase

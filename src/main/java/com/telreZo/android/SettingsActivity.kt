@@ -7,7 +7,7 @@ import com.telreZo.android.data.TokenStatus
 import com.telreZo.android.onboarding.StartState
 import f3.ActivitySettingsBinding
 import javax.inject.Inject
-import tb.AppPreferences
+import com.telreZo.android.AppPreferences
 import tb.BaseActivity
 import tb.WindowInsetsListener
 import qc.SettingsViewModel

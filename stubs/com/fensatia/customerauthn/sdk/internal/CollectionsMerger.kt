@@ -50,4 +50,7 @@ object CollectionsMerger {
     /** Iterable.drop(1): all elements but the first (added by leftovers, for SwitchedLambda's name splits). */
     @JvmStatic
     fun <T> dropFirst(elements: Iterable<T>): List<T> = elements.drop(1)
+    /** list.getOrNull(index) (index first, as the outlined calls pass it; added by start16). */
+    @JvmStatic
+    fun <T> getOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
 }

@@ -12,6 +12,11 @@ public final class ColorResolver {
         return context.getColor(colorRes);
     }
 
+    /** resolveColor under the name its callers use (ContextCompat.getColor). */
+    public static int getColor(Context context, int colorRes) {
+        return resolveColor(context, colorRes);
+    }
+
     /** ContextCompat.getMainExecutor: runs tasks on the context's main thread. */
     public static java.util.concurrent.Executor mainExecutor(Context context) {
         return context.getMainExecutor();

@@ -89,6 +89,19 @@ object Dimens {
     @JvmStatic fun textUnitOf(value: Float, unitType: Long) = f(value, unitType)
     @JvmStatic fun pack(value: Float, unitType: Long) = f(value, unitType)
     @JvmStatic fun packed(value: Float, unitType: Long) = f(value, unitType)
+
+    /**
+     * The auto-sizing Text (R8-merged into this class): Text(text, autoSize, modifier, color, letterSpacing, lineHeight, overflow, softWrap,
+     * maxLines, style, composer, changed, changed1, defaults). The font size would step between autoSize's bounds to fit; nothing is
+     * drawn, the text is kept.
+     */
+    @JvmStatic fun Text(text: String?, autoSize: TextSizes?, modifier: Any?, color: Long, letterSpacing: Long, lineHeight: Long, overflow: Int,
+                        softWrap: Boolean, maxLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+        androidx.compose.ui.node.Emit.leaf(composer, "Text", modifier) { it.text = text }
+    }
+    @JvmStatic fun autoSizeText(text: String?, autoSize: TextSizes?, modifier: Any?, color: Long, letterSpacing: Long, lineHeight: Long, overflow: Int,
+                                softWrap: Boolean, maxLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+        Text(text, autoSize, modifier, color, letterSpacing, lineHeight, overflow, softWrap, maxLines, style, composer, changed, changed1, defaults)
 }
 
 // ---- painters ----
@@ -399,6 +412,8 @@ object ug1 {
 typealias ContentColors = ug1
 typealias RoundedShapes = ug1
 typealias CornerShapes = ug1
+/** RoundedCornerShape builders under the name SendFeedbackScreen, FundingTransactionDetail and DialogComposables give them (ShapeFactory.rounded(n)). */
+typealias ShapeFactory = ug1
 
 /** RectangleShape. */
 object s42 {

@@ -50,4 +50,13 @@ public class ContextValue implements SettingsJsonTransform, SnapshotMutationPoli
     public Object merge(Object previous, Object current, Object applied) {
         return null;
     }
+
+    /**
+     * Compose's Brush.verticalGradient(colors) (the Brush companion, R8-merged with these singletons): a linear gradient from the top
+     * (Offset(0, 0)) straight down to Offset(0, +infinity), the colours spread evenly (no stops).
+     */
+    public static TA0 verticalGradient(java.util.List colors) {
+        long end = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
+        return new TA0(colors, null, 0L, end);
+    }
 }

@@ -31,6 +31,8 @@ object LongHash {
 object MapCapacity {
     @JvmStatic fun mapOf(pair: Pair<*, *>): Map<Any?, Any?> = kotlin.collections.mapOf(pair as Pair<Any?, Any?>)
     /** mapCapacity(expectedSize): a hash map's initial capacity for that many entries. */
+    /** [capacityFor] under the name the collection builders call it by (added by start16). */
+    @JvmStatic fun capacity(expectedSize: Int): Int = capacityFor(expectedSize)
     @JvmStatic fun capacityFor(expectedSize: Int): Int = when {
         expectedSize < 0 -> expectedSize
         expectedSize < 3 -> expectedSize + 1

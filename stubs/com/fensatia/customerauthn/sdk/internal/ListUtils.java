@@ -20,4 +20,9 @@ public final class ListUtils {
     public static <T> List<T> toImmutableList(List<? extends T> list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<T>(list));
     }
+
+    /** list.getOrNull(index): the element, or null past either end (index first, as the outlined calls pass it). */
+    public static Object getOrNull(int index, List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

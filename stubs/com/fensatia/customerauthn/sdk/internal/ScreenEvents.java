@@ -135,4 +135,23 @@ public final class ScreenEvents {
     public static Z70 createRoute(String name, Number changed) {
         return createKeyed(name, changed);
     }
+    /**
+     * composer.Z(key); stringResource(resId); composer.q(close): a string read inside its own
+     * group (as ComposeRouting.resolveStringResource), under the names its callers use.
+     */
+    public static String groupedString(Object composer, int key, int resId, Object stringComposer, boolean close) {
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
+        composerImpl.Z(key);
+        String text = StringResources.stringResource(resId, stringComposer);
+        composerImpl.q(close);
+        return text;
+    }
+
+    public static String groupedStringResource(Object composer, int key, int resId, Object stringComposer, boolean close) {
+        return groupedString(composer, key, resId, stringComposer, close);
+    }
+
+    public static String stringResourceInGroup(Object composer, int key, int resId, Object stringComposer, boolean close) {
+        return groupedString(composer, key, resId, stringComposer, close);
+    }
 }

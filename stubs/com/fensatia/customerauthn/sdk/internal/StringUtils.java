@@ -32,4 +32,6 @@ public final class StringUtils {
     public static String replace(String s, String oldValue, String newValue, boolean ignoreCase) { return StringsKt.replace(s, oldValue, newValue, ignoreCase); }
 
     public static void println(Object message) { System.out.println(message); }
+    /** stringResource(id) read through the composer (added by start16). */
+    public static String getString(int id, Object composer) { return StringResources.stringResource(id, composer); }
 }

@@ -2,7 +2,7 @@ package com.fensatia.sdk.internal;
 
 import com.fensatia.customerauthn.sdk.internal.Asn1Reader;
 import com.fensatia.customerauthn.sdk.internal.DigestInput;
-import com.fensatia.customerauthn.sdk.internal.RsaCipher;
+import com.fensatia.customerauthn.sdk.internal.CompoundButtonHelper;
 import com.fensatia.customerauthn.sdk.internal.RsaContentSigner;
 
 import java.io.ByteArrayInputStream;
@@ -15,7 +15,7 @@ import java.util.Vector;
 
 public final class CertificateParser2 {
     public static final Hashtable cache = new Hashtable();
-    public final RsaCipher cipher;
+    public final CompoundButtonHelper cipher;
     public final BigInteger serialNumber;
     public final String commonName;
     public final PublicKeyParams privateKey;
@@ -32,7 +32,7 @@ public final class CertificateParser2 {
         try {
             byte[] bytes;
             try {
-                RsaCipher rsaCipher = new RsaCipher(new RsaEngine(0));
+                CompoundButtonHelper rsaCipher = new CompoundButtonHelper(new RsaEngine2());
                 rsaCipher.init(false, keyPair.keyParameters);
                 bytes = rsaCipher.process(value.length, value);
             } catch (Exception e) {
@@ -64,14 +64,14 @@ public final class CertificateParser2 {
     }
 
     public final byte[] transform(boolean z, byte[] bArr) {
-        RsaCipher rsaCipher = this.cipher;
+        CompoundButtonHelper rsaCipher = this.cipher;
         rsaCipher.init(z, new SecureRandomParameters(this.publicKey, RandomBytes.getSecureRandom()));
         return rsaCipher.process(bArr.length, bArr);
     }
 
     public CertificateParser2(ByteArrayInputStream byteArrayInputStream, boolean z, PublicKeyParams keyParams, Hashtable hashtable) {
         try {
-            this.cipher = new RsaCipher(new RsaEngine(0));
+            this.cipher = new CompoundButtonHelper(new RsaEngine2());
             Vector certSequence = (Vector) new Asn1Reader(byteArrayInputStream).readObject(false);
             int available = byteArrayInputStream.available();
             Dictionary trustStore = cache;

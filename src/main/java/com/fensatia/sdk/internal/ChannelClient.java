@@ -34,6 +34,13 @@ public final class ChannelClient
         return delegate.isConnected();
     }
 
+    /** Sends a t_data message (ServiceClient.submitPayload); the listener hears its outcome. */
+    public final void send(com.fensatia.customerauthn.sdk.internal.DataSource2 message, com.fensatia.customerauthn.sdk.internal.ChallengeHolder listener)
+    {
+        Log2.log();
+        delegate.submitPayload(message, listener);
+    }
+
     public final void submit(SignupRequest request, OperationCallback callback)
     {
         Log2.log();

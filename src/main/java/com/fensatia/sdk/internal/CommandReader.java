@@ -1,9 +1,11 @@
 package com.fensatia.sdk.internal;
 
-import com.fensatia.customerauthn.sdk.internal.Asn1Parser;
-import com.fensatia.customerauthn.sdk.internal.AsymmetricCipher;
+import com.fensatia.customerauthn.sdk.internal.Asn1Reader;
+import com.fensatia.customerauthn.sdk.internal.CompoundButtonHelper;
+import com.fensatia.customerauthn.sdk.internal.DigestInput;
 import com.fensatia.customerauthn.sdk.internal.EncoderRegistrar3;
 import com.fensatia.customerauthn.sdk.internal.RsaContentSigner;
+import com.fensatia.customerauthn.sdk.internal.Sha1Digest;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -112,9 +114,9 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                 // decrypt the response
                 TypedDataInputStream decryptedInput;
                 try {
-                    AsymmetricCipher cipher = clientsCertificate.cipher;
+                    CompoundButtonHelper cipher = clientsCertificate.cipher;
                     cipher.init(false, new SecureRandomParameters(clientsCertificate.privateKey, SecureRandomSource.getSecureRandom()));
-                    byte[] decryptedData = cipher.doFinal(encryptedData.length, encryptedData);
+                    byte[] decryptedData = cipher.process(encryptedData.length, encryptedData);
                     decryptedInput = new TypedDataInputStream(new ByteArrayInputStream(decryptedData));
                 } catch (Exception exception) {
                     throw new IOException(
@@ -184,7 +186,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                 int algorithmIdentifier =
                         inPayload.readUnsignedByteField("ControlCmd, failed to read payload's algorithm identifier.");
                 // identifier 0 means the message is compared unhashed
-                Digest newHasher = null;
+                DigestInput newHasher = null;
                 switch (algorithmIdentifier) {
                     case 0:
                         break;
@@ -202,9 +204,9 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                 }
 
                 if (newHasher != null) {
-                    byte[] newData = new byte[newHasher.available()];
-                    newHasher.writeFrom(0, data.length, data);
-                    newHasher.readInto(0, newData);
+                    byte[] newData = new byte[newHasher.getDigestLength()];
+                    newHasher.update(data.length, data);
+                    newHasher.digest(newData);
                     data = newData;
                 }
 
@@ -230,7 +232,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                     byte[] decryptedHash;
                     try {
                         Vector parsed =
-                                (Vector) new Asn1Parser(new ByteArrayInputStream(digest)).readSequence(true);
+                                (Vector) new Asn1Reader(new ByteArrayInputStream(digest)).parse(true);
                         decryptedHash =
                                 (byte[]) parsed.elementAt(1);
                     } catch (Exception ex) {
@@ -314,7 +316,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                     switch (cmd) {
                         case 218: {
                             byte[] finished = socket.peerCertificate.digest;
-                            if (!ByteArrays.regionEquals(finished.length, finished, decrypted)) {
+                            if (!ByteArrays.bytesEqualUpTo(finished.length, finished, decrypted)) {
                                 throw new IOException("Finished from server failed.");
                             }
                             socket.secure = true;
@@ -325,7 +327,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                                 throw new IOException("Channel not secure");
                             }
 
-                            appendData(decryptedLength, decrypted);
+                            write(decryptedLength, decrypted);
                             break;
 
                         case 220:
@@ -468,7 +470,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
 
                 int seeds = messageInput.readUnsignedShortField("RenewCertCmd, failed to read protocol version.");
                 if (seeds != socket.sessionId) {
-                    throw new UnsupportedVersionException("Unsupported version.");
+                    throw new ChannelIOException("Unsupported version.");
                 }
 
                 messageInput.readIntField("RenewCertCmd, failed to read company timestamp.");
@@ -502,7 +504,7 @@ public final class CommandReader extends PipeInputStream implements Runnable {
                 messageInput.readUnsignedShortField("RenewCertCmd, failed to new validity.");
 
                 int algorithm = messageInput.readUnsignedByteField("RenewCertCmd, failed to read payload's algorithm identifier.");
-                Digest algo = null;
+                DigestInput algo = null;
                 switch (algorithm) {
                     case 0:
                         break;

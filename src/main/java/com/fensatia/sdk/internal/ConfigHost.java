@@ -519,7 +519,7 @@ public final class ConfigHost implements Callback3 {
                         JSONObject jSONObject9 = new JSONObject(str);
                         JSONObject dataObject = jSONObject9.getJSONObject(jSONObject9.getString("name"));
                         if (dataObject != null) {
-                            PayloadHolder payloadHolder = new PayloadHolder(0);
+                            DataEvent payloadHolder = new DataEvent();
                             // A missing payload is passed on as the empty string rather than as an
                             // error.
                             payloadHolder.payload = dataObject.has("payload") ? dataObject.getString("payload") : empty;
@@ -1079,7 +1079,7 @@ public final class ConfigHost implements Callback3 {
         }
         ServiceClient serviceClient = this.viewModel;
         ChainedTask operationQueue = serviceClient.createPipeline();
-        CheckCertificateOperation operation = new CheckCertificateOperation(serviceClient);
+        AnswerCallback operation = new AnswerCallback(serviceClient);
         operation.result = challenge22;
         operation.status = namedKey;
         operation.initialize();
@@ -1093,13 +1093,13 @@ public final class ConfigHost implements Callback3 {
     }
 
     public final void handleCreateCsr(CreateCsrRequest createCsrRequest) {
-        CsrResult csrResult = new CsrResult(0);
+        TextTriple csrResult = new TextTriple(0);
         ContextMode namedKey = new ContextMode(0);
         SessionFactoryArgs sessionFactoryArgs = this.factoryArgs;
         sessionFactoryArgs.getClass();
         CreateCsrRequest.Attributes attributes = createCsrRequest.attributes;
-        csrResult.id = createCsrRequest.id;
-        csrResult.alias = createCsrRequest.alias;
+        csrResult.first = createCsrRequest.id;
+        csrResult.second = createCsrRequest.alias;
         // The checks run in a fixed order: algorithm, then signature algorithm, then key size,
         // then subject. Only the first failure is reported, with codes 1001, 1003, 1002 and 1000
         // in that order.
@@ -1155,7 +1155,7 @@ public final class ConfigHost implements Callback3 {
                         // is returned. A store failure therefore returns code 1 and no CSR.
                         rsaContentSigner.store(aliasKey, new CsrKeyPair(encodedSubject, request, publicParameters, privateParameters));
                         // The CSR is encoded with ByteArrays2 mode 2 for transport.
-                        csrResult.csr = ByteArrays2.encode(2, request);
+                        csrResult.third = ByteArrays2.encode(2, request);
                     } catch (Exception e) {
                         namedKey.id = 1;
                         namedKey.label = "" + e.toString();
@@ -1177,7 +1177,7 @@ public final class ConfigHost implements Callback3 {
         ChainedTask operationQueue = serviceClient.createPipeline();
         // The result is always reported, whether it succeeded or failed, and the operation is run
         // immediately after it is queued.
-        CreateCsrOperation operation = new CreateCsrOperation(serviceClient);
+        VectorFetchTask operation = new VectorFetchTask(serviceClient);
         operation.context = serviceClient.getOperationRunner();
         operation.result = csrResult;
         operation.status = namedKey;
@@ -1189,14 +1189,14 @@ public final class ConfigHost implements Callback3 {
 
     public final void handleSignup() {
         stateIndex = (stateCounter + 57) % 128;
-        int counter = SignupQueue.stateCounter;
-        SignupQueue signupQueue = (SignupQueue) viewModel.findOperation(SignupQueue.class);
-        // Without a pending SignupQueue, a signup message has no effect.
+        int counter = SignupTask.stateCounter;
+        SignupTask signupQueue = (SignupTask) viewModel.findOperation(SignupTask.class);
+        // Without a pending SignupTask, a signup message has no effect.
         if (signupQueue != null) {
-            TaskJob taskJob = new TaskJob(2, signupQueue);
-            signupQueue.executor.execute(taskJob);
-            int i = SignupQueue.stateIndex + 121;
-            SignupQueue.stateCounter = i % 128;
+            TaskRunnable2 taskJob = new TaskRunnable2(2, signupQueue);
+            signupQueue.notifier.execute(taskJob);
+            int i = SignupTask.stateIndex + 121;
+            SignupTask.stateCounter = i % 128;
             if (i % 2 != 0) {
                 throw null;
             }
@@ -1235,8 +1235,8 @@ public final class ConfigHost implements Callback3 {
         ProcessingTask processingTask2 = (ProcessingTask) serviceClient.findOperation(ProcessingTask.class);
         // Without a pending ProcessingTask, the event is dropped.
         if (processingTask2 != null) {
-            TaskJob taskJob = new TaskJob(0, processingTask2);
-            processingTask2.executor.execute(taskJob);
+            TaskRunnable2 taskJob = new TaskRunnable2(0, processingTask2);
+            processingTask2.notifier.execute(taskJob);
             ProcessingTask.stateCounter = (ProcessingTask.stateIndex + 33) % 128;
             stateCounter = (stateIndex + 61) % 128;
         }
@@ -1315,7 +1315,7 @@ public final class ConfigHost implements Callback3 {
         }
     }
 
-    public final void handleTData(PayloadHolder payloadHolder) {
+    public final void handleTData(DataEvent payloadHolder) {
         DataSource2 dataSource2 = new DataSource2(0);
         dataSource2.payload = payloadHolder.payload;
         SessionHolder sessionHolder = this.sessionHolder;

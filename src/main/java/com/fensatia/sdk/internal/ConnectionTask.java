@@ -125,7 +125,7 @@ public final class ConnectionTask extends ChainedTask {
                 // the error to the parent.
                 Object[] args = {host, ConnectionContext$Action.DISCONNECTING, ConnectionContext$Event.RECONNECT};
                 ConnectionManager.dispatch(-1634765311, 1634765318, System.identityHashCode(host), args);
-                host.disconnect();
+                host.scheduleReconnect();
                 // The parent failure runs after disconnect, so the chain fails only once the host
                 // is already disconnected.
                 super.fail(error);

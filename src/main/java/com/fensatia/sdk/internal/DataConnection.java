@@ -41,7 +41,7 @@ public class DataConnection implements Flusher {
             int id;
             synchronized (channel2) {
                 // Registers this connection and sends the open frame.
-                id = channel2.idRegistry.allocate(this);
+                id = eSocketConnection.allocateRequestId(this);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 TypedOutputStream typedOutputStream = new TypedOutputStream(byteArrayOutputStream);
                 // Frame body: field markers 10, 9 and 11 come before the short id, the type byte
@@ -98,7 +98,7 @@ public class DataConnection implements Flusher {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         // Closing when not connected does nothing.
         if (this.connectionId != -1) {
             try {

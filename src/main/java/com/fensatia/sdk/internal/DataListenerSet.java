@@ -1,7 +1,7 @@
 package com.fensatia.sdk.internal;
 
 import com.fensatia.customerauthn.sdk.internal.DataListener;
-import com.fensatia.customerauthn.sdk.internal.DataSource;
+import com.fensatia.customerauthn.sdk.internal.DataSource2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,23 +17,23 @@ public final class DataListenerSet extends ObserverList implements DataListener 
     }
 
     @Override
-    public final void onDataReceived(ChannelClient channelClient, DataSource dataSource) {
-        if (((ArrayList) getListeners()).isEmpty()) {
+    public final void handle(ChannelClient channelClient, DataSource2 dataSource) {
+        if (((ArrayList) getElements()).isEmpty()) {
             int counter = dispatchIndex + 95;
             dispatchNext = counter % 128;
             if (counter % 2 != 0) {
-                ObserverList.reportError("TDataListener not set");
+                ObserverList.signal("TDataListener not set");
                 throw null;
             }
-            ObserverList.reportError("TDataListener not set");
+            ObserverList.signal("TDataListener not set");
         }
-        Iterator iterator = ((ArrayList) getListeners()).iterator();
+        Iterator iterator = ((ArrayList) getElements()).iterator();
         dispatchIndex = (dispatchNext + 13) % 128;
         while (iterator.hasNext()) {
             DataListener dataListener = (DataListener) iterator.next();
             Unit unit;
             if (dataListener != null) {
-                dataListener.onDataReceived(channelClient, dataSource);
+                dataListener.handle(channelClient, dataSource);
                 unit = Unit.INSTANCE;
             } else {
                 unit = null;

@@ -26,7 +26,7 @@ public final class ESocketConnection implements Flusher {
     public byte[] buffer = null;
     public byte[] challenge = null;
     public byte[] certificateBytes = new byte[0];
-    public boolean closed = false;
+    public boolean secure = false;
     public int nextRequestId = 1;
     public CommandReader reader = null;
     public PacketWriter outputStream = null;
@@ -76,7 +76,7 @@ public final class ESocketConnection implements Flusher {
     }
 
     /**
-     * Closes every pending RequestChannel or ConnectionListener while holding the table lock. An
+     * Closes every pending DataConnection or ConnectionListener while holding the table lock. An
      * exception from one entry is printed and the loop continues. Entries are left in the table.
      */
     public final void flushPending() {
@@ -86,8 +86,8 @@ public final class ESocketConnection implements Flusher {
                 Integer key = (Integer) e.nextElement();
                 try {
                     Object o = this.pendingRequests.get(key);
-                    if ((o instanceof RequestChannel)) {
-                        ((RequestChannel) o).close();
+                    if ((o instanceof DataConnection)) {
+                        ((DataConnection) o).close();
                     } else if ((o instanceof ConnectionListener)) {
                         ((ConnectionListener) o).close();
                     }
@@ -99,18 +99,18 @@ public final class ESocketConnection implements Flusher {
     }
 
     /**
-     * Only RequestChannel entries are cancelled. State and callback are set before the input is
+     * Only DataConnection entries are cancelled. State and callback are set before the input is
      * closed, and the entry is removed even if that close throws.
      */
-    public final void cancelRequest(int requestId) {
+    public final void cancelRequest(int requestId) throws IOException {
         synchronized (this.pendingRequests) {
             Object o = this.pendingRequests.get(requestId);
-            if (o != null && (o instanceof RequestChannel)) {
+            if (o != null && (o instanceof DataConnection)) {
                 try {
-                    RequestChannel channel = (RequestChannel) o;
-                    channel.state = -1;
-                    channel.callback = new ChannelCallback(1, channel);
-                    PipeInputStream pipeInputStream = channel.input;
+                    DataConnection channel = (DataConnection) o;
+                    channel.connectionId = -1;
+                    channel.output = new OutputBuffer(1, channel);
+                    PipeInputStream pipeInputStream = channel.pipe;
                     if (pipeInputStream != null) {
                         pipeInputStream.close();
                     }
@@ -125,7 +125,7 @@ public final class ESocketConnection implements Flusher {
      * Ids run from 1 to 65534. Reaching 65535 wraps back to 1, and ids still in pendingRequests
      * are skipped.
      */
-    public final synchronized int allocateRequestId(RequestChannel channel) {
+    public final synchronized int allocateRequestId(DataConnection channel) {
         while (this.nextRequestId <= 65535) {
             if (this.nextRequestId == 65535) {
                 this.nextRequestId = 1;
@@ -169,8 +169,8 @@ public final class ESocketConnection implements Flusher {
     public final void writeToRequest(int requestId, byte[] contents) throws EOFException {
         synchronized (this.pendingRequests) {
             Object o = this.pendingRequests.get(requestId);
-            if (o != null && (o instanceof RequestChannel)) {
-                PipeInputStream pipeInputStream = ((RequestChannel) o).input;
+            if (o != null && (o instanceof DataConnection)) {
+                PipeInputStream pipeInputStream = ((DataConnection) o).pipe;
                 if (pipeInputStream != null) {
                     pipeInputStream.write(contents.length, contents);
                 }

@@ -72,4 +72,13 @@ public class JsonEnvelopeBuilder {
     public static boolean isAuthPayload(String message) throws JSONException {
         return !new JSONObject(message).has("receipt");
     }
+    /** buildEnvelope under the name the message builders call it by. */
+    public static JSONObject wrap(String name, String version, String envelopeKey, JSONObject body) {
+        return buildEnvelope(name, version, envelopeKey, body);
+    }
+
+    /** isSuccessReceipt under the name the handshake handlers call it by. */
+    public static boolean isSuccess(String receiptMessage) {
+        return isSuccessReceipt(receiptMessage);
+    }
 }

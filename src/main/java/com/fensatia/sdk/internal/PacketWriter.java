@@ -148,7 +148,7 @@ public final class PacketWriter extends ByteArrayOutputStream implements AutoClo
                                 throw new IOException("Initial client symmetric packet is null.");
                             }
                             // The pending handshake is cleared once its initial packet is taken.
-                            socket.pendingHandshake = null;
+                            socket.challenge = null;
                             length = initialPacket.length;
                             payload = initialPacket;
                             break;

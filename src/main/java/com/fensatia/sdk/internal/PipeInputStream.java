@@ -16,7 +16,7 @@ public class PipeInputStream extends InputStream implements AutoCloseable {
     public boolean open = true;
 
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         synchronized (this.lock) {
             this.open = false;
             this.lock.notify();

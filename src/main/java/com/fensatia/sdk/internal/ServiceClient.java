@@ -220,7 +220,7 @@ public final class ServiceClient {
         final TextPair input = new TextPair(0);
         input.label = params.signupCode;
         input.locator = params.credential;
-        final SignupResponder action = new SignupResponder(this, callback, input, scheduler);
+        final SignupTask action = new SignupTask(this, callback, input, scheduler);
 
         // Each rejection fails the action and returns immediately, so the pipeline is never built
         // for input that will be refused.
@@ -292,7 +292,7 @@ public final class ServiceClient {
     }
 
     public final void submitPayload(DataSource2 payload, final ChallengeHolder listener) {
-        final PayloadHolder dispatcherPayload = new PayloadHolder(0);
+        final DataEvent dispatcherPayload = new DataEvent();
         dispatcherPayload.payload = payload.payload;
         final ProcessingTask action = new ProcessingTask(this, listener, dispatcherPayload, scheduler);
 

@@ -13,11 +13,11 @@ public final class SymmetricCipher {
     public final byte[] iv;
     public Object cipherBase;
     public final ByteArrayWrapper key;
-    public final CipherOperation operation;
+    public final CipherMode operation;
     // 0 selects GCM, anything else CBC with padding.
     public final int cipherType;
 
-    public SymmetricCipher(CipherOperation operation, ByteArrayWrapper key, byte[] iv, int cipherType) {
+    public SymmetricCipher(CipherMode operation, ByteArrayWrapper key, byte[] iv, int cipherType) {
         this.cipherType = cipherType;
         this.operation = operation;
         this.key = key;
@@ -28,7 +28,7 @@ public final class SymmetricCipher {
      * Encrypts or decrypts the first length bytes of input in one pass, including the final block.
      */
     public final byte[] process(int length, byte[] input) throws IOException {
-        CipherOperation operation = this.operation;
+        CipherMode operation = this.operation;
         int outputSize;
         switch (this.cipherType) {
             case 0:
@@ -82,7 +82,7 @@ public final class SymmetricCipher {
         int total = written + finalLength;
         // Only decryption is trimmed, because padding removal leaves the output shorter than the
         // buffer.
-        if (operation != CipherOperation.DECRYPT || output.length == total) {
+        if (operation != CipherMode.DECRYPT || output.length == total) {
             return output;
         }
         return Arrays.copyOfRange(output, 0, total);

@@ -73,17 +73,17 @@ public final class TaskRunnable2 implements Runnable {
                 int sum = taskCounterD + 77;
                 taskCounterE = sum % 128;
                 int parity = sum % 2;
-                CompletionTask task = (CompletionTask) this.payload;
+                SignupTask task = (SignupTask) this.payload;
                 if (parity == 0) {
-                    OperationCallback callback = task.callback;
+                    OperationCallback callback = task.listener;
                     int trap = 73 / 0;
                     if (callback != null) {
-                        task.callback.onSuccess();
+                        task.listener.onSuccess();
                         taskCounterD = (taskCounterE + 65) % 128;
                     }
-                } else if (task.callback != null) {
+                } else if (task.listener != null) {
                     // onSuccess is called only when a callback is set. onComplete runs either way.
-                    task.callback.onSuccess();
+                    task.listener.onSuccess();
                     taskCounterD = (taskCounterE + 65) % 128;
                 }
                 Log2.log();

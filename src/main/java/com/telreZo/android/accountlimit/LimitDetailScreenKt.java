@@ -196,7 +196,7 @@ public abstract class LimitDetailScreenKt {
             currentModifier = ModifierCompanion.a;
             // These limits are read once per composition from the current UI state. A
             // recomposition triggered by new state picks up the newer value.
-            V3Limits limits = viewModel.getUiState().limits;
+            V3Limits limits = viewModel.getUiState().getLimits();
             Boolean launchKey = Boolean.TRUE;
             composerImpl.Z(-1557368871);
             int viewModelBits = dirty & 0x70;
@@ -216,7 +216,7 @@ public abstract class LimitDetailScreenKt {
             // The effect is keyed on the constant TRUE, so it launches once when the screen enters
             // composition and does not restart on recomposition.
             Q02.d(composerImpl, launchKey, loadLimits);
-            Hv1 refreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getUiState().isRefreshing,
+            Hv1 refreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getUiState().isRefreshing(),
                     composerImpl);
             composerImpl.Z(-1557363027);
             // The refresh callback follows the same rule as the effect block: it is recreated only

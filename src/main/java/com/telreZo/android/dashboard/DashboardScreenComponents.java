@@ -19,29 +19,28 @@ import com.fensatia.customerauthn.sdk.internal.ActionCardModel;
 import com.fensatia.customerauthn.sdk.internal.ActionCardScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.ActionWrapper;
 import com.fensatia.customerauthn.sdk.internal.ActionableCardUpdate;
-import com.fensatia.customerauthn.sdk.internal.AlignmentValues;
+import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.ArgumentCallback;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.BalanceVisibilityRowUpdate;
-import com.fensatia.customerauthn.sdk.internal.BorderSpec;
-import com.fensatia.customerauthn.sdk.internal.BorderStrokeFactory;
-import com.fensatia.customerauthn.sdk.internal.BoxAlignment;
+import com.fensatia.customerauthn.sdk.internal.BorderStroke;
+import com.fensatia.customerauthn.sdk.internal.th2;
+import com.fensatia.customerauthn.sdk.internal.Ln;
 import com.fensatia.customerauthn.sdk.internal.CardArgs;
 import com.fensatia.customerauthn.sdk.internal.CardContentLambda;
 import com.fensatia.customerauthn.sdk.internal.CaseDispatchFunction;
 import com.fensatia.customerauthn.sdk.internal.ClickableSurfaceUpdate;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
-import com.fensatia.customerauthn.sdk.internal.ColorFactory;
+import com.fensatia.customerauthn.sdk.internal.qk2;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
+import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.ComposableAction;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
-import com.fensatia.customerauthn.sdk.internal.ComposeShortcuts;
+import com.fensatia.customerauthn.sdk.internal.ScreenEvents;
 import com.fensatia.customerauthn.sdk.internal.ComposeWindowUtils;
-import com.fensatia.customerauthn.sdk.internal.ComposerGroups;
 import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.ContentPadding;
+import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.ContextActions;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
 import com.fensatia.customerauthn.sdk.internal.CountrySelectedEvent;
@@ -74,30 +73,29 @@ import com.fensatia.customerauthn.sdk.internal.ReadOnlyList;
 import com.fensatia.customerauthn.sdk.internal.RecentActivityUpdate;
 import com.fensatia.customerauthn.sdk.internal.Hv1;
 import com.fensatia.customerauthn.sdk.internal.tg1;
-import com.fensatia.customerauthn.sdk.internal.RowMeasurer;
+import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.ScreenActions;
 import com.fensatia.customerauthn.sdk.internal.ScreenState;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda12;
 import com.fensatia.customerauthn.sdk.internal.ServiceListUpdate;
-import com.fensatia.customerauthn.sdk.internal.ShapeDefaults;
-import com.fensatia.customerauthn.sdk.internal.ShapeModifiers;
+import com.fensatia.customerauthn.sdk.internal.s42;
+import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.cf;
-import com.fensatia.customerauthn.sdk.internal.SpacerComposables;
+import com.fensatia.customerauthn.sdk.internal.SpacerComposable;
 import com.fensatia.customerauthn.sdk.internal.StateCallbackAction;
 import com.fensatia.customerauthn.sdk.internal.StateHolder;
 import com.fensatia.customerauthn.sdk.internal.StateToggleAction;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils;
-import com.fensatia.customerauthn.sdk.internal.TintFilter;
+import com.fensatia.customerauthn.sdk.internal.Mo;
 import com.fensatia.customerauthn.sdk.internal.TransactionInvoker;
 import com.fensatia.customerauthn.sdk.internal.TransactionViewUpdate;
-import com.fensatia.customerauthn.sdk.internal.TypographySpec;
 import com.fensatia.customerauthn.sdk.internal.V2DashboardScreenContentUpdate;
 import com.fensatia.customerauthn.sdk.internal.V2DashboardScreenUpdate;
 import com.fensatia.customerauthn.sdk.internal.V2DashboardServiceMappings;
-import com.fensatia.customerauthn.sdk.internal.VerticalAlignment;
+import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.ViewModelAction;
 import com.fensatia.customerauthn.sdk.internal.ViewModelCallbackAction;
 
@@ -173,7 +171,7 @@ public abstract class DashboardScreenComponents {
             composerImpl.T();
         } else {
             tg1 shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
-            ComposeModifier cardModifier = ShapeModifiers.clip(modifier, shape);
+            ComposeModifier cardModifier = ck2.clip(modifier, shape);
             composerImpl.Z(-623983581);
             boolean capture = (dirty & 0x70) == 32;
             Object value = composerImpl.N();
@@ -207,10 +205,10 @@ public abstract class DashboardScreenComponents {
         } else {
             ModifierCompanion il = ModifierCompanion.instance;
             boolean visible = (Boolean) visibilityProvider.invoke();
-            String text = visible ? ComposeShortcuts.groupedStringResource(composerImpl, 1060899761, R.string.show_balance_hint, composerImpl, false)
-                    : ComposeShortcuts.groupedStringResource(composerImpl, 1060977075, R.string.hide_balance_hint, composerImpl, false);
+            String text = visible ? ScreenEvents.groupedStringResource(composerImpl, 1060899761, R.string.show_balance_hint, composerImpl, false)
+                    : ScreenEvents.groupedStringResource(composerImpl, 1060977075, R.string.hide_balance_hint, composerImpl, false);
             int resourceId = visible ? R.drawable.show_balance_icon : R.drawable.hide_balance_icon;
-            q rowPolicy = RowMeasurer.measure(androidx.compose.foundation.layout.a.g(4), AlignmentValues.CENTER_VERTICALLY, composerImpl, 54);
+            q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g(4), cN0.l, composerImpl, 54);
             int hashFold = composerImpl.P;
             o21 compositionLocals = composerImpl.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -272,31 +270,31 @@ public abstract class DashboardScreenComponents {
             if (state != null) {
                 CurrencyData currencyData = state.currencyData;
                 if (currencyData != null) {
-                    String code = currencyData.getCurrencyCode();
+                    String code = currencyData.getCode();
                     if (code != null) {
                         User user = ((AppPreferences) preferences).getUser();
                         // The user's country is only a hint for the lookup. When there is no
                         // stored user, null is passed and the currency code alone decides.
-                        selectedCountry = AppHelpers.findCountry(code, user != null ? user.getCountry() : null);
+                        selectedCountry = com.telreZo.android.AppHelpersKt.findCountry(code, user != null ? user.getCountry() : null);
                         if (selectedCountry == null) {
-                            selectedCountry = ((AppPreferences) preferences).getDefaultCountry();
+                            selectedCountry = ((AppPreferences) preferences).getCountry();
                         }
                     } else {
-                        selectedCountry = ((AppPreferences) preferences).getDefaultCountry();
+                        selectedCountry = ((AppPreferences) preferences).getCountry();
                     }
                 } else {
-                    selectedCountry = ((AppPreferences) preferences).getDefaultCountry();
+                    selectedCountry = ((AppPreferences) preferences).getCountry();
                 }
             } else {
-                selectedCountry = ((AppPreferences) preferences).getDefaultCountry();
+                selectedCountry = ((AppPreferences) preferences).getCountry();
             }
-            long startColor = ColorFactory.fromLong(4294833900L);
+            long startColor = qk2.c(4294833900L);
             ColorConstants colorStart = new ColorConstants(startColor);
-            long endColor = ColorFactory.fromLong(4294967295L);
+            long endColor = qk2.c(4294967295L);
             GradientBrush countryListBrush = ContextValue.createBrush(ArrayUtils.asList(new ColorConstants[]{colorStart, new ColorConstants(endColor)}));
-            long startColor2 = ColorFactory.fromLong(4294962431L);
+            long startColor2 = qk2.c(4294962431L);
             ColorConstants colorStart2 = new ColorConstants(startColor2);
-            long endColor2 = ColorFactory.fromLong(4294967295L);
+            long endColor2 = qk2.c(4294967295L);
             GradientBrush sheetListBrush = ContextValue.createBrush(ArrayUtils.asList(new ColorConstants[]{colorStart2, new ColorConstants(endColor2)}));
             int layoutMode;
             // Layout mode 2 needs both actions.enabled and state.secondaryEnabled, with both
@@ -308,7 +306,7 @@ public abstract class DashboardScreenComponents {
             }
             ComposeModifier columnModifier = r.d(modifier, 1.0F);
             float spacing = 16;
-            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurer.measure(androidx.compose.foundation.layout.a.g(spacing), AlignmentValues.START, composerImpl, 6);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.g(spacing), cN0.n, composerImpl, 6);
             int hashFold = composerImpl.P;
             o21 compositionLocals = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -335,7 +333,7 @@ public abstract class DashboardScreenComponents {
                     ComposeUtilsKt.gesturesDisabled(androidx.compose.foundation.layout.b.r(il, spacing, 0.0F, 0.0F, 0.0F, 14), false), null, textStyle, stringResource);
             ComposeModifier listModifier = r.d(il, 1.0F);
             cf verticalArrangement = androidx.compose.foundation.layout.a.g(12);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.b.c(2, spacing, 0.0F);
+            VZ0 contentPadding = androidx.compose.foundation.layout.b.c(2, spacing, 0.0F);
             composerImpl.Z(695905584);
             // The list content is rebuilt when the layout mode, state, preferences, flag, country,
             // event, actions or function changes. Leaving one out here would keep showing stale
@@ -373,7 +371,7 @@ public abstract class DashboardScreenComponents {
         } else {
             ActionCardModel model = (ActionCardModel) cardProvider.invoke();
             tg1 shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
-            ComposeModifier cardModifier = ShapeModifiers.clip(modifier, shape);
+            ComposeModifier cardModifier = ck2.clip(modifier, shape);
             composerImpl.Z(825919048);
             boolean capture = (dirty & 0x380) == 256 | composerImpl.h(model);
             Object value = composerImpl.N();
@@ -436,7 +434,7 @@ public abstract class DashboardScreenComponents {
             // The window colour is applied here and also used as the header background below, so
             // both change together.
             ComposeWindowUtils.applyWindowFlags(windowColor, false, composerImpl, 6);
-            ComposeModifier headerModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(r.d(currentModifier, 1.0F), windowColor, ShapeDefaults.RECTANGLE),
+            ComposeModifier headerModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(r.d(currentModifier, 1.0F), windowColor, s42.a),
                     0.0F, 0.0F, 0.0F, 28, 7);
             // The remembered measurer, scope, invalidation flag, constraint set and content
             // tracker are read back from consecutive slots. Their order here must not change, or
@@ -513,7 +511,7 @@ public abstract class DashboardScreenComponents {
             composerImpl.T();
         } else {
             tg1 shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
-            ComposeModifier cardModifier = ShapeModifiers.clip(modifier, shape);
+            ComposeModifier cardModifier = ck2.clip(modifier, shape);
             composerImpl.Z(1460920270);
             boolean capture = (dirty & 0x380) == 256;
             Object value = composerImpl.N();
@@ -546,7 +544,7 @@ public abstract class DashboardScreenComponents {
         } else {
             ModifierCompanion il = ModifierCompanion.instance;
             ComposeModifier columnModifier = r.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurer.measure(androidx.compose.foundation.layout.a.g(8), AlignmentValues.START, composerImpl, 6);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.g(8), cN0.n, composerImpl, 6);
             int hashFold = composerImpl.P;
             o21 compositionLocals = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -569,7 +567,7 @@ public abstract class DashboardScreenComponents {
             long fontSize = Dimens.toSp(16);
             TextStyle textStyle = TextStyle.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl, ComposeUtilsKt.gesturesDisabled(il, false), null, textStyle, stringResource);
-            SpacerComposables.spacer(composerImpl, r.f(il, 16));
+            SpacerComposable.spacer(composerImpl, r.f(il, 16));
             // Pad the item count up to a whole number of rows of four
             int paddedCount = services.size() % 4 == 0 ? services.size() : services.size() + (4 - services.size() % 4);
             // Worked example: 6 services give 6 % 4 = 2, so the count is padded to 6 + 2 = 8. That
@@ -578,18 +576,18 @@ public abstract class DashboardScreenComponents {
             composerImpl.Z(-1105639485);
             // Row starts step by 4 through [0, paddedCount]. With an empty list paddedCount is 0,
             // the guard below fails, and no row is emitted, leaving only the title and spacers.
-            kotlin.ranges.a rows = kotlin.ranges.c.i(kotlin.ranges.c.j(0, paddedCount), 4);
-            int rowStart = rows.a;
-            int last = rows.b;
-            int step = rows.c;
+            kotlin.ranges.IntProgression rows = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, paddedCount), 4);
+            int rowStart = rows.getFirst();
+            int last = rows.getLast();
+            int step = rows.getStep();
             // This guard mirrors the progression's own emptiness test for either step sign.
             // Without it the do-while style loop would run once even for an empty range.
             if (step > 0 && rowStart <= last || step < 0 && last <= rowStart) {
                 while (true) {
                     af arrangement = androidx.compose.foundation.layout.a.g;
-                    VerticalAlignment top = AlignmentValues.TOP;
+                    Kn top = cN0.k;
                     ComposeModifier rowModifier = r.d(il, 1.0F);
-                    q rowPolicy = RowMeasurer.measure(arrangement, top, composerImpl, 54);
+                    q rowPolicy = Eg1.a(arrangement, top, composerImpl, 54);
                     int rowHashFold = composerImpl.P;
                     o21 rowLocals = composerImpl.n();
                     ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -622,7 +620,7 @@ public abstract class DashboardScreenComponents {
                         composerImpl.Z(-215952957);
                         // The spacer is 80 wide, the same width as a service item, so partial rows
                         // keep the four columns aligned.
-                        SpacerComposables.spacer(composerImpl, r.q(il, 80));
+                        SpacerComposable.spacer(composerImpl, r.q(il, 80));
                         composerImpl.q(false);
                     }
                     int second = rowStart + 1;
@@ -634,7 +632,7 @@ public abstract class DashboardScreenComponents {
                         composerImpl.q(false);
                     } else {
                         composerImpl.Z(-215525405);
-                        SpacerComposables.spacer(composerImpl, r.q(il, 80));
+                        SpacerComposable.spacer(composerImpl, r.q(il, 80));
                         composerImpl.q(false);
                     }
                     int third = rowStart + 2;
@@ -646,7 +644,7 @@ public abstract class DashboardScreenComponents {
                         composerImpl.q(false);
                     } else {
                         composerImpl.Z(-215097853);
-                        SpacerComposables.spacer(composerImpl, r.q(il, 80));
+                        SpacerComposable.spacer(composerImpl, r.q(il, 80));
                         composerImpl.q(false);
                     }
                     int fourth = rowStart + 3;
@@ -658,7 +656,7 @@ public abstract class DashboardScreenComponents {
                         composerImpl.q(false);
                     } else {
                         composerImpl.Z(-214670301);
-                        SpacerComposables.spacer(composerImpl, r.q(il, 80));
+                        SpacerComposable.spacer(composerImpl, r.q(il, 80));
                         composerImpl.q(false);
                     }
                     composerImpl.q(true);
@@ -671,7 +669,7 @@ public abstract class DashboardScreenComponents {
                 }
             }
             composerImpl.q(false);
-            SpacerComposables.spacer(composerImpl, r.f(il, 7));
+            SpacerComposable.spacer(composerImpl, r.f(il, 7));
             composerImpl.q(true);
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
@@ -692,7 +690,7 @@ public abstract class DashboardScreenComponents {
         } else {
             long indicatorColor = ColorPalette.badgeBackground;
             tg1 shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(16);
-            BorderSpec border = BorderStrokeFactory.create(1, ColorConstants.BORDER_COLOR);
+            BorderStroke border = th2.a(1, ColorConstants.BORDER_COLOR);
             ThemeUtils.AppSurface(r.f(r.q(modifier, 55), 18), shape, indicatorColor, 0L, border, 0, DashboardComposableSingletons.badgeContent, composerImpl, 1794432, 8);
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
@@ -725,7 +723,7 @@ public abstract class DashboardScreenComponents {
                 return;
             }
             ComposeModifier columnModifier = r.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurer.measure(androidx.compose.foundation.layout.a.c, AlignmentValues.START, composerImpl, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
             int hashFold = composerImpl.P;
             o21 compositionLocals = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -747,7 +745,7 @@ public abstract class DashboardScreenComponents {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, materialized, setModifier);
             ComposeModifier rowModifier = r.d(il, 1.0F);
-            q rowPolicy = RowMeasurer.measure(androidx.compose.foundation.layout.a.g, AlignmentValues.CENTER_VERTICALLY, composerImpl, 54);
+            q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, cN0.l, composerImpl, 54);
             int rowHashFold = composerImpl.P;
             o21 rowLocals = composerImpl.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -765,12 +763,12 @@ public abstract class DashboardScreenComponents {
             androidx.compose.runtime.e.q(composerImpl, rowMaterialized, setModifier);
             String stringResource = StringResources.stringResource(R.string.activity, composerImpl);
             androidx.compose.runtime.n typographyKey = b0.b;
-            TextStyle baseStyle = ((TypographySpec) composerImpl.l(typographyKey)).bodyStyle;
+            TextStyle baseStyle = ((sF1) composerImpl.l(typographyKey)).i;
             long fontSize = Dimens.toSp(16);
             TextStyle textStyle = TextStyle.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl, ComposeUtilsKt.gesturesDisabled(il, false), null, textStyle, stringResource);
             String seeAll = StringResources.stringResource(R.string.see_all, composerImpl);
-            TextStyle baseStyle2 = ((TypographySpec) composerImpl.l(typographyKey)).bodyStyle;
+            TextStyle baseStyle2 = ((sF1) composerImpl.l(typographyKey)).i;
             long fontSize2 = Dimens.toSp(12);
             androidx.compose.runtime.n colorsKey = androidx.compose.material.m.a;
             TextStyle textStyle2 = TextStyle.copy(baseStyle2, ((MaterialColors) composerImpl.l(colorsKey)).getLinkColor(), fontSize2, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
@@ -788,9 +786,9 @@ public abstract class DashboardScreenComponents {
             TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl, androidx.compose.foundation.d.i(seeAllModifier, false, null, null, action, 7), null, textStyle2,
                     seeAll);
             composerImpl.q(true);
-            SpacerComposables.spacer(composerImpl, r.f(il, 16));
+            SpacerComposable.spacer(composerImpl, r.f(il, 16));
             composerImpl.Z(-1032067571);
-            ComposeModifier cardModifier = androidx.compose.foundation.d.f(ShapeModifiers.clip(r.d(il, 1.0F), com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12)), ((MaterialColors) composerImpl.l(colorsKey)).getCardBackground(), ShapeDefaults.RECTANGLE);
+            ComposeModifier cardModifier = androidx.compose.foundation.d.f(ck2.clip(r.d(il, 1.0F), com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12)), ((MaterialColors) composerImpl.l(colorsKey)).getCardBackground(), s42.a);
             composerImpl.Z(-1032056390);
             boolean clickChanged = (0xe000 & dirty) == 16384;
             // The click handler captures the transaction itself. It is rebuilt whenever the
@@ -809,7 +807,7 @@ public abstract class DashboardScreenComponents {
             // Only the transaction slot (0x70) is forwarded. The view compares its own modifier
             // because the clickable card is built fresh here.
             V2DashboardTransactionView(clickableCard, transaction, composerImpl, dirty & 0x70);
-            SpacerComposables.spacer(composerImpl, r.f(il, 7));
+            SpacerComposable.spacer(composerImpl, r.f(il, 7));
             composerImpl.q(true);
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
@@ -829,7 +827,7 @@ public abstract class DashboardScreenComponents {
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            ComposeModifier giftModifier = ShapeModifiers.clip(modifier, com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(16));
+            ComposeModifier giftModifier = ck2.clip(modifier, com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(16));
             composerImpl.Z(-621916494);
             boolean capture = (dirty & 0x380) == 256;
             Object value2 = composerImpl.N();
@@ -842,8 +840,8 @@ public abstract class DashboardScreenComponents {
             // Clip, then clickable, then background, then padding 12 x 8. Putting the clip first
             // confines both the ripple and the background to the rounded shape.
             ComposeModifier clickableModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(androidx.compose.foundation.d.i(giftModifier,
-                    false, null, null, action, 7), ColorPalette.cardColor, ShapeDefaults.RECTANGLE), 12, 8);
-            q rowPolicy = RowMeasurer.measure(androidx.compose.foundation.layout.a.g(4), AlignmentValues.TOP, composerImpl, 6);
+                    false, null, null, action, 7), ColorPalette.cardColor, s42.a), 12, 8);
+            q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g(4), cN0.k, composerImpl, 6);
             int hashFold = composerImpl.P;
             o21 compositionLocals = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
@@ -863,7 +861,7 @@ public abstract class DashboardScreenComponents {
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             androidx.compose.ui.graphics.painter.a painterResource = PainterResourceResolver.painterResource(R.drawable.v2_ic_gift, 0, composerImpl);
             long tint = ColorPalette.iconTint;
-            androidx.compose.foundation.d.b(painterResource, null, null, null, null, 0.0F, new TintFilter(5, tint), composerImpl, 1572912, 60);
+            androidx.compose.foundation.d.b(painterResource, null, null, null, null, 0.0F, new Mo(5, tint), composerImpl, 1572912, 60);
             String stringResourceWithArgs = StringResources.stringResourceWithArgs(R.string.get_gift_prompt, new Object[]{value}, composerImpl);
             TextFieldHelpers.AppTextField(null, ColorPalette.promptTextColor, null, null, 0, 0L, null, stringResourceWithArgs, composerImpl, 48, 125);
             composerImpl.q(true);
@@ -888,7 +886,7 @@ public abstract class DashboardScreenComponents {
         } else {
             ModifierCompanion il = ModifierCompanion.instance;
             ComposeModifier columnModifier = r.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurer.measure(androidx.compose.foundation.layout.a.c, AlignmentValues.START, composerImpl, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
             int hashFold = composerImpl.P;
             o21 compositionLocals = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -910,7 +908,7 @@ public abstract class DashboardScreenComponents {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, materialized, setModifier);
             ComposeModifier rowModifier = r.d(il, 1.0F);
-            q rowPolicy = RowMeasurer.measure(androidx.compose.foundation.layout.a.g, AlignmentValues.CENTER_VERTICALLY, composerImpl, 54);
+            q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, cN0.l, composerImpl, 54);
             int rowHashFold = composerImpl.P;
             o21 rowLocals = composerImpl.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -933,7 +931,7 @@ public abstract class DashboardScreenComponents {
             TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl, ComposeUtilsKt.gesturesDisabled(il, false), null, textStyle, stringResource);
             composerImpl.q(true);
             // The horizontal list is fixed at height 111 after a 16 spacer.
-            ComposeModifier listModifier = r.f(ComposeShortcuts.spacerThenFillMaxWidth(il, 16, composerImpl, il, 1.0F), 111);
+            ComposeModifier listModifier = r.f(ScreenEvents.spaceThenFillWidth(il, 16, composerImpl, il, 1.0F), 111);
             cf horizontalArrangement = androidx.compose.foundation.layout.a.g(8);
             composerImpl.Z(694163819);
             // The item content captures list, preferences and function, and the flag slot is
@@ -949,7 +947,7 @@ public abstract class DashboardScreenComponents {
             composerImpl.q(false);
             androidx.compose.foundation.lazy.a.c(listModifier, null, null, false, horizontalArrangement, null, null, false, null, listContent, composerImpl,
                     24582, 494);
-            SpacerComposables.spacer(composerImpl, r.f(il, 7));
+            SpacerComposable.spacer(composerImpl, r.f(il, 7));
             composerImpl.q(true);
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
@@ -972,7 +970,7 @@ public abstract class DashboardScreenComponents {
             tg1 shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
             float elevation = 0;
             long color = ColorPalette.surfaceColor;
-            ComposeModifier profileModifier = ShapeModifiers.clip(r.b(r.q(modifier, 115), 1.0F), shape);
+            ComposeModifier profileModifier = ck2.clip(r.b(r.q(modifier, 115), 1.0F), shape);
             composerImpl.Z(-1142379615);
             boolean capture = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
             Object value = composerImpl.N();
@@ -1093,12 +1091,12 @@ public abstract class DashboardScreenComponents {
                 // The message dialog's visibility is seeded from pair.d() only on first
                 // composition. Later values of the pair do not reopen or close it; only the
                 // dismiss action does.
-                messageDialogValue = androidx.compose.runtime.e.m(pair.d());
+                messageDialogValue = androidx.compose.runtime.e.m(pair.getSecond());
                 composerImpl.k0(messageDialogValue);
             }
             StateHolder messageDialogVisible = (StateHolder) messageDialogValue;
             composerImpl.t();
-            LifecycleOwner owner = (LifecycleOwner) composerImpl.l(androidx.lifecycle.compose.b.a());
+            LifecycleOwner owner = (LifecycleOwner) composerImpl.l(androidx.lifecycle.compose.b.a);
             composerImpl.Z(-1020350925);
             // The lifecycle observer is re-registered when handler64 or the lifecycle owner
             // changes, through the DisposableEffect keyed on owner.
@@ -1153,8 +1151,8 @@ public abstract class DashboardScreenComponents {
             composerImpl.Z(-1020293755);
             // The pending transaction is read twice from the UI state. The second null check
             // guards against the two reads disagreeing.
-            if (viewModel.getUiState().pendingTransaction != null) {
-                Transaction pendingTransaction = viewModel.getUiState().pendingTransaction;
+            if (viewModel.getUiState().getPendingTransaction() != null) {
+                Transaction pendingTransaction = viewModel.getUiState().getPendingTransaction();
                 if (pendingTransaction != null) {
                     LoginPayload payload1 = appPreferences.getLoginPayload();
                     UserData data1;
@@ -1258,7 +1256,7 @@ public abstract class DashboardScreenComponents {
                 DashboardDialogs.MessageDialog(onDismiss, onConfirm, composerImpl, 0);
             }
             composerImpl.t();
-            boolean sheetVisible = viewModel.getUiState().sheetVisible;
+            boolean sheetVisible = viewModel.getUiState().getSheetVisible();
             composerImpl.Z(-1020241807);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object sheetDismissValue = composerImpl.N();
@@ -1346,7 +1344,7 @@ public abstract class DashboardScreenComponents {
             composerImpl.T();
         } else {
             FillElement fillMaxSize = r.a;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentValues.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int hashFold = composerImpl.P;
             o21 compositionLocals = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, il);
@@ -1364,7 +1362,7 @@ public abstract class DashboardScreenComponents {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(hashFold, composerImpl, hashFold, setCompose);
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
-            Hv1 refreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getUiState().refreshing, composerImpl);
+            Hv1 refreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getUiState().isRefreshing(), composerImpl);
             composerImpl.Z(-520544150);
             // The refresh action is rebuilt when the view model or handler44 changes.
             boolean refreshChanged = composerImpl.j(viewModel) | (dirty4 & 0x1c00000) == 8388608;
@@ -1394,21 +1392,21 @@ public abstract class DashboardScreenComponents {
             Function0 firstAction = (Function0) firstValue;
             // Each overlay action gets its own group and slot. Their order must stay fixed for the
             // stored values to line up.
-            boolean viewModelChanged2 = ComposerGroups.nextGroupChanged(composerImpl, false, -520285641, viewModel);
+            boolean viewModelChanged2 = ScreenEvents.nextGroupChanged(composerImpl, false, -520285641, viewModel);
             Object secondValue = composerImpl.N();
             if (viewModelChanged2 || secondValue == empty) {
                 secondValue = new ViewModelAction(viewModel, 5);
                 composerImpl.k0(secondValue);
             }
             Function0 secondAction = (Function0) secondValue;
-            boolean viewModelChanged3 = ComposerGroups.nextGroupChanged(composerImpl, false, -520283049, viewModel);
+            boolean viewModelChanged3 = ScreenEvents.nextGroupChanged(composerImpl, false, -520283049, viewModel);
             Object thirdValue = composerImpl.N();
             if (viewModelChanged3 || thirdValue == empty) {
                 thirdValue = new ViewModelAction(viewModel, 6);
                 composerImpl.k0(thirdValue);
             }
             Function0 thirdAction = (Function0) thirdValue;
-            boolean fourthChanged = ComposerGroups.nextGroupChanged(composerImpl, false, -520279975, viewModel) | (dirty1 & 0xe000000) == 67108864;
+            boolean fourthChanged = ScreenEvents.nextGroupChanged(composerImpl, false, -520279975, viewModel) | (dirty1 & 0xe000000) == 67108864;
             Object fourthValue = composerImpl.N();
             if (fourthChanged || fourthValue == empty) {
                 fourthValue = new ViewModelCallbackAction(viewModel, handler15, 1);
@@ -1576,7 +1574,7 @@ public abstract class DashboardScreenComponents {
             Function0 action = (Function0) value;
             composerImpl.q(false);
             ComposeModifier clickableModifier = androidx.compose.foundation.d.i(itemModifier, false, null, null, action, 7);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurer.measure(androidx.compose.foundation.layout.a.g(10), AlignmentValues.CENTER_HORIZONTALLY, composerImpl, 54);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.g(10), cN0.o, composerImpl, 54);
             int hashFold = composerImpl.P;
             o21 compositionLocals = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
@@ -1601,7 +1599,7 @@ public abstract class DashboardScreenComponents {
             float iconBottomPadding = highlighted ? (float) 12 : 0;
             // Highlighted items get 12 of bottom padding under the icon. The badge is aligned
             // bottom-centre in the same box, so without the padding it would cover the icon.
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentValues.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int boxHashFold = composerImpl.P;
             o21 boxLocals = composerImpl.n();
             ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, il);
@@ -1620,7 +1618,7 @@ public abstract class DashboardScreenComponents {
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
             androidx.compose.ui.graphics.painter.a painterResource = PainterResourceResolver.painterResource(iconRes, 0, composerImpl);
             ComposeModifier iconModifier = r.d(ComposeUtilsKt.gesturesDisabled(il, false), 1.0F);
-            BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
+            Ln bottomCenter = cN0.i;
             androidx.compose.foundation.d.b(painterResource, null,
                     androidx.compose.foundation.layout.b.r(boxScope.a(iconModifier, bottomCenter), 0.0F, 0.0F, 0.0F, iconBottomPadding, 7), null, null, 0.0F,
                     null, composerImpl, 48, 120);

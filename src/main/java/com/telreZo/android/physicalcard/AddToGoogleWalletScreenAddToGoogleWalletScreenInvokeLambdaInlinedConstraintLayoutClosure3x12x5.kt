@@ -5,7 +5,7 @@ import androidx.compose.material.b0
 import androidx.compose.material.z
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.H31
-import com.fensatia.customerauthn.sdk.internal.IS
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.Jo0
 import com.fensatia.customerauthn.sdk.internal.My1
@@ -185,9 +185,9 @@ class AddToGoogleWalletScreenAddToGoogleWalletScreenInvokeLambdaInlinedConstrain
                 // Codes are lowercased with Locale.ROOT so the match does not depend on the device
                 // language.
                 val code = currencyCode.lowercase(locale)
-                if (code == IS.y.a().lowercase(locale)) {
+                if (code == CurrencyCatalog.USD_UNITED_STATES.code.lowercase(locale)) {
                     iconRes = 2131232876
-                } else if (code == IS.o.a().lowercase(locale)) {
+                } else if (code == CurrencyCatalog.GBP.code.lowercase(locale)) {
                     iconRes = 2131232875
                 }
             }

@@ -89,9 +89,9 @@ class ReferralsHomeScreenReferralHeaderTopContentInvokeInlinedConstraintLayoutCl
                 48,
                 124,
             )
-            val state = this.viewModel.referralState()
+            val state = this.viewModel.getUiState()
             val code =
-                state.d
+                state.referralCode
             val referralCodeStyle =
                 My1.a(
                     (composer.l(b0.b) as sF1).g,

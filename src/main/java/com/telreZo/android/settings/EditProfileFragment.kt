@@ -27,11 +27,11 @@ import qc.LastNameWatcher
 import qc.MiddleNameWatcher
 import qc.PostalCodeWatcher
 import qc.ProfileObserver
-import tb.AppPreferences
+import com.telreZo.android.AppPreferences
 import ub.CountryConstants
-import x4.findNavController
-import x4.setSafeClickListener
-import x4.setVisible
+import androidx.navigation.fragment.findNavController
+import extensions.setSafeClickListener
+import extensions.setVisible
 
 class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
 

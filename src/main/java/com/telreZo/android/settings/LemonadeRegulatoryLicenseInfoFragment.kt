@@ -10,11 +10,11 @@ import com.telreZo.android.R
 import com.telreZo.android.R.ViewIds
 import javax.inject.Inject
 import lc.RegulatoryLicenseInfoBinding
-import tb.AppPreferences
+import com.telreZo.android.AppPreferences
 import ub.CountryConstants
-import x4.findNavController
-import x4.onDebouncedClick
-import x4.visible
+import androidx.navigation.fragment.findNavController
+import extensions.onDebouncedClick
+import extensions.show as visible
 
 /**
  * Shows regulatory license text; UK users get alternate text and a second paragraph.

@@ -16,9 +16,9 @@ import com.telreZo.android.transaction.fund.VirtualBankDetailAdapter
 import javax.inject.Inject
 import lc.LinkedAccountsBinding
 import qc.OpenBankDetailAction
-import tb.AppPreferences
-import x4.findNavController
-import x4.isVisible
+import com.telreZo.android.AppPreferences
+import androidx.navigation.fragment.findNavController
+import androidx.core.view.isVisible
 
 /**
  * Screen listing the user's linked bank accounts: shows the cached list at once, then replaces it

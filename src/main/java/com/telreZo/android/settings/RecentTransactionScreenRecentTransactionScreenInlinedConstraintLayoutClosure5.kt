@@ -22,7 +22,7 @@ import com.telreZo.android.RecentTransactionsViewModel
 import com.telreZo.android.data.TicketType
 import unnamed.ComposeHelpersKt
 class RecentTransactionScreenRecentTransactionScreenInlinedConstraintLayoutClosure5(
-    internal val contentTracker: MutableValueState<Unit>,
+    internal val contentTracker: MutableValueState,
     internal val scope: ConstraintLayoutScope,
     internal val onHelpersChanged: () -> Unit,
     internal val settingsViewModel: SettingsViewModel,

@@ -37,7 +37,7 @@ import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Q5;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
-import com.fensatia.customerauthn.sdk.internal.RM;
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig;
 import com.fensatia.customerauthn.sdk.internal.SM0;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.U;
@@ -56,7 +56,7 @@ import com.fensatia.customerauthn.sdk.internal.c2;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.fD0;
+import com.fensatia.customerauthn.sdk.internal.ComposeLambdaDispatcher;
 import com.fensatia.customerauthn.sdk.internal.hO;
 import com.fensatia.customerauthn.sdk.internal.hg;
 import com.fensatia.customerauthn.sdk.internal.hl2;
@@ -65,10 +65,10 @@ import com.fensatia.customerauthn.sdk.internal.io2;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.o4;
-import com.fensatia.customerauthn.sdk.internal.p;
+import com.fensatia.customerauthn.sdk.internal.DispatchingFunction;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.qy;
-import com.fensatia.customerauthn.sdk.internal.r;
+import com.fensatia.customerauthn.sdk.internal.ErrorNotice;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.s2;
 import com.fensatia.customerauthn.sdk.internal.tg1;
@@ -222,7 +222,7 @@ public abstract class SettingsScreens {
         if (recomposeScope != null) {
             // Registers a restart lambda so Compose can recompose this screen alone with the same
             // arguments.
-            recomposeScope.d = new r(finalModifier, navController, viewModel, changed, 5);
+            recomposeScope.d = new ErrorNotice(finalModifier, navController, viewModel, changed, 5);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class SettingsScreens {
             Q02.g(onBack, impl);
             // The refresh indicator follows field d of the view model state. A refresh calls IJ
             // mode 0 on the view model.
-            Hv1 refreshState = com.google.accompanist.swiperefresh.d.b(resultViewModel.i0().d, impl);
+            Hv1 refreshState = com.google.accompanist.swiperefresh.d.b(resultViewModel.getUiState().isLoading, impl);
             impl.Z(-532576107);
             boolean refreshChanged = impl.j(resultViewModel);
             Object rememberedRefresh = impl.N();
@@ -553,7 +553,7 @@ public abstract class SettingsScreens {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new r(resultModifier, navController, resultViewModel, changed, 17);
+            recomposeScope.d = new ErrorNotice(resultModifier, navController, resultViewModel, changed, 17);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class SettingsScreens {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new p(resultModifier, tab, onCancel, onConfirm, changed, 14);
+            recomposeScope.d = new DispatchingFunction(resultModifier, tab, onCancel, onConfirm, changed, 14);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class SettingsScreens {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new r(resultModifier, tab, onDone, changed, 16);
+            recomposeScope.d = new ErrorNotice(resultModifier, tab, onDone, changed, 16);
         }
     }
 
@@ -1039,7 +1039,7 @@ public abstract class SettingsScreens {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new fD0(resultModifier, navController, settingsViewModel, complaintViewModel,
+            recomposeScope.d = new ComposeLambdaDispatcher(resultModifier, navController, settingsViewModel, complaintViewModel,
                     resultViewModel, changed, 10);
         }
     }
@@ -1064,7 +1064,7 @@ public abstract class SettingsScreens {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new r(resultModifier, data, onDelete, changed, 15);
+            recomposeScope.d = new ErrorNotice(resultModifier, data, onDelete, changed, 15);
         }
     }
 
@@ -1176,8 +1176,8 @@ public abstract class SettingsScreens {
             // check below, so the currency must map to a known country.
             Country country = AmountFormatter.findCountry(limits.getCurrency(), null);
             // Only the RM.f country uses the account's own daily limit; the others get fixed values.
-            double dailyLimit = qr0.b(country.getCurrencyCode(), RM.f.getCurrencyCode()) ? limits.getDailyLimit()
-                    : country.equals(RM.a) ? 1E06 : 2000.0;
+            double dailyLimit = qr0.b(country.getCurrencyCode(), AppCurrencyConfig.UNITED_KINGDOM.getCurrencyCode()) ? limits.getDailyLimit()
+                    : country.equals(AppCurrencyConfig.NIGERIA) ? 1E06 : 2000.0;
             com.fensatia.customerauthn.sdk.internal.ComposeModifier widthModifier = androidx.compose.foundation.layout.r.d(resultModifier, 1.0F);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n,
                     impl, 0);
@@ -1207,7 +1207,7 @@ public abstract class SettingsScreens {
             // The verify prompt and button appear only when the logged-in user's KYC level is not
             // LEVEL_3. This needs a login payload with user data already stored in the
             // preferences.
-            if (io2.K(((AppPreferences) appPreferences).getLoginPayload().getData().getUser()) != KycLevel.LEVEL_3) {
+            if (io2.getKycLevel(((AppPreferences) appPreferences).getLoginPayload().getData().getUser()) != KycLevel.LEVEL_3) {
                 String prompt = Qh0.o(companion, 30, impl, R.string.verify_account_to_increase_limit, impl);
                 Vk2.a(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null, new wx1(3), 0, 0L, null,
                         prompt, impl, 6, 118);
@@ -1396,7 +1396,7 @@ public abstract class SettingsScreens {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new fD0(resultModifier, navController, viewModel, onVerifyClick, appPreferences, changed,
+            recomposeScope.d = new ComposeLambdaDispatcher(resultModifier, navController, viewModel, onVerifyClick, appPreferences, changed,
                     24);
         }
     }

@@ -23,8 +23,8 @@ import lc.BankFundingBinding
 import rc.ActionFundingDetailsToTicket
 import rc.FundingDetailsFragmentArgs
 import tb.RecipientNameFormatter
-import x4.setOnClickListenerWithDelay
-import x4.setVisibleIf
+import extensions.onDebouncedClick as setOnClickListenerWithDelay
+import extensions.setVisible as setVisibleIf
 
 /**
  * Screen showing a single funding transaction passed in through navigation arguments; the binding

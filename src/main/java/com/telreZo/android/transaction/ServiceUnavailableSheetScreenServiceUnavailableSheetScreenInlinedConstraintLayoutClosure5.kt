@@ -163,7 +163,7 @@ class ServiceUnavailableSheetScreenServiceUnavailableSheetScreenInlinedConstrain
             composerImpl.q(false);
             // onDismiss is passed directly to the dismiss button, while the close icon goes
             // through a remembered ForwardingCallback.
-            ComposeButtons.secondaryButton(ConstraintLayoutScope.constrain(dismissModifier, dismissRef, dismissConstrainBlock), true, dismissButtonText, null, 0L, null, null, 0.0f, onDismiss, composerImpl, 48, 248);
+            ComposeButtons.ColoredLabel(ConstraintLayoutScope.constrain(dismissModifier, dismissRef, dismissConstrainBlock), true, dismissButtonText, null, 0L, null, null, 0.0f, onDismiss, composerImpl, 48, 248);
             composerImpl.q(false);
             // The helpers callback only runs when a constraint helper changed during this pass.
             if (scope.generation != generation) {

@@ -4,7 +4,7 @@ import com.telreZo.android.data.TicketType
 import com.telreZo.android.navigateSafely
 import d7.isCardFunding
 import rc.NavigateToTicketAction
-import x4.findNavController
+import androidx.navigation.fragment.findNavController
 
 /**
  * Class to navigate to the ticket screen for a transaction

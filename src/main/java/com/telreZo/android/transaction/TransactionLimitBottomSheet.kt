@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.telreZo.android.BaseRoundedBottomSheetDialogFragment
 import com.telreZo.android.R
 import lc.BottomSheetTransactionLimitBinding
-import x4.onSafeClick
+import extensions.onDebouncedClick as onSafeClick
 
 class TransactionLimitBottomSheet :
     BaseRoundedBottomSheetDialogFragment(R.layout.bottom_sheet_transaction_limit) {

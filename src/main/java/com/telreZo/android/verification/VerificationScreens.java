@@ -55,7 +55,7 @@ import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.sJ;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
@@ -455,7 +455,7 @@ public abstract class VerificationScreens {
       }
       androidx.compose.runtime.e.q(dVarP, composeModifierC, androidx.compose.ui.node.d.d);
       sF1 typography =
-          tE1.c;
+          AppTypography.c;
       com.fensatia.customerauthn.sdk.internal.TextStyle textStyleA =
           com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.l, 0L, 0L,
               FontWeight.j, null, 0L, null, null, 0, 0L, null, null, 16777211);

@@ -86,7 +86,7 @@ public abstract class VerifyIdentityScreenKt {
             Function1 onPermissionResult = (Function1) permissionSlot;
             composerImpl.q(false);
             GO0 cameraPermission = com.google.accompanist.permissions.a.b(0, composerImpl, "android.permission.CAMERA", onPermissionResult);
-            androidx.compose.runtime.State identityState = androidx.compose.runtime.livedata.a.a(viewModel.identityState, composerImpl);
+            androidx.compose.runtime.State identityState = androidx.compose.runtime.livedata.a.a(viewModel.getIdentityState(), composerImpl);
             OnceValue identity = (OnceValue) identityState.getValue();
             VerificationTokenInitializer data = null;
             DataResponse identityValue;
@@ -168,7 +168,7 @@ public abstract class VerifyIdentityScreenKt {
                             if (data.getData().getWorkflowRunLink().length() > 0) {
                                 workflowState.setValue(Boolean.TRUE);
                             }
-                            viewModel.progressState.k(new OnceValue(data.getData()));
+                            viewModel.getProgressState().k(new OnceValue(data.getData()));
                         }
                     }
                 }

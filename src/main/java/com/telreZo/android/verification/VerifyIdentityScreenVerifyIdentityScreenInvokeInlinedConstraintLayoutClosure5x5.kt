@@ -362,7 +362,7 @@ class VerifyIdentityScreenVerifyIdentityScreenInvokeInlinedConstraintLayoutClosu
                 it.k0(onClickContinue)
             }
             it.q(false)
-            ComposeButtons.primaryButton(
+            ComposeButtons.TextButton(
                 continueModifier,
                 showLoader,
                 true,

@@ -385,6 +385,12 @@ public abstract class BottomSheetComposables {
      * Returns a sheet state that starts hidden. When dismissible is false, the confirm callback
      * built in Lp can veto state changes.
      */
+    /** rememberModalBottomSheetState under the name its callers use. */
+    public static final E rememberSheetState(boolean skipHalfExpanded, boolean dismissible,
+            Function0 onDismissRequest, ComposeRuntimeScope $composer, int $changed, int $default) {
+        return rememberModalBottomSheetState(skipHalfExpanded, dismissible, onDismissRequest, $composer, $changed, $default);
+    }
+
     public static final E rememberModalBottomSheetState(boolean skipHalfExpanded, boolean dismissible,
             Function0 onDismissRequest, ComposeRuntimeScope $composer, int $changed, int $default) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.fensatia.customerauthn.sdk.internal.C4
 import com.fensatia.customerauthn.sdk.internal.Cg0
-import com.fensatia.customerauthn.sdk.internal.IS
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.Ue2
 import com.fensatia.customerauthn.sdk.internal.Ww
 import com.fensatia.customerauthn.sdk.internal.eN0
@@ -30,11 +30,11 @@ class ChooseCardCurrencyScreenChooseCardCurrencyScreenViewLambdaLambdaLambdaInli
         if (selectedCurrency?.a == currency.a) {
             // A selected currency matching none of the three kinds draws no divider but still gets
             // the spacer.
-            if (currency.a == IS.c.a()) {
+            if (currency.a == CurrencyCatalog.NGN.code) {
                 ThinDivider(null)
-            } else if (currency.a == IS.y.a()) {
+            } else if (currency.a == CurrencyCatalog.USD_UNITED_STATES.code) {
                 DottedDivider(null)
-            } else if (currency.a == IS.o.a()) {
+            } else if (currency.a == CurrencyCatalog.GBP.code) {
                 ThickDivider(null)
             }
 

@@ -6,7 +6,7 @@ import androidx.compose.material.m
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.DL
 import com.fensatia.customerauthn.sdk.internal.Gi2
-import com.fensatia.customerauthn.sdk.internal.IS
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.LE
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
@@ -67,7 +67,7 @@ class ComposableSingletonsChooseCardCurrencyScreenKtLambda3InvokeInlinedConstrai
         val refInfoIcon = refs.m()
         val refRequirementForm = refs.m()
 
-        val painterNigeria = dm2.c(IS.c.e(), 0, composer)
+        val painterNigeria = dm2.c(CurrencyCatalog.NGN.flagRes, 0, composer)
         val modifier = eN0.a
         val flagModifier = r.m(ck2.b(modifier, ug1.a), 24)
 

@@ -6,7 +6,7 @@ import androidx.compose.material.m
 
 import com.fensatia.customerauthn.sdk.internal.DL
 import com.fensatia.customerauthn.sdk.internal.Gi2
-import com.fensatia.customerauthn.sdk.internal.IS
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.KE
 import com.fensatia.customerauthn.sdk.internal.LE
 import com.fensatia.customerauthn.sdk.internal.My1
@@ -81,7 +81,7 @@ class ComposableSingletonsChooseCardCurrencyScreenKtLambda6InvokeInlinedConstrai
             // The painter id comes from IS.y; the other file reads IS.o here, so the two screens
             // show different top images.
             val imagePainter = dm2.c(
-                IS.y.e(),
+                CurrencyCatalog.USD_UNITED_STATES.flagRes,
                 0,
                 composerImpl
             )

@@ -6,7 +6,7 @@ import androidx.compose.material.m
 
 import com.fensatia.customerauthn.sdk.internal.DL
 import com.fensatia.customerauthn.sdk.internal.Gi2
-import com.fensatia.customerauthn.sdk.internal.IS
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.KE
 import com.fensatia.customerauthn.sdk.internal.LE
 import com.fensatia.customerauthn.sdk.internal.My1
@@ -66,7 +66,7 @@ class ComposableSingletonsChooseCardCurrencyScreenKtLambda9InvokeInlinedConstrai
             val ref5 = flow.m()
             val ref6 = flow.m()
             val imagePainter = dm2.c(
-                IS.o.e(),
+                CurrencyCatalog.GBP.flagRes,
                 0,
                 composerImpl
             )

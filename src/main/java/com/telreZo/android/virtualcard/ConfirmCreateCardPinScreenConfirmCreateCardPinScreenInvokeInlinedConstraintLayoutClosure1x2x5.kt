@@ -136,8 +136,8 @@ class ConfirmCreateCardPinScreenConfirmCreateCardPinScreenInvokeInlinedConstrain
             )
             // uiState() is read twice, so the error flag and the message resource can come from
             // different reads if the state changes between them.
-            val hasError = viewModel.uiState().hasError
-            val str3 = StringResources.resolve(viewModel.uiState().messageResId, s)
+            val hasError = viewModel.pinState.showError
+            val str3 = StringResources.resolve(viewModel.pinState.errorMessageRes, s)
             s.Z(135425892)
             val subtitleChanged = s.h(subtitleRef)
             var pinCached = s.N()

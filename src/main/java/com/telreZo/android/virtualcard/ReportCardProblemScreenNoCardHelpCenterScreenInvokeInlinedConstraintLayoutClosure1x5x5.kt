@@ -135,7 +135,7 @@ class ReportCardProblemScreenNoCardHelpCenterScreenInvokeInlinedConstraintLayout
                 helpCenterConstraints = ConstraintBlocks.helpCenterButtonConstraints
                 composable.k0(helpCenterConstraints)
             }
-            ComposeButtons.secondaryButton(
+            ComposeButtons.ColoredLabel(
                 transition(composable, false, helpCenterButtonRef, helpCenterConstraints as (Any?) -> Unit),
                 true,
                 helpCenterText,

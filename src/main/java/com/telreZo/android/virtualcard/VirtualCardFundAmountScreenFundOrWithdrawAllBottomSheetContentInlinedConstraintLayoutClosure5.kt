@@ -30,7 +30,7 @@ import unnamed.OutlinedHelpers
  * the one above it.
  */
 class VirtualCardFundAmountScreenFundOrWithdrawAllBottomSheetContentInlinedConstraintLayoutClosure5(
-    private val contentTracker: MutableStateHolder<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: ConstraintSetState,
     private val onHelpersChanged: () -> Unit,
     private val modifier: ComposeModifier,

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda
  * Header content that shows the view model's title and description as a chain of two refs.
  */
 class VirtualCardFundAmountScreenVirtualCardFundAmountScreenInvokeInlinedConstraintLayoutClosure2x1x4x5(
-    private val contentTracker: MutableStateHolder<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: ConstraintSetState,
     private val onHelpersChanged: () -> Unit,
     private val viewModel: AccountBalanceViewModel
@@ -47,7 +47,7 @@ class VirtualCardFundAmountScreenVirtualCardFundAmountScreenInvokeInlinedConstra
             val subtitleRef = refs.createRef()
             // Reading the state here ties this content's recomposition to the state of the view
             // model.
-            val title = viewModel.getState().title
+            val title = viewModel.state.title
             val typographyLocal = b0.b
             val titleStyle = TextStyle.create(
                 (composerImpl.l(typographyLocal) as ThemeHolder).subtitleStyle, 0L, Dimens.sp(18), null, null, 0L,
@@ -75,7 +75,7 @@ class VirtualCardFundAmountScreenVirtualCardFundAmountScreenInvokeInlinedConstra
                 ),
                 color, titleStyle, null, 0, 0L, null, title, composerImpl, 48, 120
             )
-            val description = viewModel.getState().description
+            val description = viewModel.state.description
             val descriptionStyle = TextStyle.create(
                 (composerImpl.l(typographyLocal) as ThemeHolder).titleStyle, 0L, Dimens.sp(29), null, null, 0L,
                 null, null, 0, 0L, null, null, 16777213

@@ -180,7 +180,7 @@ class VirtualCardFundingSuccessScreenVirtualCardFundingSuccessScreenInvokeInline
                 rememberedBalanceConstraints = ConstraintRefAction(componentRef3, 3)
                 composer.updateRememberedValue(rememberedBalanceConstraints)
             }
-            ComposeButtons.secondaryButton(
+            ComposeButtons.ColoredLabel(
                 ComposeHelpersKt.createTransition(composer, false, componentRef4, rememberedBalanceConstraints as Function1<Any?, Unit>),
                 true, viewBalanceLabel, null, 0L, null, null, 0.0f, onViewBalanceClicked, composer, 48, 248)
 

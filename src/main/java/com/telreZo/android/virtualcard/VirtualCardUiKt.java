@@ -12,6 +12,7 @@ import androidx.compose.material.b0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m;
 
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig;
 import com.fensatia.customerauthn.sdk.internal.AC;
 import com.fensatia.customerauthn.sdk.internal.AN1;
 import com.fensatia.customerauthn.sdk.internal.Ai0;
@@ -22,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.CR;
 import com.fensatia.customerauthn.sdk.internal.Cz0;
 import com.fensatia.customerauthn.sdk.internal.D91;
-import com.fensatia.customerauthn.sdk.internal.Dz;
+import com.fensatia.customerauthn.sdk.internal.DispatchingFunction22;
 import com.fensatia.customerauthn.sdk.internal.E4;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.FM0;
@@ -59,7 +60,7 @@ import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uz;
 import com.fensatia.customerauthn.sdk.internal.VY0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.Vz;
 import com.fensatia.customerauthn.sdk.internal.Wg1;
@@ -86,10 +87,9 @@ import com.fensatia.customerauthn.sdk.internal.eS;
 import com.fensatia.customerauthn.sdk.internal.fI1;
 import com.fensatia.customerauthn.sdk.internal.gu1;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.i4;
+import com.fensatia.customerauthn.sdk.internal.ComposeLambdaWrapper;
 import com.fensatia.customerauthn.sdk.internal.io2;
 import com.fensatia.customerauthn.sdk.internal.ir1;
-import com.fensatia.customerauthn.sdk.internal.iu1;
 import com.fensatia.customerauthn.sdk.internal.kD0;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.ml1;
@@ -98,7 +98,6 @@ import com.fensatia.customerauthn.sdk.internal.nL1;
 import com.fensatia.customerauthn.sdk.internal.nx;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.ox;
-import com.fensatia.customerauthn.sdk.internal.p;
 import com.fensatia.customerauthn.sdk.internal.pi;
 import com.fensatia.customerauthn.sdk.internal.pr0;
 import com.fensatia.customerauthn.sdk.internal.q4;
@@ -123,14 +122,14 @@ import com.fensatia.customerauthn.sdk.internal.vK;
 import com.fensatia.customerauthn.sdk.internal.vN1;
 import com.fensatia.customerauthn.sdk.internal.wi2;
 import com.fensatia.customerauthn.sdk.internal.wx1;
-import com.fensatia.customerauthn.sdk.internal.x30;
+import com.fensatia.customerauthn.sdk.internal.ScreenActionLambda2;
 import com.fensatia.customerauthn.sdk.internal.xB;
 import com.fensatia.customerauthn.sdk.internal.xi2;
 import com.fensatia.customerauthn.sdk.internal.y52;
 import com.fensatia.customerauthn.sdk.internal.yi2;
 import com.fensatia.customerauthn.sdk.internal.yo0;
 import com.fensatia.customerauthn.sdk.internal.yp;
-import com.fensatia.customerauthn.sdk.internal.z5;
+import com.fensatia.customerauthn.sdk.internal.ComposableAction2;
 import com.fensatia.customerauthn.sdk.internal.zN1;
 import com.telreZo.android.R;
 import com.telreZo.android.data.Account;
@@ -270,7 +269,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new i4(resultModifier, onFund, onWithdraw, onDismiss, changed, 11);
+            restartScope.d = new ComposeLambdaWrapper(resultModifier, onFund, onWithdraw, onDismiss, changed, 11);
         }
     }
 
@@ -340,7 +339,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new z5(resultModifier, cardBrand, changed, 2);
+            restartScope.d = new ComposableAction2(resultModifier, cardBrand, changed, 2);
         }
     }
 
@@ -753,7 +752,7 @@ public abstract class VirtualCardUiKt {
             com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // The sheet is shown if either flag is set, and hiding it calls back into the view
             // model.
-            boolean sheetVisible = viewModel.m().v || viewModel.m().s;
+            boolean sheetVisible = viewModel.getTransferState().showFundOrWithdrawAllPrompt || viewModel.getTransferState().showError;
             composerImpl.Z(1475035534);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object hideSlot = composerImpl.N();
@@ -763,16 +762,16 @@ public abstract class VirtualCardUiKt {
             }
             Function0 onSheetHidden = (Function0) hideSlot;
             composerImpl.q(false);
-            E sheetState = com.telreZo.android.views.BottomSheets.rememberSheetState(false, sheetVisible,
+            E sheetState = com.telreZo.android.views.BottomSheetComposables.rememberSheetState(false, sheetVisible,
                     onSheetHidden, composerImpl, 0, 1);
-            Object submitEvent = viewModel.m().q.a();
+            Object submitEvent = viewModel.getTransferState().pinValidated.a();
             Boolean triggered = Boolean.TRUE;
             // The submit branch runs only when q.a() returns TRUE. The finish event is checked
             // only when submit did not fire, so the two never act in the same pass.
             if (qr0.b(submitEvent, triggered)) {
-                boolean isFunding = viewModel.m().a;
-                double amount = viewModel.m().e;
-                Account sourceAccount = viewModel.m().d;
+                boolean isFunding = viewModel.getTransferState().fundCard;
+                double amount = viewModel.getTransferState().rawSenderAmount;
+                Account sourceAccount = viewModel.getTransferState().accountWallet;
                 String currency = "";
                 String id;
                 // A missing account or account id becomes an empty id. In the same way, a missing
@@ -780,9 +779,9 @@ public abstract class VirtualCardUiKt {
                 if (sourceAccount == null || (id = sourceAccount.getId()) == null) {
                     id = "";
                 }
-                String cardId = viewModel.m().p;
-                String transactionRef = viewModel.m().o;
-                Account account = viewModel.m().d;
+                String cardId = viewModel.getTransferState().pin;
+                String transactionRef = viewModel.getTransferState().cardId;
+                Account account = viewModel.getTransferState().accountWallet;
                 if (account != null) {
                     String accountCurrency = account.getCurrency();
                     if (accountCurrency != null) {
@@ -805,11 +804,11 @@ public abstract class VirtualCardUiKt {
                 }
             } else {
                 modifier = companion;
-                if (qr0.b(viewModel.m().w.a(), triggered)) {
+                if (qr0.b(viewModel.getTransferState().showStatusScreen.a(), triggered)) {
                     onFinished.invoke();
                 }
             }
-            com.telreZo.android.views.BottomSheets.SheetLayout(null,
+            com.telreZo.android.views.BottomSheetLayouts.ModalSheetLayout(null,
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(836807880, new D91(viewModel, onBack, navigationHost, 23), composerImpl),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1408067190, new D91(viewModel, onBack, onNext, 22), composerImpl), sheetState, false, null,
                     composerImpl, 4528, 49);
@@ -876,7 +875,7 @@ public abstract class VirtualCardUiKt {
             }
             Function0 onSheetHidden = (Function0) hideSlot;
             composerImpl.q(false);
-            E modalState = com.telreZo.android.views.BottomSheets.rememberSheetState(false, sheetVisible,
+            E modalState = com.telreZo.android.views.BottomSheetComposables.rememberSheetState(false, sheetVisible,
                     onSheetHidden, composerImpl, 0, 1);
             // The close request is acted on during composition whenever the A event reads TRUE.
             if (qr0.b(viewModel.getDashboardState().A.a(), launchKey)) {
@@ -970,7 +969,7 @@ public abstract class VirtualCardUiKt {
             }
             Function0 onSheetHidden = (Function0) hideSlot;
             composerImpl.q(false);
-            E sheetState = com.telreZo.android.views.BottomSheets.rememberSheetState(false, sheetVisible,
+            E sheetState = com.telreZo.android.views.BottomSheetComposables.rememberSheetState(false, sheetVisible,
                     onSheetHidden, composerImpl, 384, 1);
             Object submitEvent = viewModel.m().h.a();
             Boolean triggered = Boolean.TRUE;
@@ -1014,7 +1013,7 @@ public abstract class VirtualCardUiKt {
             }
             // Keys accepted by the amount keypad.
             List allowedKeys = OB.e(new Character[]{'1', '2', '3', '4', '5', '6', '7', '8', '9', '.', '0', '-'});
-            com.telreZo.android.views.BottomSheets.SheetLayout(null,
+            com.telreZo.android.views.BottomSheetLayouts.ModalSheetLayout(null,
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1710962949, new fI1(4, viewModel, navigationHost, onBack, onDismissSheet), composerImpl),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1540123492, new fI1(viewModel, onNext, onBack, allowedKeys, 5), composerImpl), sheetState,
                     false, null, composerImpl, 4528, 49);
@@ -1036,7 +1035,7 @@ public abstract class VirtualCardUiKt {
             formatted = "";
         } else {
             Object month = parts.get(1);
-            String year = iu1.X(2, (String) parts.get(0));
+            String year = kotlin.text.StringsKt.takeLast((String) parts.get(0), 2);
             formatted = month + "/" + year;
         }
         if (visible) {
@@ -1217,7 +1216,7 @@ public abstract class VirtualCardUiKt {
         com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier = modifier;
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new com.fensatia.customerauthn.sdk.internal.r(resultModifier, item, onClick, changed, 14);
+            restartScope.d = new com.fensatia.customerauthn.sdk.internal.ErrorNotice(resultModifier, item, onClick, changed, 14);
         }
     }
 
@@ -1746,7 +1745,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new i4(resultModifier, query, onQueryChange, onCancel, changed);
+            restartScope.d = new ComposeLambdaWrapper(resultModifier, query, onQueryChange, onCancel, changed);
         }
     }
 
@@ -1895,7 +1894,7 @@ public abstract class VirtualCardUiKt {
             long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
             long lineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(28);
             Vk2.i(0, dirty & 0xe, 58, 0L, 0L, composerImpl, columnScope, null,
-                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(headlineStyle, 0L, fontSize, Ve0.f, null, 0L, null, null, 0, lineHeight, null, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(headlineStyle, 0L, fontSize, FontWeight.f, null, 0L, null, null, 0, lineHeight, null, null,
                     16646137), title);
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
@@ -2021,7 +2020,7 @@ public abstract class VirtualCardUiKt {
         com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier = modifier;
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new p(resultModifier, onCurrencySelect, onBack, viewModel, changed, 12);
+            restartScope.d = new com.fensatia.customerauthn.sdk.internal.DispatchingFunction(resultModifier, onCurrencySelect, onBack, viewModel, changed, 12);
         }
     }
 
@@ -2408,7 +2407,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new Dz(modifier, onDelete, changed, 12);
+            restartScope.d = new DispatchingFunction22(modifier, onDelete, changed, 12);
         }
     }
 
@@ -2692,13 +2691,13 @@ public abstract class VirtualCardUiKt {
             com.fensatia.customerauthn.sdk.internal.TextStyle labelBase = ((sF1) composerImpl.l(typographyLocal)).i;
             long labelSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
             long labelLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
-            Ve0 labelWeight = Ve0.d;
+            FontWeight labelWeight = FontWeight.d;
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(labelBase, bC.t, labelSize, labelWeight, null, 0L, null, null, 0, labelLineHeight,
                     null, null, 16646136), null, 0, 0L, null, label, composerImpl, 0, 123);
             com.fensatia.customerauthn.sdk.internal.TextStyle valueBase = ((sF1) composerImpl.l(typographyLocal)).i;
             long valueSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             long valueLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(23);
-            Ve0 valueWeight = Ve0.e;
+            FontWeight valueWeight = FontWeight.e;
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(valueBase, bC.f0, valueSize, valueWeight, null, 0L, null, null, 0, valueLineHeight,
                     null, null, 16646136), null, 0, 0L, null, shownValue, composerImpl, 0, 123);
             composerImpl.q(true);
@@ -2763,9 +2762,9 @@ public abstract class VirtualCardUiKt {
             }
             Function0 onSheetHidden = (Function0) hideSlot;
             composerImpl.q(false);
-            E sheetState = com.telreZo.android.views.BottomSheets.rememberSheetState(false, sheetVisible,
+            E sheetState = com.telreZo.android.views.BottomSheetComposables.rememberSheetState(false, sheetVisible,
                     onSheetHidden, composerImpl, 0, 1);
-            com.telreZo.android.views.BottomSheets.SheetLayout(null,
+            com.telreZo.android.views.BottomSheetLayouts.ModalSheetLayout(null,
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(267086744, new ox(viewModel, 1), composerImpl),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-148240073, new Ai0(onBack, viewModel, 10), composerImpl), sheetState, false, null,
                     composerImpl, 4528, 49);
@@ -2773,7 +2772,7 @@ public abstract class VirtualCardUiKt {
         com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier = modifier;
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new x30(resultModifier, onBack, viewModel, changed, 9);
+            restartScope.d = new ScreenActionLambda2(resultModifier, onBack, viewModel, changed, 9);
         }
     }
 
@@ -2811,7 +2810,7 @@ public abstract class VirtualCardUiKt {
         } else {
             // A card whose currency equals RM.f.b() gets one locked design, and every other
             // currency gets the other. A null card also takes the second design.
-            int cardDesignRes = qr0.b(virtualCardData != null ? virtualCardData.getCurrency() : null, RM.f.b())
+            int cardDesignRes = qr0.b(virtualCardData != null ? virtualCardData.getCurrency() : null, AppCurrencyConfig.UNITED_KINGDOM.getCurrencyCode())
                     ? 2131232875 : 2131232876;
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(m.h);

@@ -516,7 +516,7 @@ class VirtualCardWaitListRegistrationScreenVirtualCardWaitListRegistrationScreen
             composerImpl.q(false)
             // The second argument is false and canContinue drives the third, so the button's
             // enabled state follows the form's validity.
-            ComposeButtons.primaryButton(continueModifier, false, canContinue, continueText, onContinue, composerImpl, 0, 0)
+            ComposeButtons.TextButton(continueModifier, false, canContinue, continueText, onContinue, composerImpl, 0, 0)
             composerImpl.q(false)
             // New helper references were created during composition, so the layout must be refreshed.
             if (scope.helpersHashCode != originalHelpersHashCode) {

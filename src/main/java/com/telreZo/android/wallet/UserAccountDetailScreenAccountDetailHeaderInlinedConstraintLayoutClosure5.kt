@@ -34,7 +34,7 @@ import com.fensatia.customerauthn.sdk.internal.tC1
 import com.fensatia.customerauthn.sdk.internal.th2
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.vj2
+import com.fensatia.customerauthn.sdk.internal.AccountScreens
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.Currencies
 import com.telreZo.android.KycLevel
@@ -222,7 +222,7 @@ class UserAccountDetailScreenAccountDetailHeaderInlinedConstraintLayoutClosure5(
                     composerImpl.k0(limitConstraints)
                 }
                 composerImpl.q(false)
-                vj2.i(vK.b(modifier,limitCardRef,limitConstraints as Function1<Any?,Unit>),account,data,onLimitDropdownToggled,onLearnMoreClicked,composerImpl,0)
+                AccountScreens.UserAccountLimitView(vK.b(modifier,limitCardRef,limitConstraints as Function1<Any?,Unit>),account,data,onLimitDropdownToggled,onLearnMoreClicked,composerImpl,0)
                 composerImpl.q(false)
             }
             else{

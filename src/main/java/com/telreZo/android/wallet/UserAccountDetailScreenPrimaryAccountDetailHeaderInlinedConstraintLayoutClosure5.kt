@@ -35,7 +35,7 @@ import com.fensatia.customerauthn.sdk.internal.tC1
 import com.fensatia.customerauthn.sdk.internal.th2
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.vj2
+import com.fensatia.customerauthn.sdk.internal.AccountScreens
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.CurrencyLookup
 import com.telreZo.android.KycLevel
@@ -242,7 +242,7 @@ class UserAccountDetailScreenPrimaryAccountDetailHeaderInlinedConstraintLayoutCl
                 }
                 val limitBlock = limitConstraints as Function1<Any?, Unit>
                 composerImpl.q(false)
-                vj2.i(vK.b(modifier, limitRef, limitBlock), account, data, onLimitDropdownToggled,
+                AccountScreens.UserAccountLimitView(vK.b(modifier, limitRef, limitBlock), account, data, onLimitDropdownToggled,
                     onLearnMoreClicked, composerImpl, 0)
                 composerImpl.q(false)
             } else {

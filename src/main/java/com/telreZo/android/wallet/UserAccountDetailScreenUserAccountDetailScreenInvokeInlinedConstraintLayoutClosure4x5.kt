@@ -36,7 +36,7 @@ import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.rf2
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.vj2
+import com.fensatia.customerauthn.sdk.internal.AccountScreens
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
 
@@ -50,7 +50,7 @@ class UserAccountDetailScreenUserAccountDetailScreenInvokeInlinedConstraintLayou
     internal val contentTracker: PO0,
     internal val scope: vK,
     internal val onHelpersChanged: Function0<Unit>,
-    internal val accountsViewModel: UserAccountLimitsViewModel,
+    internal val accountsViewModel: AccountLimitsViewModel,
     internal val onBackPressed: Function0<Unit>,
     internal val appPref: Ie,
     internal val onLearnMoreClicked: Function0<Unit>,
@@ -181,7 +181,7 @@ class UserAccountDetailScreenUserAccountDetailScreenInvokeInlinedConstraintLayou
                     composer.k0(onPrimaryAction)
                 }
                 composer.q(false)
-                vj2.d(
+                AccountScreens.PrimaryAccountDetailHeader(
                     cardModifier, selectedAccount, preferences,
                     onReceiveMoneyClicked as Function0<Unit>, onViewAccountActivityClicked as Function0<Unit>,
                     onLearnMore, onSendMoney as Function0<Unit>, onAddMoney, onPrimaryAction as Function0<Unit>,
@@ -237,7 +237,7 @@ class UserAccountDetailScreenUserAccountDetailScreenInvokeInlinedConstraintLayou
                     composer.k0(onPrimaryAction)
                 }
                 composer.q(false)
-                vj2.b(
+                AccountScreens.AccountDetailHeader(
                     cardModifier, selectedAccount, preferences,
                     onReceiveMoneyClicked as Function0<Unit>, onViewAccountActivityClicked as Function0<Unit>,
                     onLearnMore, onSendMoney as Function0<Unit>, onAddMoney, onPrimaryAction as Function0<Unit>,
@@ -307,7 +307,7 @@ class UserAccountDetailScreenUserAccountDetailScreenInvokeInlinedConstraintLayou
                         composer.k0(detailsConstraints)
                     }
                     composer.q(false)
-                    vj2.e(
+                    AccountScreens.VirtualAccountDetails(
                         androidx.compose.foundation.layout.b.p(
                             vK.b(modifier, detailsRef, detailsConstraints as Function1<Any?, Unit>), horizontalPadding, 0.0f, 2
                         ),
@@ -327,7 +327,7 @@ class UserAccountDetailScreenUserAccountDetailScreenInvokeInlinedConstraintLayou
                         composer.k0(detailsConstraints)
                     }
                     composer.q(false)
-                    vj2.f(
+                    AccountScreens.VirtualAccountRoutingDetails(
                         androidx.compose.foundation.layout.b.p(
                             vK.b(modifier, detailsRef, detailsConstraints as Function1<Any?, Unit>), horizontalPadding, 0.0f, 2
                         ),
@@ -347,7 +347,7 @@ class UserAccountDetailScreenUserAccountDetailScreenInvokeInlinedConstraintLayou
                         composer.k0(detailsConstraints)
                     }
                     composer.q(false)
-                    vj2.c(
+                    AccountScreens.VirtualAccountNumbers(
                         androidx.compose.foundation.layout.b.p(
                             vK.b(modifier, detailsRef, detailsConstraints as Function1<Any?, Unit>), horizontalPadding, 0.0f, 2
                         ),
@@ -365,7 +365,7 @@ class UserAccountDetailScreenUserAccountDetailScreenInvokeInlinedConstraintLayou
                         composer.k0(detailsConstraints)
                     }
                     composer.q(false)
-                    vj2.a(
+                    AccountScreens.AccountDetailEmptyStateCard(
                         androidx.compose.foundation.layout.b.p(
                             vK.b(modifier, detailsRef, detailsConstraints as Function1<Any?, Unit>), horizontalPadding, 0.0f, 2
                         ),
@@ -385,7 +385,7 @@ class UserAccountDetailScreenUserAccountDetailScreenInvokeInlinedConstraintLayou
                     composer.k0(detailsConstraints)
                 }
                 composer.q(false)
-                vj2.a(
+                AccountScreens.AccountDetailEmptyStateCard(
                     androidx.compose.foundation.layout.b.p(
                         vK.b(modifier, detailsRef, detailsConstraints as Function1<Any?, Unit>), horizontalPadding, 0.0f, 2
                     ),

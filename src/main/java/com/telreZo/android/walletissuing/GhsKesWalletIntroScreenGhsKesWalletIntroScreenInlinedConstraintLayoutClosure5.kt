@@ -109,12 +109,12 @@ class GhsKesWalletIntroScreenGhsKesWalletIntroScreenInlinedConstraintLayoutClosu
                     // unknown one, gives the combined GHS/KES heading.
                     val headerCurrency = viewModel.uiState().currencyCode
                     val headerText: String = if (headerCurrency ==
-                            AppCurrencyConfig.ghana.currencyCode) {
+                            AppCurrencyConfig.GHANA.currencyCode) {
                         // Each branch uses its own group key so switching currency swaps the group
                         // instead of reusing another branch's slots.
                         ScreenEvents.groupedString(composer, -1444393933, R.string.how_to_receive_money_from_ghana,
                                 composer, false)
-                    } else if (headerCurrency == AppCurrencyConfig.kenya.currencyCode) {
+                    } else if (headerCurrency == AppCurrencyConfig.KENYA.currencyCode) {
                         ScreenEvents.groupedString(composer, -1444259021, R.string.how_to_receive_money_from_kenya,
                                 composer, false)
                     } else {
@@ -192,11 +192,11 @@ class GhsKesWalletIntroScreenGhsKesWalletIntroScreenInlinedConstraintLayoutClosu
                                 // the combined text for any other code.
                                 val step1Currency = viewModel.uiState().currencyCode
                                 val step1Label: String = if (step1Currency ==
-                                        AppCurrencyConfig.ghana.currencyCode) {
+                                        AppCurrencyConfig.GHANA.currencyCode) {
                                     ScreenEvents.groupedString(composer, -1442777190,
                                             R.string.receive_money_ghs_step_1, composer, false)
                                 } else if (step1Currency ==
-                                        AppCurrencyConfig.kenya.currencyCode) {
+                                        AppCurrencyConfig.KENYA.currencyCode) {
                                     ScreenEvents.groupedString(composer, -1442649222,
                                             R.string.receive_money_kes_step_1, composer, false)
                                 } else {
@@ -262,11 +262,11 @@ class GhsKesWalletIntroScreenGhsKesWalletIntroScreenInlinedConstraintLayoutClosu
                                             // steps three's hint is currency-independent.
                                             val step3Currency = viewModel.uiState().currencyCode
                                             val step3Label: String = if (step3Currency ==
-                                                    AppCurrencyConfig.ghana.currencyCode) {
+                                                    AppCurrencyConfig.GHANA.currencyCode) {
                                                 ScreenEvents.groupedString(composer, -1441117574,
                                                         R.string.receive_money_ghs_step_2, composer, false)
                                             } else if (step3Currency ==
-                                                    AppCurrencyConfig.kenya.currencyCode) {
+                                                    AppCurrencyConfig.KENYA.currencyCode) {
                                                 ScreenEvents.groupedString(composer, -1440989606,
                                                         R.string.receive_money_kes_step_2, composer, false)
                                             } else {
@@ -388,11 +388,11 @@ class GhsKesWalletIntroScreenGhsKesWalletIntroScreenInlinedConstraintLayoutClosu
                                                                 run {
                                                                     val step5Currency = viewModel.uiState().currencyCode
                                                                     val step5Label: String = if (step5Currency ==
-                                                                            AppCurrencyConfig.ghana.currencyCode) {
+                                                                            AppCurrencyConfig.GHANA.currencyCode) {
                                                                         ScreenEvents.groupedString(composer, -1438203078,
                                                                                 R.string.receive_money_ghs_step_4, composer, false)
                                                                     } else if (step5Currency ==
-                                                                            AppCurrencyConfig.kenya.currencyCode) {
+                                                                            AppCurrencyConfig.KENYA.currencyCode) {
                                                                         ScreenEvents.groupedString(composer, -1438075110,
                                                                                 R.string.receive_money_kes_step_4, composer,
                                                                                 false)

@@ -258,7 +258,7 @@ class WorkflowIDViewWorkflowIDViewInlinedConstraintLayoutClosure5(
             }
             val continueBlock = continueConstraints as Function1<Any?, Unit>
             composer.q(false)
-            ComposeButtons.primaryButton(
+            ComposeButtons.TextButton(
                 PainterResourceResolver.wrap(ChildContent(continueButtonRef, continueBlock)),
                 loading,
                 hasIdNumber,

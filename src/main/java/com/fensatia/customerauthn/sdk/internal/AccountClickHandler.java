@@ -52,7 +52,7 @@ public final class AccountClickHandler implements Function1 {
                 // The picked account becomes the active wallet first, before the pending action is
                 // read from the UI state.
                 this.dashboardController.onActiveWalletChanged(account2);
-                MathUtils mathUtils = this.dashboardController.getUiState().accountAction;
+                MathUtils mathUtils = this.dashboardController.getUiState().getAccountAction();
                 boolean z = mathUtils instanceof SendMoneyAction;
                 ViewModel viewModel = this.viewModel;
                 androidx.navigation.d navController = this.navController;

@@ -358,7 +358,7 @@ public final class ActionDispatcher2 implements Function0 {
             case 19:
                 {
                     CurrencyData findCurrency = AppHelpers.findCurrency(null,
-                            ((AccountLimitsViewModel) second).account.getCurrency());
+                            ((AccountLimitsViewModel) second).getAccount().getCurrency());
                     ((AccountLimitViewModel) first).setup(findCurrency);
                     androidx.navigation.d.u((androidx.navigation.d) third, "account_limit_detail_screen", null, 6);
                     return Unit.INSTANCE;
@@ -499,9 +499,9 @@ public final class ActionDispatcher2 implements Function0 {
                     String phoneNumber = mobileMoneyViewModel2.getFundingReviewData().getPhoneNumber();
                     GhsKesFundingRequestStatusScreenData statusData = new GhsKesFundingRequestStatusScreenData(amount,
                             country2, fullName, phoneNumber, false, provider);
-                    ((androidx.compose.runtime.MutableState) mobileMoneyViewModel2.fundingStatusState).setValue(statusData);
+                    ((androidx.compose.runtime.MutableState) mobileMoneyViewModel2.getFundingStatusState()).setValue(statusData);
                     mobileMoneyViewModel2.cacheMobileMoneyStatusData();
-                    ObservableValue isVerified = ((FundingViewModel) second).isVerified;
+                    ObservableValue isVerified = ((FundingViewModel) second).isVerified();
                     Boolean notVerified = Boolean.FALSE;
                     ((androidx.compose.runtime.MutableState) isVerified).setValue(notVerified);
                     StatusNavigationLambda navOptions = new StatusNavigationLambda(8);

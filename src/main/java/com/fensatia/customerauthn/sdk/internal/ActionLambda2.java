@@ -129,10 +129,10 @@ public final class ActionLambda2 implements Function0 {
                     jVar.setState(VirtualCardUiState.copy(jVar.getState(), null, 0.0, null, false, false, false,
                             jVar.withCardDetails(true, jVar.getState().cardDetails), 0.0F, false, false, null, null, null, 0,
                             false, false, false, null, false, null, null, false, null, true, null, false, -1025, 239));
-                    HideableController controller = (HideableController) this.argument;
+                    ir1 controller = (ir1) this.argument;
                     // A null controller is allowed and just skips hiding.
                     if (controller != null) {
-                        ((DefaultHideableController) controller).hide();
+                        ((RX) controller).hide();
                     }
                     return Unit.INSTANCE;
                 }

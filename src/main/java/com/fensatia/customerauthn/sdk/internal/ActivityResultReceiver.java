@@ -139,7 +139,7 @@ public final class ActivityResultReceiver extends ResultReceiver {
             String encoded = json.encodeToString(
                     SerializersHelper.viewProperties(json.getSerializersModule(), Ub1.c(TDataEndpointEngaged.class)), data);
             DataSource2 source = new DataSource2(0);
-            source.data = encoded;
+            source.payload = encoded;
             ServiceHolder.serviceSlot = (ServiceHolder.serviceCounter + 11) % 128;
             // The ACK is keyed by the request token and sent before the payload is submitted; both
             // report back through the same adapter.

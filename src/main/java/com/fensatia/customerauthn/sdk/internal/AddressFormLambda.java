@@ -135,7 +135,7 @@ public final class AddressFormLambda implements Function3 {
                     }
                     // The form counts as valid only when both the saved password state and the new
                     // number are valid. rawInput is not used.
-                    viewModel.setPasswordForm(PasswordForm.copy(viewModel.getPasswordForm(), null, isValidNumber, false, viewModel.getPasswordForm().isValid && isValidNumber, false, number, fullNumber,
+                    viewModel.setPasswordForm(PasswordForm.copy(viewModel.getPasswordForm(), null, isValidNumber, false, viewModel.getPasswordForm().isValid() && isValidNumber, false, number, fullNumber,
                             false, null, null, null, 8085));
                     return Unit.INSTANCE;
                 }
@@ -146,7 +146,7 @@ public final class AddressFormLambda implements Function3 {
                     String rawInput = (String) third;
                     AccountSetupViewModel viewModel = this.viewModel;
                     // Login validity requires a valid password as well as a valid number.
-                    viewModel.setLoginState(LoginScreenData.copy(viewModel.getLoginState(), isValidNumber, number, null, viewModel.getLoginState().isValidPassword && isValidNumber, false, false, null,
+                    viewModel.setLoginState(LoginScreenData.copy(viewModel.getLoginState(), isValidNumber, number, null, viewModel.getLoginState().isValidPassword() && isValidNumber, false, false, null,
                             false, false, null, 1012));
                     return Unit.INSTANCE;
                 }

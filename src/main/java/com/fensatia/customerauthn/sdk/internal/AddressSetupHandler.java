@@ -141,8 +141,8 @@ public final class AddressSetupHandler implements Function1 {
                 AccountSetupViewModel accountSetupViewModel4 = this.this$0;
                 // Toggles the checkbox; the form stays valid only if it was valid and is now
                 // checked.
-                boolean wasChecked = accountSetupViewModel4.getPasswordForm().isChecked;
-                accountSetupViewModel4.setPasswordForm(PasswordFormData.copy$default(accountSetupViewModel4.getPasswordForm(), null, false, !wasChecked, accountSetupViewModel4.getPasswordForm().isValid && !wasChecked, false, null, null, false, null, null, null, 8179));
+                boolean wasChecked = accountSetupViewModel4.getPasswordForm().isChecked();
+                accountSetupViewModel4.setPasswordForm(PasswordFormData.copy$default(accountSetupViewModel4.getPasswordForm(), null, false, !wasChecked, accountSetupViewModel4.getPasswordForm().isValid() && !wasChecked, false, null, null, false, null, null, null, 8179));
                 Unit unit14 = Unit.INSTANCE;
                 return unit14;
             case 14:
@@ -163,7 +163,7 @@ public final class AddressSetupHandler implements Function1 {
                 accountSetupViewModel5.getClass();
                 boolean blank = StringUtils.isBlank(it12);
                 // Blank input always marks the phone invalid and disables continuing.
-                accountSetupViewModel5.setLoginState(LoginScreenData.copy$default(accountSetupViewModel5.getLoginState(), false, null, it12, !blank && accountSetupViewModel5.getLoginState().isValidPhone, !blank, false, null, false, false, null, 995));
+                accountSetupViewModel5.setLoginState(LoginScreenData.copy$default(accountSetupViewModel5.getLoginState(), false, null, it12, !blank && accountSetupViewModel5.getLoginState().isValidPhone(), !blank, false, null, false, false, null, 995));
                 Unit unit16 = Unit.INSTANCE;
                 return unit16;
             default:

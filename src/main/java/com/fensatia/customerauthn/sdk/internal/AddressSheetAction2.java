@@ -26,10 +26,10 @@ public final class AddressSheetAction2 implements Function0 {
                 AssistantGetStartedViewmodel addressViewModel = this.addressViewModel;
                 // A reset clears the form values, sets the verification response back to IDLE,
                 // replaces the screen state with a fresh one and disables submit.
-                addressViewModel.formValues.clear();
-                ((androidx.compose.runtime.MutableState) addressViewModel.addressVerifyResponse).setValue(new OnceValue(new DataResponse<SaveAddressResponse>(null, null, null, null, ResponseState.IDLE, null, 47, null)));
+                addressViewModel.getFormValues().clear();
+                ((androidx.compose.runtime.MutableState) addressViewModel.getAddressVerifyResponse()).setValue(new OnceValue(new DataResponse<SaveAddressResponse>(null, null, null, null, ResponseState.IDLE, null, 47, null)));
                 addressViewModel.setScreenState(new AddressErrorHandler());
-                ((androidx.compose.runtime.MutableState) addressViewModel.submitEnabled).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) addressViewModel.getSubmitEnabled()).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 AssistantGetStartedViewmodel addressViewModel2 = this.addressViewModel;
@@ -52,28 +52,28 @@ public final class AddressSheetAction2 implements Function0 {
                 }
                 // Each missing part of the verified address is stored as an empty string, so every
                 // form key is always filled.
-                addressViewModel3.formValues.put("line_1", line1);
+                addressViewModel3.getFormValues().put("line_1", line1);
                 VerifiedAddress verifiedAddress2 = saveAddressResponse.getVerifiedAddress();
                 String line2 = verifiedAddress2 != null ? verifiedAddress2.getLine2() : null;
                 if (line2 == null) {
                     line2 = "";
                 }
-                addressViewModel3.formValues.put("line_2", line2);
+                addressViewModel3.getFormValues().put("line_2", line2);
                 VerifiedAddress verifiedAddress3 = saveAddressResponse.getVerifiedAddress();
                 String city = verifiedAddress3 != null ? verifiedAddress3.getCity() : null;
                 if (city == null) {
                     city = "";
                 }
-                addressViewModel3.formValues.put("city", city);
+                addressViewModel3.getFormValues().put("city", city);
                 VerifiedAddress verifiedAddress4 = saveAddressResponse.getVerifiedAddress();
                 String state = verifiedAddress4 != null ? verifiedAddress4.getState() : null;
                 if (state == null) {
                     state = "";
                 }
-                addressViewModel3.formValues.put("region", state);
+                addressViewModel3.getFormValues().put("region", state);
                 VerifiedAddress verifiedAddress5 = saveAddressResponse.getVerifiedAddress();
                 String postalCode = verifiedAddress5 != null ? verifiedAddress5.getPostalCode() : null;
-                addressViewModel3.formValues.put("postal_code", postalCode != null ? postalCode : "");
+                addressViewModel3.getFormValues().put("postal_code", postalCode != null ? postalCode : "");
                 // Validity is recomputed only after all five fields have been written.
                 addressViewModel3.updateFormValidity();
                 addressViewModel3.setScreenState(AddressErrorHandler.copy(addressViewModel3.getScreenState(), null, false, false, null, null, false, null, null, null, false, 511));

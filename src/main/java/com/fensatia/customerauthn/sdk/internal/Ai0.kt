@@ -5,7 +5,7 @@ import android.text.Annotation
 import android.text.SpannedString
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import com.telreZo.android.AppEntryViewModel
+import com.telreZo.android.AccountSetupViewModel
 import com.telreZo.android.MainScreenViewKt
 import com.telreZo.android.R
 import com.telreZo.android.accountsetup.Country
@@ -32,6 +32,7 @@ import com.telreZo.android.referrals.ReferralsHomeScreenReferralsHomeScreenInvok
 import com.telreZo.android.referrals.ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x1x2x1x2x1x5
 import com.telreZo.android.referrals.ReferralsHomeViewModel
 import com.telreZo.android.credit.repayments.screens.RepaymentSchedule
+import com.telreZo.android.credit.repayments.viewmodel.UpcomingPaymentsViewModel
 import com.telreZo.android.referrals.europe.EuropeReferralScreens
 import com.telreZo.android.transaction.SendMoneyBankDetailsViewModel
 import com.telreZo.android.transaction.fund.InteracFundingDetailScreenInteracFundingDetailViewInvokeInlinedConstraintLayoutClosure1x1x3x1x3
@@ -183,7 +184,7 @@ class Ai0(
     }
 
     /**
-     * Arity 11. When the AppEntryViewModel state is ready, this runs the content lambda held in
+     * Arity 11. When the login state is the unregistered-user case, this runs the content lambda held in
      * `extra` with flag 6. Otherwise it shows an error dialog whose dismiss action is bound to the
      * view model.
      */
@@ -192,10 +193,10 @@ class Ai0(
         if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            val viewModel = owner as AppEntryViewModel
-            // uiState() is read again in the else branch rather than kept. A state change between
+            val viewModel = owner as AccountSetupViewModel // the login screen's sheet (its dismiss is eo 24, beside eo 23 = the same sheet's "not registered" dismiss)
+            // loginState is read again in the else branch rather than kept. A state change between
             // the two reads is therefore reflected in the message shown.
-            if (viewModel.uiState().isReady) {
+            if (viewModel.loginState.isUnregisteredUser) {
                 val composerImpl = composer as androidx.compose.runtime.d
                 composerImpl.Z(-1142799193)
                 (extra as androidx.compose.runtime.internal.a).invoke(composerImpl, 6)
@@ -203,14 +204,14 @@ class Ai0(
             } else {
                 val composerImpl = composer as androidx.compose.runtime.d
                 composerImpl.Z(-1142734434)
-                val message = viewModel.uiState().errorMessage
+                val message = viewModel.loginState.errorMessage
                 composerImpl.Z(1210068361)
                 val changed = composerImpl.j(viewModel)
                 var remembered = composerImpl.N()
                 // The dismiss action is rebuilt only when the view-model instance changes.
                 // AppEntryActions' code 24 picks which view-model action it runs.
                 if (changed || remembered === ComposerDefaults.empty) {
-                    remembered = AppEntryActions(viewModel, 24)
+                    remembered = eo(viewModel, 24)
                     composerImpl.k0(remembered)
                 }
                 val onDismiss = remembered as Function0<Unit>
@@ -341,8 +342,10 @@ class Ai0(
         if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            val event = ((owner as TransferFormViewModel).errorState as ReadableState).value as ErrorEvent?
-            val response = event?.response as DataResponse<*>?
+            // The ID-details screen's error sheet (AccountSetupScreensKt.ProvideIdDetailsUsedDuringVericationScreen builds kind 15 as
+            // IdDetailsSheetContent(idViewModel, hideSheet, 15)): the last ID check's reply, one-shot.
+            val event = ((owner as UserInputViewModel).verifyResult as androidx.compose.runtime.MutableState<*>).value as OnceValue<*>?
+            val response = event?.value as DataResponse<*>?
             val description: String? = response?.description
             val composerImpl = composer as androidx.compose.runtime.d
             composerImpl.Z(951590973)
@@ -656,12 +659,12 @@ class Ai0(
         if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            val modalState = owner as CreditModalState
+            val modalState = owner as CreditApplicationState // the application state held beside CreditApplicationViewModel (CreditApplicationFormContent)
             val type = ModalType.Error
-            if (modalState.modalType == type) {
+            if (modalState.modal == type) {
                 val composerImpl = composer as androidx.compose.runtime.d
                 composerImpl.Z(626609001)
-                val stateMessage = modalState.message
+                val stateMessage = modalState.error
                 val message = stateMessage ?: StringResources.stringResource(R.string.generic_error_response, composerImpl)
                 composerImpl.q(false)
                 composerImpl.Z(626612863)
@@ -810,7 +813,7 @@ class Ai0(
 
     /**
      * Arity 24. A full-width column with 16 horizontal and 12 vertical padding, and 24 spacing
-     * between items. Each RewardItem in `owner` becomes one row.
+     * between items. Each TransactionHistoryItem in `owner` becomes one row.
      */
     private fun rewardRows(p1: Any?, p2: Any?): Any? {
         val composer = p1 as ComposerApi
@@ -840,10 +843,10 @@ class Ai0(
             composerImpl.Z(180680659)
             // An empty list still emits the padded column with no rows. Every row receives the
             // same click callback from `extra`.
-            for (item in owner as List<RewardItem>) {
-                val title = item.title
+            for (item in owner as List<TransactionHistoryItem>) { // the rows TrackInvitesRoute groups by month
+                val title = item.dateAndTime
                 val details: RewardDetails = item.details
-                EuropeReferralScreens.InviteHistoryItem(title, item.subtitle, details, extra as Function1<Any?, Unit>, null, composer, 0) // as ComposableInvoker 7 calls it
+                EuropeReferralScreens.InviteHistoryItem(title, item.isCredit, details, extra as Function1<Any?, Unit>, null, composer, 0) // as ComposableInvoker 7 calls it
             }
             // The first close ends the loop group. The second close ends the column node.
             composerImpl.q(false)
@@ -987,7 +990,7 @@ class Ai0(
     }
 
     /**
-     * Arity 27. A repayment summary built from seven separate reads of RepaymentsViewModel's
+     * Arity 27. A repayment summary built from seven separate reads of UpcomingPaymentsViewModel's
      * state. The click action is bound to the navigator held in `extra`.
      */
     private fun upcomingRepayments(p1: Any?, p2: Any?): Any? {
@@ -995,14 +998,14 @@ class Ai0(
         if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            val viewModel = owner as RepaymentsViewModel
-            val loading = viewModel.uiState().isLoading()
-            val title = viewModel.uiState().title()
+            val viewModel = owner as UpcomingPaymentsViewModel // RepaymentComposables2.RepaymentsScreen passes its UpcomingPaymentsViewModel
+            val loading = viewModel.getUiState().showLoader
+            val title = viewModel.getUiState().dueAmount // StatementsScreen hands it to kind 28 (the schedule card's due amount)
             val subtitle = viewModel.uiState().subtitle()
-            val payments = viewModel.uiState().payments()
+            val payments = viewModel.getUiState().repaymentSchedules // kind 28's List<RepaymentSchedule>
             val amount = viewModel.uiState().amount()
             val dueDate = viewModel.uiState().dueDate()
-            val status = viewModel.uiState().status()
+            val status = viewModel.getUiState().currentPaymentMonth // the "Statement: %1$s" line (TransactionReviewContent 8)
             val composerImpl = composer as androidx.compose.runtime.d
             composerImpl.Z(-698174633)
             val navigator = extra as androidx.navigation.d

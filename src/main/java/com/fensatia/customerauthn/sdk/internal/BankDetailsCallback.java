@@ -97,7 +97,7 @@ public final class BankDetailsCallback implements Function1 {
                     if (viewModel.getScreenData().getBank() != null && accountNumber.length() == viewModel.getScreenData().getAccountNumberLength() && !viewModel.getScreenData().getEditableNameField()) {
                         String bankCode = viewModel.getScreenData().getBank().getBankCode();
                         Bank bank = viewModel.getScreenData().getBank();
-                        SendMoneyBankDetailsViewModel.validateAccountName(viewModel, accountNumber, bankCode, bank != null ? bank.getBankName() : null, viewModel.selectedCountry.getName(), null, viewModel.selectedCountry.getCode(), 80);
+                        SendMoneyBankDetailsViewModel.validateAccountName(viewModel, accountNumber, bankCode, bank != null ? bank.getBankName() : null, viewModel.getSelectedCountry().getName(), null, viewModel.getSelectedCountry().getCode(), 80);
                     }
                 }
                 return Unit.INSTANCE;

@@ -305,7 +305,7 @@ public abstract class BillingAddressInputKt {
                 onConfirmAddress.invoke();
             }
 
-            final boolean isLoading = addressViewModel.getAddressState().isLoading || viewModel.getFormState().isLoading;
+            final boolean isLoading = addressViewModel.getAddressState().isLoading() || viewModel.getFormState().isLoading();
 
             d.Z(561723154);
             // 112 selects the addressViewModel pair. A value of 32 means it changed, so the

@@ -139,7 +139,7 @@ public final class CardActionCallback implements Function0 {
                     } else {
                         NewPinPath newPinPath = NewPinPath.CREATE_PIN;
                         Account defaultAccount = appPreferences.getDefaultAccount();
-                        CardType value = (CardType) ((MutableStateHolder) ((RequestVirtualCardViewModel) thirdArg).cardTypeState).getValue();
+                        CardType value = (CardType) ((MutableStateHolder) ((RequestVirtualCardViewModel) thirdArg).getCardTypeState()).getValue();
                         CreateCardPinViewModel createCardPinViewModel = (CreateCardPinViewModel) secondArg;
                         VirtualCardPinState pinState = new VirtualCardPinState(newPinPath, value, null, defaultAccount, 33);
                         ((MutableStateHolder) createCardPinViewModel.createCardState).setValue(pinState);

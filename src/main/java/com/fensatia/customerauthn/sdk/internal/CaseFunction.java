@@ -462,7 +462,7 @@ public final class CaseFunction implements Function1 {
         {
           androidx.compose.foundation.lazy.e listScope = (androidx.compose.foundation.lazy.e) input;
           AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) this.secondaryArg;
-          List accounts = ((AppPreferences) accountLimitViewModel.api).getAccounts();
+          List accounts = ((AppPreferences) accountLimitViewModel.getApi()).getAccounts();
           // A null account list is swapped for an empty list, so the lazy list gets zero items
           // instead of throwing on size().
           if (accounts == null) {
@@ -514,7 +514,7 @@ public final class CaseFunction implements Function1 {
       case 2:
         {
           String email = (String) input;
-          ((androidx.compose.runtime.MutableState) ((FundingViewModel) this.secondaryArg).reference).setValue(email);
+          ((androidx.compose.runtime.MutableState) ((FundingViewModel) this.secondaryArg).getReference()).setValue(email);
           Boolean isInvalid =
               Boolean.valueOf(!Patterns.EMAIL_ADDRESS.matcher(email).matches());
           androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.primaryArg;
@@ -653,7 +653,7 @@ public final class CaseFunction implements Function1 {
           // The rates are read once. The item count and both closures then share that same list
           // instance.
           List rates =
-              ((RateListHolder) ((androidx.compose.runtime.MutableState) ((ExchangeRateScreenViewModel) this.secondaryArg).state).getValue()).rates;
+              ((RateListHolder) ((androidx.compose.runtime.MutableState) ((ExchangeRateScreenViewModel) this.secondaryArg).getState()).getValue()).rates;
           int size = rates.size();
           ExchangeRatesScreenExchangeRatesScreenInvokeInlinedItemsIndexedDefaultClosure1x4x1x2
               contentType =
@@ -733,7 +733,7 @@ public final class CaseFunction implements Function1 {
           String address =
               ((AddressItem) ((CreditApplicationState) this.secondaryArg).previousAddresses.get(intValue)).text;
           ReviewApplicationViewModel reviewApplicationViewModel = (ReviewApplicationViewModel) this.primaryArg;
-          CreditFormState creditFormState = (CreditFormState) ((androidx.compose.runtime.MutableState) reviewApplicationViewModel.addressState).getValue();
+          CreditFormState creditFormState = (CreditFormState) ((androidx.compose.runtime.MutableState) reviewApplicationViewModel.getAddressState()).getValue();
           // Replaces the address form state with one built from the current view model data. 126
           // is the copy default-mask.
           CreditFormState copy =
@@ -742,7 +742,7 @@ public final class CaseFunction implements Function1 {
                   reviewApplicationViewModel.getState().data,
                   null,
                   126);
-          ((androidx.compose.runtime.MutableState) reviewApplicationViewModel.addressState).setValue(copy);
+          ((androidx.compose.runtime.MutableState) reviewApplicationViewModel.getAddressState()).setValue(copy);
           // The analytics event fires before the address is passed on to the callback.
           reviewApplicationViewModel.trackEvent(CreditAnalyticsEvents.CREDIT_EDIT_PREV_ADDRESS_CLICKED);
           ((Function1) this.tertiaryArg).invoke(address);

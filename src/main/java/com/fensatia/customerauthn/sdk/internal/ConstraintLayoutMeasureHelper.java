@@ -438,4 +438,12 @@ public abstract class ConstraintLayoutMeasureHelper {
     public static String copyText(String label, String text, ClipboardManager clipboard, Context context, int resId) {
         return copyToClipboard(label, text, clipboard, context, resId);
     }
+    /** changedWithKeys (Z, Z, changed(ref)) under the names its Kotlin callers use. */
+    public static boolean startGroupsAndCheck(androidx.compose.runtime.d composer, int key1, int key2, Object slots) {
+        return changedWithKeys(composer, key1, key2, slots);
+    }
+
+    public static boolean startGroupsAndCheckChanged(androidx.compose.runtime.d composer, int key1, int key2, Object slots) {
+        return changedWithKeys(composer, key1, key2, slots);
+    }
 }

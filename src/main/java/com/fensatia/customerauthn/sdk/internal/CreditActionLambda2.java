@@ -9,7 +9,7 @@ import com.telreZo.android.presentation.credit.CreditDashboardPresentation$Repay
 import com.telreZo.android.presentation.credit.CreditDashboardViewModel;
 import com.telreZo.android.presentation.credit.CreditInfoCardPresentation$Action;
 import com.telreZo.android.presentation.credit.CreditInfoCardPresentation$InfoCard;
-import com.telreZo.android.presentation.credit.CreditRepaymentPresentation$Repayment;
+import com.telreZo.android.presentation.credit.CreditRepaymentPresentation;
 import com.telreZo.android.presentation.credit.CreditSendNowPayLaterDestination;
 import com.telreZo.android.presentation.credit.OverdueRepaymentDestination;
 import com.telreZo.android.presentation.credit.RequestCreditCardDestination;
@@ -41,7 +41,7 @@ public final class CreditActionLambda2 implements Function0 {
     // Runs the dashboard action selected by actionId.
     @Override
     public final Object invoke() {
-        CreditRepaymentPresentation$Repayment creditRepaymentPresentation$Repayment = null;
+        CreditRepaymentPresentation.Repayment creditRepaymentPresentation$Repayment = null;
         CreditDashboardPresentation$RepayableBalance creditDashboardPresentation$RepayableBalance = null;
         Object infoCard = null;
         CreditDashboardViewModel presenter = this.viewModel;
@@ -70,9 +70,9 @@ public final class CreditActionLambda2 implements Function0 {
                     } else {
                         presentationItem = null;
                     }
-                    CreditRepaymentPresentation$Repayment currentRepayment;
-                    if (presentationItem instanceof CreditRepaymentPresentation$Repayment) {
-                        currentRepayment = (CreditRepaymentPresentation$Repayment) presentationItem;
+                    CreditRepaymentPresentation.Repayment currentRepayment;
+                    if (presentationItem instanceof CreditRepaymentPresentation.Repayment) {
+                        currentRepayment = (CreditRepaymentPresentation.Repayment) presentationItem;
                     } else {
                         currentRepayment = null;
                     }
@@ -82,17 +82,17 @@ public final class CreditActionLambda2 implements Function0 {
                         infoCard = creditDashboardPresentation$RepayableBalance;
                     }
                     if (currentRepayment != null) {
-                        List b = currentRepayment.getScheduledPayments();
+                        List b = currentRepayment.getActions();
                         if (b != null) {
                             presenter.navigate(new CreditRepaymentDestination(b, creditDashboardPresentation$RepayableBalance));
-                            presenter.sessionManager.track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_PAY_NOW_CLICKED));
+                            presenter.getSessionManager().track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_PAY_NOW_CLICKED));
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    String autopaySupportLink = presenter.autopayCreditDataRepository.autopaySupportLink();
+                    String autopaySupportLink = presenter.getAutopayCreditDataRepository().autopaySupportLink();
                     if (autopaySupportLink != null) {
                         presenter.navigate(new WebPageDestination(autopaySupportLink));
                     }
@@ -111,8 +111,8 @@ public final class CreditActionLambda2 implements Function0 {
                     } else {
                         presentationItem = null;
                     }
-                    if (presentationItem instanceof CreditRepaymentPresentation$Repayment) {
-                        creditRepaymentPresentation$Repayment = (CreditRepaymentPresentation$Repayment) presentationItem;
+                    if (presentationItem instanceof CreditRepaymentPresentation.Repayment) {
+                        creditRepaymentPresentation$Repayment = (CreditRepaymentPresentation.Repayment) presentationItem;
                         infoCard = creditRepaymentPresentation$Repayment;
                     }
                     if (infoCard != null) {
@@ -151,14 +151,14 @@ public final class CreditActionLambda2 implements Function0 {
                                                     if (dashboardData3 == null || (applicationId = dashboardData3.applicationId) == null) {
                                                         applicationId = "";
                                                     }
-                                                    boolean autopayEnabled = creditRepaymentPresentation$Repayment.isAutopayEnabled();
+                                                    boolean autopayEnabled = creditRepaymentPresentation$Repayment.getAutoPay();
                                                     presenter.navigate(new UpcomingRepaymentDestination(applicationId, autopayEnabled));
                                                     break;
                                                 }
                                             default:
                                                 break;
                                         }
-                                        presenter.sessionManager.track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_SCHEDULE_ACCORDION_CLICKED));
+                                        presenter.getSessionManager().track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_SCHEDULE_ACCORDION_CLICKED));
                                     }
                                 }
                             }
@@ -171,7 +171,7 @@ public final class CreditActionLambda2 implements Function0 {
             case 5:
                 {
                     presenter.navigate(TransactionListDestination.INSTANCE);
-                    SessionManager sessionManager = presenter.sessionManager;
+                    SessionManager sessionManager = presenter.getSessionManager();
                     sessionManager.track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_TRANSACTION_CLICKED));
                     sessionManager.track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_TRANSACTION_SEE_ALL_CLICKED));
                     return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class CreditActionLambda2 implements Function0 {
             case 7:
                 if (presenter != null) {
                     presenter.navigate(HelpDestination.INSTANCE);
-                    presenter.sessionManager.track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_SUPPORT_CLICKED));
+                    presenter.getSessionManager().track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_SUPPORT_CLICKED));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -207,14 +207,14 @@ public final class CreditActionLambda2 implements Function0 {
                             default:
                                 break;
                         }
-                        presenter.sessionManager.track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_CARD_IMAGE_CLICKED));
+                        presenter.getSessionManager().track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_CARD_IMAGE_CLICKED));
                     }
                 }
                 return Unit.INSTANCE;
             case 9:
                 if (presenter != null) {
                     presenter.navigate(TransactionListDestination.INSTANCE);
-                    presenter.sessionManager.track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_TRANSACTION_CLICKED));
+                    presenter.getSessionManager().track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_TRANSACTION_CLICKED));
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -236,7 +236,7 @@ public final class CreditActionLambda2 implements Function0 {
                         } else {
                             presenter.navigate(new CardDetailsDestination(cardDetails.cardId, cardDetails.lastFourDigits, cardDetails.cardImageUrl));
                         }
-                        presenter.sessionManager.track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_CARD_DETAILS_CLICKED));
+                        presenter.getSessionManager().track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_CARD_DETAILS_CLICKED));
                     }
                 }
                 return Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class CreditActionLambda2 implements Function0 {
                         boolean hasRepayment = dashboardData.repayment != null;
                         presenter.navigate(new CreditCardSettingsDestination(cardDetails.cardId, cardDetails.cardId, cardDetails.cardholderName, cardDetails.cardProduct, cardDetails.cardNetwork, cardDetails.lastFourDigits, cardDetails.activationDate, cardDetails.expiryDate, cardDetails.cardImageUrl, cardDetails.state, hasRepayment));
                     }
-                    presenter.sessionManager.track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_MORE_CLICKED));
+                    presenter.getSessionManager().track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_MORE_CLICKED));
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -266,13 +266,13 @@ public final class CreditActionLambda2 implements Function0 {
             // values.
             case 14:
                 if (presenter != null) {
-                    presenter.autopayCreditDataRepository.dismissAutoSetup();
+                    presenter.getAutopayCreditDataRepository().dismissAutoSetup();
                     presenter.fetchDashboard();
                     CreditDashboardState dashboardData = presenter.getDashboardData();
                     if (dashboardData != null) {
                         CreditDashboardState updated = CreditDashboardState.copy$default(dashboardData, null, null, null, null, 4161535);
                         presenter.setState(new LoadedState(new CreditStateUpdate(updated)));
-                        presenter.sessionManager.track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_DISMISS_AUTOPAY_CLICKED));
+                        presenter.getSessionManager().track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_DISMISS_AUTOPAY_CLICKED));
                     }
                 }
                 return Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class CreditActionLambda2 implements Function0 {
             // with a copy. No analytics event is tracked here.
             case 16:
                 if (presenter != null) {
-                    presenter.autopayCreditDataRepository.dismissAddNewCard();
+                    presenter.getAutopayCreditDataRepository().dismissAddNewCard();
                     presenter.fetchDashboard();
                     CreditDashboardState dashboardData = presenter.getDashboardData();
                     if (dashboardData != null) {

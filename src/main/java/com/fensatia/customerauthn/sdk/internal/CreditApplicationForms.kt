@@ -22,7 +22,33 @@ data class CreditApplicationOverviewState(
     @JvmField val personalInformationChecked: Boolean,
     @JvmField val modalType: ModalType,
     @JvmField val isUpdatingAccommodation: Boolean,
-)
+) {
+    companion object {
+        /**
+         * The copy as R8 left it for Java callers (copy$default): each set bit of [mask] keeps [state]'s field (1, 2, 4, 8 the
+         * four row lists, 16 resendLoading, 32 showAccommodationEdit, 64 isContinueEnabled, 128 creditBureauConsentChecked,
+         * 256 personalInformationChecked); modalType and isUpdatingAccommodation, which take no argument here, are kept.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(state: CreditApplicationOverviewState, employmentDetails: List<*>?, personalDetails: List<*>?, generalDetails: List<*>?,
+                 addressDetails: List<*>?, resendLoading: Boolean, showAccommodationEdit: Boolean, isContinueEnabled: Boolean,
+                 creditBureauConsentChecked: Boolean, personalInformationChecked: Boolean, mask: Int): CreditApplicationOverviewState =
+            CreditApplicationOverviewState(
+                if (mask and 1 != 0) state.employmentDetails else employmentDetails as List<Triple<String, String, String>>,
+                if (mask and 2 != 0) state.personalDetails else personalDetails as List<Triple<String, String, String>>,
+                if (mask and 4 != 0) state.generalDetails else generalDetails as List<Triple<String, String, String>>,
+                if (mask and 8 != 0) state.addressDetails else addressDetails as List<Triple<String, String, String>>,
+                if (mask and 16 != 0) state.resendLoading else resendLoading,
+                if (mask and 32 != 0) state.showAccommodationEdit else showAccommodationEdit,
+                if (mask and 64 != 0) state.isContinueEnabled else isContinueEnabled,
+                if (mask and 128 != 0) state.creditBureauConsentChecked else creditBureauConsentChecked,
+                if (mask and 256 != 0) state.personalInformationChecked else personalInformationChecked,
+                state.modalType,
+                state.isUpdatingAccommodation,
+            )
+    }
+}
 
 typealias dS = CreditApplicationOverviewState
 

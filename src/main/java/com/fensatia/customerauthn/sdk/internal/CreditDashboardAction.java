@@ -138,7 +138,7 @@ public final class CreditDashboardAction implements Function0 {
                         // cannot be resolved; there is no fallback screen.
                         if (senderCountry != null && recipientCountry != null) {
                             ComponentActivity componentActivity = (ComponentActivity) this.context;
-                            ((MobileMoneyRecipientChooserViewModel) this.pinViewModel).setScreenState(false, contactsPermissionDestination.getAmountToFund(), recipientCountry, senderCountry, componentActivity, ((SendMoneyViewModel2) this.onboardingViewModel).selectedChannel, contactsPermissionDestination.getTitleRes(), contactsPermissionDestination.getSubtitleRes());
+                            ((MobileMoneyRecipientChooserViewModel) this.pinViewModel).setScreenState(false, contactsPermissionDestination.getAmountToFund(), recipientCountry, senderCountry, componentActivity, ((SendMoneyViewModel2) this.onboardingViewModel).getSelectedChannel(), contactsPermissionDestination.getTitleRes(), contactsPermissionDestination.getSubtitleRes());
                             navController.r("mobile_money_recipients_screen", new iH0(7));
                         }
                     } else if (((AppPreferences) this.owner).isContactUploadTermsAccepted()) {

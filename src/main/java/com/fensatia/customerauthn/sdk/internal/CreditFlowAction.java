@@ -212,7 +212,7 @@ public final class CreditFlowAction implements Function0 {
                 }else{
                     SendMoneyViewModel2 sendMoneyViewModel2 = (SendMoneyViewModel2) this.payload;
                     // A pending limit check takes priority over every modal and over navigation.
-                    if (sendMoneyViewModel2.getHomeScreenData().isLimitCheckRequired() && sendMoneyViewModel2.isReviewPending) {
+                    if (sendMoneyViewModel2.getHomeScreenData().isLimitCheckRequired() && sendMoneyViewModel2.isReviewPending()) {
                         sendMoneyViewModel2.fetchMaximumLimitForCorridor();
                     } else {
                         boolean b0 = sendMoneyViewModel2.getHomeScreenData().isSendToChinaPromptRequired();

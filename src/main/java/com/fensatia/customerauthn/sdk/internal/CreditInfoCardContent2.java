@@ -159,7 +159,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     // The confirm button is 58 high and uses cardColor for its text, matching the
                     // card background. Clicks call onConfirm directly, without a remembered
                     // wrapper.
-                    ComposeButtons.primaryButton(confirmModifier, true, confirmLabel, 0.0f, accent, false, TextStyle.copy(((Je) localsComposer.l(themeLocal)).viewProperties, cardColor, Dimens.sp(20), bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), this.onConfirm, composer, 24630, 40);
+                    ComposeButtons.FilledButton(confirmModifier, true, confirmLabel, 0.0f, accent, false, TextStyle.copy(((Je) localsComposer.l(themeLocal)).viewProperties, cardColor, Dimens.sp(20), bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), this.onConfirm, composer, 24630, 40);
                     Spacer.render(composer, androidx.compose.foundation.layout.r.f(companion, 12));
                     String closeLabel = StringResources.stringResource(com.telreZo.android.R.string.close, composer);
                     ComposeModifier closeButtonModifier = androidx.compose.foundation.layout.r.f(companion, largeGap);
@@ -176,7 +176,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     }
                     Function0 onCloseButtonClick = (Function0) closeCallback;
                     composerImpl.q(false);
-                    ComposeButtons.secondaryButton(closeButtonModifier, true, closeLabel, closeColor, 0L, null, null, 0.0f, onCloseButtonClick, composer, 3120, 240);
+                    ComposeButtons.ColoredLabel(closeButtonModifier, true, closeLabel, closeColor, 0L, null, null, 0.0f, onCloseButtonClick, composer, 3120, 240);
                     // Closes the inner centred column first, then the outer padded column, in
                     // reverse of the order they were opened.
                     composerImpl.q(true);
@@ -270,7 +270,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     Spacer.render(composer, androidx.compose.foundation.layout.r.f(companion, largeGap));
                     // This is the only layout difference from variant 0: the confirm button uses
                     // accentAlt instead of accent.
-                    ComposeButtons.primaryButton(androidx.compose.foundation.layout.r.f(companion, 58), true, StringResources.stringResource(com.telreZo.android.R.string.confirm, composer), 0.0f, ColorPalette.accentAlt, false, TextStyle.copy(((Je) localsComposer.l(themeLocal)).viewProperties, cardColor, Dimens.sp(20), bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), this.onConfirm, composer, 24630, 40);
+                    ComposeButtons.FilledButton(androidx.compose.foundation.layout.r.f(companion, 58), true, StringResources.stringResource(com.telreZo.android.R.string.confirm, composer), 0.0f, ColorPalette.accentAlt, false, TextStyle.copy(((Je) localsComposer.l(themeLocal)).viewProperties, cardColor, Dimens.sp(20), bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), this.onConfirm, composer, 24630, 40);
                     Spacer.render(composer, androidx.compose.foundation.layout.r.f(companion, 12));
                     String closeLabel = StringResources.stringResource(com.telreZo.android.R.string.close, composer);
                     long accent = ColorPalette.accent;
@@ -284,7 +284,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     }
                     Function0 onCloseButtonClick = (Function0) closeCallback;
                     composerImpl.q(false);
-                    ComposeButtons.secondaryButton(closeButtonModifier, true, closeLabel, closeColor, 0L, null, null, 0.0f, onCloseButtonClick, composer, 3120, 240);
+                    ComposeButtons.ColoredLabel(closeButtonModifier, true, closeLabel, closeColor, 0L, null, null, 0.0f, onCloseButtonClick, composer, 3120, 240);
                     composerImpl.q(true);
                     composerImpl.q(true);
                 }

@@ -202,7 +202,7 @@ public final class CreditPageContent implements Function2 {
                 com.telreZo.android.presentation.credit.CreditVrpProviderListViewModel viewModel = this.viewModel;
                 // The close icon is drawn only while errorMessage is non-empty; an empty string
                 // draws nothing and registers no click handler.
-                if (((String) ((StateValue) viewModel.errorMessage).getValue()).length() > 0) {
+                if (((String) ((StateValue) viewModel.getErrorMessage()).getValue()).length() > 0) {
                     androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.fromResource(com.telreZo.android.R.drawable.v2_ic_close_circle, 0, scope);
                     EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;

@@ -36,13 +36,13 @@ public final class CreditRepaymentAction implements Function0 {
                 CreditRepaymentMethod.PaymentMethodRecipient recipient;
                 CreditRepaymentMethod creditRepaymentMethod = (CreditRepaymentMethod) creditRepaymentMethodListViewModel.getUiState().getValue();
                 if (creditRepaymentMethod != null && (bankTransfer = creditRepaymentMethod.getBankTransfer()) != null && (recipient = bankTransfer.getRecipient()) != null) {
-                    creditRepaymentMethodListViewModel.sendEvent(new ShareTextEvent(creditRepaymentMethodListViewModel.context.getString(R.string.credit_repayment_account_details_share, recipient.getAccountHolderName(), recipient.getSortCode(), recipient.getAccountNumber())));
+                    creditRepaymentMethodListViewModel.sendEvent(new ShareTextEvent(creditRepaymentMethodListViewModel.getContext().getString(R.string.credit_repayment_account_details_share, recipient.getAccountHolderName(), recipient.getSortCode(), recipient.getAccountNumber())));
                 }
                 return Unit.INSTANCE;
             case 1:
                 creditRepaymentMethodListViewModel.getClass();
                 // The analytics event is recorded before navigating to linked bank accounts.
-                creditRepaymentMethodListViewModel.savedStateHandle.track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_SELECTING_SIP_PAYMENT));
+                creditRepaymentMethodListViewModel.getSavedStateHandle().track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_SELECTING_SIP_PAYMENT));
                 creditRepaymentMethodListViewModel.sendEvent(LinkedBankAccountsDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 2:

@@ -134,7 +134,7 @@ public final class CreditSettingsRouteLambda implements ComposableContent {
                 X70.b.p(screenKey);
                 this.hostController.setVisible(false);
                 AccountLimitsViewModel walletModel = (AccountLimitsViewModel) this.walletModel;
-                Account account = walletModel.account;
+                Account account = walletModel.getAccount();
                 Account resolvedAccount;
                 // When the view model holds no account, the default account from preferences is
                 // used, so every callback below is built with that account.

@@ -21,12 +21,12 @@ public final class CreditViewModelAction implements Function0 {
                 CreditApplicationViewModel creditApplicationViewModel = this.viewModel;
                 // Cases 0 and 1 differ only in the fifth flag argument and the final integer (8175
                 // vs 8159), so change the two together.
-                creditApplicationViewModel.setOverviewState(CreditFormState.copy(creditApplicationViewModel.getOverviewState(), null, null, null, null, false, false, false, false, false, 8175));
+                creditApplicationViewModel.setOverviewState(CreditApplicationOverviewState.copy(creditApplicationViewModel.getOverviewState(), null, null, null, null, false, false, false, false, false, 8175));
                 return Unit.INSTANCE;
             }
             case 1: {
                 CreditApplicationViewModel creditApplicationViewModel2 = this.viewModel;
-                creditApplicationViewModel2.setOverviewState(CreditFormState.copy(creditApplicationViewModel2.getOverviewState(), null, null, null, null, true, false, false, false, false, 8159));
+                creditApplicationViewModel2.setOverviewState(CreditApplicationOverviewState.copy(creditApplicationViewModel2.getOverviewState(), null, null, null, null, true, false, false, false, false, 8159));
                 return Unit.INSTANCE;
             }
             case 2:

@@ -35,7 +35,7 @@ public final class DashboardSwitchLambda implements Function0 {
         DashboardViewModel viewModel = this.viewModel;
         switch(this.kind) {
             case 0: {
-                DataResponse response = (DataResponse)((StateHolder)viewModel.pendingAccountFlow).getValue();
+                DataResponse response = (DataResponse)((StateHolder)viewModel.getPendingAccountFlow()).getValue();
                 amount = 0.0;
                 if(response != null) {
                     GetUserProfileResponse profile = (GetUserProfileResponse)response.getData();
@@ -59,7 +59,7 @@ public final class DashboardSwitchLambda implements Function0 {
                 return PaymentUtils.formatCurrencySymbolAmount(amount, AppCurrencyConfig.INSTANCE.getCurrencySymbol());
             }
             case 1: {
-                DataResponse response = (DataResponse)((StateHolder)viewModel.pendingAccountFlow).getValue();
+                DataResponse response = (DataResponse)((StateHolder)viewModel.getPendingAccountFlow()).getValue();
                 boolean hasRewards = false;
                 GetUserProfileResponse profile;
                 UserData userData;
@@ -84,7 +84,7 @@ public final class DashboardSwitchLambda implements Function0 {
             }
             case 4: {
                 // Unboxes the stored Boolean, so a null in walletModalShown would throw here.
-                return ((Boolean)((StateHolder)viewModel.walletModalShown).getValue()).booleanValue();
+                return ((Boolean)((StateHolder)viewModel.getWalletModalShown()).getValue()).booleanValue();
             }
             case 5: {
                 viewModel.hideWalletModal();

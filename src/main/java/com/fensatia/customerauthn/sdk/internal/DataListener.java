@@ -6,5 +6,5 @@ import com.fensatia.sdk.internal.ChannelClient;
  * Receives a channel client together with a data source.
  */
 public interface DataListener {
-    void handle(ChannelClient channelClient, ChannelDataSource dataSource);
+    void handle(ChannelClient channelClient, DataSource2 dataSource);
 }

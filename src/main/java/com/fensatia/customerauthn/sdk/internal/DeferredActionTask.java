@@ -275,7 +275,7 @@ public final class DeferredActionTask implements Function0 {
                 } else {
                     Country country = AppCurrencyConfig.DESCRIPTION_LOOKUP_COUNTRY;
                     String query2 = null;
-                    if (ObjectUtils.areEqual(residenceAddressViewModel.selectedCountry, country)) {
+                    if (ObjectUtils.areEqual(residenceAddressViewModel.getSelectedCountry(), country)) {
                         String description2 = addressSuggestionData2.getDescription();
                         if (description2 != null) {
                             if (StringUtils.isBlank(description2)) {
@@ -390,8 +390,8 @@ public final class DeferredActionTask implements Function0 {
                 Analytics.dispatch(analyticsEvent);
                 AccountSetupViewModel accountSetupViewModel4 = (AccountSetupViewModel) this.receiver;
                 // The phone number is the dial code prefixed to the typed text.
-                accountSetupViewModel4.phoneNumber = accountSetupViewModel4.getSelectedCountry().getDialCode() + accountSetupViewModel4.getLoginState().phone.text();
-                accountSetupViewModel4.setErrorMessage(accountSetupViewModel4.getLoginState().password);
+                accountSetupViewModel4.phoneNumber = accountSetupViewModel4.getSelectedCountry().getDialCode() + accountSetupViewModel4.getLoginState().getPhone().text();
+                accountSetupViewModel4.setErrorMessage(accountSetupViewModel4.getLoginState().getPassword());
                 // Stored biometric choices, password and PIN are cleared before each login
                 // attempt.
                 AppPref appPref = (AppPref) this.value;
@@ -401,7 +401,7 @@ public final class DeferredActionTask implements Function0 {
                 appPref.setTransactionPin(null);
                 appPref.setBiometricTransactionConfirmationEnabled(false);
                 appPref.setBiometricTransactionConfirmationPromptShown(false);
-                accountSetupViewModel4.login(accountSetupViewModel4.phoneNumber, accountSetupViewModel4.getLoginState().password);
+                accountSetupViewModel4.login(accountSetupViewModel4.getPhoneNumber(), accountSetupViewModel4.getLoginState().getPassword());
                 return unit;
             }
             case 28: {
@@ -420,7 +420,7 @@ public final class DeferredActionTask implements Function0 {
             default: {
                 AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "MessageSupportScreen", "Submit button clicked");
                 Analytics.dispatch(analyticsEvent);
-                TicketType ticketType2 = ((SettingsViewModel) this.value).ticketType;
+                TicketType ticketType2 = ((SettingsViewModel) this.value).getTicketType();
                 ComplaintViewModel complaintViewModel2 = (ComplaintViewModel) this.receiver;
                 String paymentCountry2 = complaintViewModel2.getUiState().message;
                 Iterable nenhum = (Iterable) complaintViewModel2.getUiState().attachments;

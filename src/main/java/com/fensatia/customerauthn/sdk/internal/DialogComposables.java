@@ -329,7 +329,7 @@ public abstract class DialogComposables {
             long boxBgColor = checked ? ColorFactory.fromArgb(4278232414L) : ColorConstants.BACKGROUND;
 
             ComposeModifier boxModifier = androidx.compose.foundation.layout.r.m(modifier, 24);
-            boxModifier = androidx.compose.foundation.d.f(boxModifier, boxBgColor, ShapeFactory.rounded(borderRadius8));
+            boxModifier = androidx.compose.foundation.d.f(boxModifier, boxBgColor, ug1.rounded(borderRadius8));
 
             // Toggle on click
             composer.Z(2024164585);
@@ -351,7 +351,7 @@ public abstract class DialogComposables {
 
             BorderSpec borderStroke = BorderFactory.create(1, ColorPalette.BORDER);
             ComposeModifier boxWithBorder = androidx.compose.foundation.d.border(
-                boxModifier, borderStroke.width, borderStroke.brush, ShapeFactory.rounded(borderRadius8));
+                boxModifier, borderStroke.width, borderStroke.brush, ug1.rounded(borderRadius8));
 
             // Inner box
             LayoutPolicy innerBox = androidx.compose.foundation.layout.e.d(DeleteGuard.BOX_ALIGN, false);
@@ -446,7 +446,7 @@ public abstract class DialogComposables {
             surfaceMod = androidx.compose.foundation.layout.r.s(surfaceMod);
             surfaceMod = androidx.compose.foundation.layout.b.p(surfaceMod, 24, 0.0f, 2);
 
-            tg1 surfaceWithShape = ShapeFactory.rounded(8);
+            tg1 surfaceWithShape = ug1.rounded(8);
 
             ThemeUtils.AppSurface(surfaceMod, surfaceWithShape, 0L, 0L, null, 0.0f,
                 ComposableLambdaFactory.composableLambda(-965581071, new ActionCardContentLambda(onClick, headerText, subText, 7), composer), composer, 1572864, 60);

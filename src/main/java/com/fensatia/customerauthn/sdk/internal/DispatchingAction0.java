@@ -137,7 +137,7 @@ public final class DispatchingAction0 implements Function0 {
                 androidx.navigation.d.x((androidx.navigation.d) this.argument, "dashboard", false);
                 return Unit.INSTANCE;
             case 11:
-                String id = ((FundingViewModel) this.argument).account.getId();
+                String id = ((FundingViewModel) this.argument).getAccount().getId();
                 ((MobileMoneyViewModel) this.target).requestMobileMoneyFunding(id);
                 return Unit.INSTANCE;
             case 12:
@@ -150,7 +150,7 @@ public final class DispatchingAction0 implements Function0 {
                 // Reads the current selection and passes it back unchanged along with the same
                 // account id and balance.
                 boolean selected = accountBalanceViewModel.getState().selected;
-                accountBalanceViewModel.selectAccount(accountBalanceViewModel.getState().accountId, accountBalanceViewModel.getState().balance, selected);
+                accountBalanceViewModel.selectAccount(accountBalanceViewModel.getState().accountId, accountBalanceViewModel.getState().getBalance(), selected);
                 ((androidx.navigation.d) this.argument).r("virtual_card_funding_screen", new DispatchingFunction1(14));
                 return Unit.INSTANCE;
             case 14:
@@ -252,7 +252,7 @@ public final class DispatchingAction0 implements Function0 {
                 androidx.navigation.d.x((androidx.navigation.d) this.target, "user_config_get_started_screen", false);
                 AssistantGetStartedViewmodel assistantGetStartedViewmodel = (AssistantGetStartedViewmodel) this.argument;
                 assistantGetStartedViewmodel.setScreenState(new InitialScreenState());
-                assistantGetStartedViewmodel.formValues.clear();
+                assistantGetStartedViewmodel.getFormValues().clear();
                 return Unit.INSTANCE;
             case 23:
                 MobileMoneyViewModel mobileMoneyViewModel = (MobileMoneyViewModel) this.target;
@@ -260,7 +260,7 @@ public final class DispatchingAction0 implements Function0 {
                 // Only the funding flag is taken from the current screen data, and 14 is the
                 // defaults mask for the other arguments.
                 MobileMoneyProviderSelectorScreenData providerSelectorData = new MobileMoneyProviderSelectorScreenData(mobileMoneyViewModel.getMobileMoneyScreenData().isFunding(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), false);
-                ((androidx.compose.runtime.SnapshotMutableStateImpl) mobileMoneyViewModel.providerSelectorState).setValue(providerSelectorData);
+                ((androidx.compose.runtime.SnapshotMutableStateImpl) mobileMoneyViewModel.getProviderSelectorState()).setValue(providerSelectorData);
                 mobileMoneyViewModel.cacheMobileMoneyProviderData();
                 androidx.navigation.d.u((androidx.navigation.d) this.argument, "mobile_money_provider_selector_screen", null, 6);
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class EmittedItem {
         if (str != null) {
             str.equals("true");
         }
-        DerParser derParser = new DerParser(byteArrayInputStream);
+        Asn1Reader derParser = new Asn1Reader(byteArrayInputStream);
         Vector vector = (Vector) derParser.parse(false);
         // further certificates in the stream are parsed into a copy of the cache
         if (byteArrayInputStream.available() > 0) {
@@ -40,7 +40,7 @@ public final class EmittedItem {
             throw new IllegalArgumentException("sequence wrong size for a certificate");
         }
         byte[] tbsBytes = (byte[]) vector.elementAt(0);
-        Vector tbs = (Vector) new DerParser(new ByteArrayInputStream(tbsBytes)).parse(true);
+        Vector tbs = (Vector) new Asn1Reader(new ByteArrayInputStream(tbsBytes)).parse(true);
         int version;
         int offset;
         if (tbs.elementAt(0) instanceof TaggedValue) {
@@ -76,8 +76,8 @@ public final class EmittedItem {
                 byte[] issuerUniqueId = (byte[]) value;
             }
         }
-        Vector signatureAlgorithm = (Vector) new DerParser(new ByteArrayInputStream((byte[]) vector.elementAt(1))).parse(true);
-        byte[] signature = (byte[]) new DerParser(new ByteArrayInputStream((byte[]) vector.elementAt(2))).parse(true);
+        Vector signatureAlgorithm = (Vector) new Asn1Reader(new ByteArrayInputStream((byte[]) vector.elementAt(1))).parse(true);
+        byte[] signature = (byte[]) new Asn1Reader(new ByteArrayInputStream((byte[]) vector.elementAt(2))).parse(true);
         byte[] digest;
         if (signatureAlgorithm != null) {
             if (signatureAlgorithm.size() <= 0 || signatureAlgorithm.size() > 2) {
@@ -117,7 +117,7 @@ public final class EmittedItem {
         if (!"1.2.840.113549.1.1.1".equals((String) ((AlgorithmIdentifier) publicKeyInfo.primary).algorithm)) {
             throw new Exception("Unsupported asymmetric encryption.");
         }
-        Vector keySequence = (Vector) new DerParser(new ByteArrayInputStream((byte[]) publicKeyInfo.secondary)).parse(true);
+        Vector keySequence = (Vector) new Asn1Reader(new ByteArrayInputStream((byte[]) publicKeyInfo.secondary)).parse(true);
         if (keySequence.size() != 2) {
             throw new IllegalArgumentException("Bad key sequence size: " + keySequence.size());
         }
@@ -127,7 +127,7 @@ public final class EmittedItem {
         if (version == 3 && extensions != null) {
             X509Extension basicConstraints = (X509Extension) ((Hashtable) extensions.target).get("2.5.29.19");
             if (basicConstraints != null) {
-                Vector constraints = (Vector) new DerParser(new ByteArrayInputStream(basicConstraints.value)).parse(true);
+                Vector constraints = (Vector) new Asn1Reader(new ByteArrayInputStream(basicConstraints.value)).parse(true);
                 int isCa;
                 if (constraints.size() == 0) {
                     isCa = 0;
@@ -149,7 +149,7 @@ public final class EmittedItem {
             }
             X509Extension keyUsage = (X509Extension) ((Hashtable) extensions.target).get("2.5.29.15");
             if (keyUsage != null) {
-                byte[] usageBits = (byte[]) new DerParser(new ByteArrayInputStream(keyUsage.value)).parse(true);
+                byte[] usageBits = (byte[]) new Asn1Reader(new ByteArrayInputStream(keyUsage.value)).parse(true);
                 int usage = usageBits.length == 1 ? (int) usageBits[0] : usageBits.length >= 2 ? (usageBits[1] << (usageBits[0] + 8)) : -1;
                 noCertSign = (usage & 4) > 0 ? 0 : 1;
             } else {
@@ -157,7 +157,7 @@ public final class EmittedItem {
             }
             X509Extension extendedKeyUsage = (X509Extension) ((Hashtable) extensions.target).get("2.5.29.37");
             if (extendedKeyUsage != null) {
-                Vector usages = (Vector) new DerParser(new ByteArrayInputStream(extendedKeyUsage.value)).parse(true);
+                Vector usages = (Vector) new Asn1Reader(new ByteArrayInputStream(extendedKeyUsage.value)).parse(true);
                 Vector purposes = new Vector();
                 for (int i = 0; i < usages.size(); i++) {
                     Object purpose = usages.elementAt(i);
@@ -227,7 +227,7 @@ public final class EmittedItem {
             throw new Exception("Signature decryption fail");
         }
         int i = 0;
-        byte[] actualDigest = (byte[]) ((Vector) new DerParser(new ByteArrayInputStream(decrypted)).parse(true)).elementAt(1);
+        byte[] actualDigest = (byte[]) ((Vector) new Asn1Reader(new ByteArrayInputStream(decrypted)).parse(true)).elementAt(1);
         if (expectedDigest.length == actualDigest.length) {
             while (i < expectedDigest.length && expectedDigest[i] == actualDigest[i]) {
                 i++;

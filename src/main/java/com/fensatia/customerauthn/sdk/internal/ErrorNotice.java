@@ -276,7 +276,7 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
             }
             case 15: {
                 CardInstrumentData cardData = (CardInstrumentData) this.y;
-                SettingsScreens.CardInstrumentCard(
+                SettingsScreens.SavedCardItem(
                         (ModifierCompanion) this.x,
                         cardData,
                         (Function1) this.z,

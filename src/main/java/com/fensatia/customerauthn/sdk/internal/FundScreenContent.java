@@ -86,7 +86,7 @@ public final class FundScreenContent implements ComposableContent {
         String currency = (transaction2 == null || (currency = transaction2.getExchangeCurrency()) == null) ? "" : currency;
         // paymentState is read as a once-value wrapping a DataResponse; a null value there would
         // fail on getDescription().
-        DataResponse value = (DataResponse) ((OnceValue) ((androidx.compose.runtime.MutableState) screen.paymentState).getValue()).value;
+        DataResponse value = (DataResponse) ((OnceValue) ((androidx.compose.runtime.MutableState) screen.getPaymentState()).getValue()).value;
         ConstraintLayoutScreen.ConstraintLayoutContent(callback3, amount, currency, value.getDescription(), composerImpl, 0);
         return Unit.INSTANCE;
     }

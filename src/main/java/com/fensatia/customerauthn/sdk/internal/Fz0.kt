@@ -22,33 +22,40 @@ class Fz0(private val ref: Cx0, private val kind: Int) : (ConstrainScope) -> Uni
 }
 
 /**
- * Constrain blocks with no reference and focus listeners (R8 constants): m the receive-limit card's first title, at the
- * top start; the login screen's s language selector (top end), r login button (bottom, across the width), q/t the
- * password and phone fields' focus listeners (nothing to do). GUESS: all from the element names.
+ * Constrain blocks with no reference and focus listeners (R8 constants): R8's instance table of ClickHandlerConstants
+ * (its twin; short16), b..z, A..E = ClickHandlerConstants.Step0..Step29. The letters fit every caller: b..e and q/t are
+ * its empty cases (the US address change handlers, the login fields' focus listeners), m the first title top start,
+ * s the language selector top end, r the login button at the bottom across the width, D a delete icon top end.
  */
 object Ez0 {
-    @JvmField val m: (ConstrainScope) -> Unit = { scope ->
-        scope.top.linkTo(scope.parent.top)
-        scope.start.linkTo(scope.parent.start)
-    }
-    /** The card-limit row's label (LemonadeCardLimitScreen LimitCardView closure 1x5): first element, top start. */
-    @JvmField val i: (ConstrainScope) -> Unit = m
-    /** LemonadeCardLimitScreen: the top bar, first element of the screen, top start (GUESS, as m). */
-    @JvmField val h: (ConstrainScope) -> Unit = m
-    @JvmField val s: (ConstrainScope) -> Unit = { scope ->
-        scope.top.linkTo(scope.parent.top, 16f)
-        scope.end.linkTo(scope.parent.end)
-    }
-    @JvmField val r: (ConstrainScope) -> Unit = { scope ->
-        scope.bottom.linkTo(scope.parent.bottom, 24f)
-        scope.start.linkTo(scope.parent.start)
-        scope.end.linkTo(scope.parent.end)
-    }
-    /** The support message's attached image: its delete (close) icon, at the top end of the item (GUESS, from the element). */
-    @JvmField val D: (ConstrainScope) -> Unit = { scope ->
-        scope.top.linkTo(scope.parent.top)
-        scope.end.linkTo(scope.parent.end)
-    }
-    @JvmField val q: (Any?) -> Unit = {}
-    @JvmField val t: (Any?) -> Unit = {}
+    @JvmField val b: ClickHandlerConstants = ClickHandlerConstants.Step0
+    @JvmField val c: ClickHandlerConstants = ClickHandlerConstants.Step1
+    @JvmField val d: ClickHandlerConstants = ClickHandlerConstants.Step2
+    @JvmField val e: ClickHandlerConstants = ClickHandlerConstants.Step3
+    @JvmField val f: ClickHandlerConstants = ClickHandlerConstants.Step4
+    @JvmField val g: ClickHandlerConstants = ClickHandlerConstants.Step5
+    @JvmField val h: ClickHandlerConstants = ClickHandlerConstants.Step6
+    @JvmField val i: ClickHandlerConstants = ClickHandlerConstants.Step7
+    @JvmField val j: ClickHandlerConstants = ClickHandlerConstants.Step8
+    @JvmField val k: ClickHandlerConstants = ClickHandlerConstants.Step9
+    @JvmField val l: ClickHandlerConstants = ClickHandlerConstants.Step10
+    @JvmField val m: ClickHandlerConstants = ClickHandlerConstants.Step11
+    @JvmField val n: ClickHandlerConstants = ClickHandlerConstants.Step12
+    @JvmField val o: ClickHandlerConstants = ClickHandlerConstants.Step13
+    @JvmField val p: ClickHandlerConstants = ClickHandlerConstants.Step14
+    @JvmField val q: ClickHandlerConstants = ClickHandlerConstants.Step15
+    @JvmField val r: ClickHandlerConstants = ClickHandlerConstants.Step16
+    @JvmField val s: ClickHandlerConstants = ClickHandlerConstants.Step17
+    @JvmField val t: ClickHandlerConstants = ClickHandlerConstants.Step18
+    @JvmField val u: ClickHandlerConstants = ClickHandlerConstants.Step19
+    @JvmField val v: ClickHandlerConstants = ClickHandlerConstants.Step20
+    @JvmField val w: ClickHandlerConstants = ClickHandlerConstants.Step21
+    @JvmField val x: ClickHandlerConstants = ClickHandlerConstants.Step22
+    @JvmField val y: ClickHandlerConstants = ClickHandlerConstants.Step23
+    @JvmField val z: ClickHandlerConstants = ClickHandlerConstants.Step24
+    @JvmField val A: ClickHandlerConstants = ClickHandlerConstants.Step25
+    @JvmField val B: ClickHandlerConstants = ClickHandlerConstants.Step26
+    @JvmField val C: ClickHandlerConstants = ClickHandlerConstants.Step27
+    @JvmField val D: ClickHandlerConstants = ClickHandlerConstants.Step28
+    @JvmField val E: ClickHandlerConstants = ClickHandlerConstants.Step29
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import com.telreZo.android.transaction.history.newimplementation.TransactionHistoryFilterHandler;
 import com.telreZo.android.transaction.history.newimplementation.TransactionHistoryViewModel;
-import com.telreZo.android.views.ErrorBottomSheets;
+import com.telreZo.android.views.BottomSheetComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,8 +32,9 @@ public final class HistoryDetailContent implements Function2 {
         } else {
             TransactionHistoryViewModel viewModel = this.viewModel;
             // Subscribes to the sheet state, so a state change recomposes this content.
-            BvnVerificationState state = (BvnVerificationState) androidx.compose.runtime.e
-                    .d(viewModel.sheetState, null, null, composeScope, 48, 2).getValue();
+            // The sheet shown: the view model's filter picker (XB1 status, UB1 currency), null when closed.
+            Object state = androidx.compose.runtime.e
+                    .d(viewModel.getFilterSheet(), null, null, composeScope, 48, 2).getValue();
             boolean isMessage = state instanceof MessageState2;
             Object empty = ComposerEmpty.EMPTY;
             // Each branch opens and closes its own group so that switching sheet type never reuses
@@ -53,13 +54,13 @@ public final class HistoryDetailContent implements Function2 {
                 }
                 Function0 onRetry = (Function0) cached;
                 composer2.q(false);
-                ErrorBottomSheets.GenericErrorBottomSheetContent(0, 3, composer2, null, null, message, onRetry);
+                BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composer2, null, null, message, onRetry);
                 composer2.q(false);
-            } else if (state instanceof StatusSheetState) {
+            } else if (state instanceof XB1) {
                 androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composeScope;
                 composer2.Z(-65297854);
-                StatusSheetState statusSheet = (StatusSheetState) state;
-                Set selected = statusSheet.selected;
+                XB1 statusSheet = (XB1) state;
+                Set selected = statusSheet.a;
                 composer2.Z(-1664667974);
                 boolean changed = composer2.j(viewModel);
                 Object cached = composer2.N();
@@ -80,13 +81,13 @@ public final class HistoryDetailContent implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismissCached;
                 composer2.q(false);
-                TransactionStatusSheetKt.TransactionStatusSheet(selected, statusSheet.options, onFilterChange, onDismiss, composer2, 0);
+                TransactionStatusSheetKt.TransactionStatusSheet(selected, statusSheet.b, onFilterChange, onDismiss, composer2, 0);
                 composer2.q(false);
-            } else if (state instanceof SelectionSheetState) {
+            } else if (state instanceof UB1) {
                 androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composeScope;
                 composer2.Z(-64871170);
-                SelectionSheetState sheet = (SelectionSheetState) state;
-                Set selected = sheet.selected;
+                UB1 sheet = (UB1) state;
+                Set selected = sheet.a;
                 composer2.Z(-1664654148);
                 boolean changed = composer2.j(viewModel);
                 Object cached = composer2.N();
@@ -105,7 +106,7 @@ public final class HistoryDetailContent implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismissCached;
                 composer2.q(false);
-                SelectionSheetComposables.SelectionSheet(selected, sheet.options, onFilterChange, onDismiss, composer2, 0);
+                SelectionSheetComposables.SelectionSheet(selected, sheet.b, onFilterChange, onDismiss, composer2, 0);
                 composer2.q(false);
             } else {
                 androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composeScope;

@@ -50,7 +50,7 @@ public final class LabelComposable implements Function2 {
                composer.T();
             } else {
                FillElement fill = androidx.compose.foundation.layout.r.c;
-               TextFieldShape shape = new TextFieldShape(3);
+               wx1 shape = new wx1(3);
                // The same this.text and this.color as the other kinds are passed here, only in
                // different argument positions.
                TextFieldHelpers.AppTextField(fill, this.color, null, shape, 0, 0L, null, this.text, scope, 6, 116);
@@ -108,7 +108,7 @@ public final class LabelComposable implements Function2 {
                androidx.compose.runtime.n local = androidx.compose.material.b0.b;
                // The base style comes from the composition local read through the composer, so
                // this text follows whatever style is provided higher in the tree.
-               TextStyle baseStyle = ((TextStyles) ((androidx.compose.runtime.d) scope).l(local)).baseStyle;
+               TextStyle baseStyle = ((sF1) ((androidx.compose.runtime.d) scope).l(local)).i;
                // 16sp text on a 19sp line at W600 weight. The copy then overrides colour, size,
                // weight and line height and keeps the rest of the base style.
                long fontSize = Dimens.sp(16);

@@ -505,7 +505,7 @@ public final class LambdaDispatcher implements Function1 {
                                                     }
 
                                                     Triple triple = new Triple(emptyPair, type, item1);
-                                                    assistantVm.addressSuggestions.put(key, triple);
+                                                    assistantVm.getAddressSuggestions().put(key, triple);
                                                 }
                                             }
                                             // Title and description fall back to empty strings, so
@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements Function1 {
                                             if (item1 == null || (title = item1.getTitle()) == null) {
                                                 title = "";
                                             }
-                                            ((MutableState2) assistantVm.secondaryText).setValue(title);
+                                            ((MutableState2) assistantVm.getSecondaryText()).setValue(title);
 
                                             VerificationNextItem item2 = (VerificationNextItem) pair.getSecond();
                                             if (item2 != null) {
@@ -524,7 +524,7 @@ public final class LambdaDispatcher implements Function1 {
                                                     text = description;
                                                 }
                                             }
-                                            ((MutableState2) assistantVm.searchText).setValue(text);
+                                            ((MutableState2) assistantVm.getSearchText()).setValue(text);
                                             androidx.navigation.d.u(navController, "additional_detail_idv", null, 6);
                                         }
                                     }
@@ -552,7 +552,7 @@ public final class LambdaDispatcher implements Function1 {
                     CurrencyData data = (CurrencyData) value;
                     if (((SelectCurrencyViewModel) bVal).getScreenState().forSendMoney) {
                         SendMoneyViewModel2 viewModel = (SendMoneyViewModel2) cVal;
-                        boolean filterAccountsEnabled = viewModel.filterAccountsEnabled;
+                        boolean filterAccountsEnabled = viewModel.getFilterAccountsEnabled();
                         if (filterAccountsEnabled) {
                             viewModel.onSenderCurrencySwitched(data);
                         } else {
@@ -665,9 +665,9 @@ public final class LambdaDispatcher implements Function1 {
                     List list = result.getLines();
                     PaymentSourceListener listener = (PaymentSourceListener) cVal;
 
-                    ComposeComponents.addLazyItemsWithDefaults(LazyColumn, R.string.payment_source_screen_your_lemfi_wallet, list, listener, null, 24);
-                    ComposeComponents.addLazyItemsWithDefaults(LazyColumn, R.string.payment_source_screen_recent_methods, result.getBlocks(), listener, result.getTags(), 16);
-                    ComposeComponents.addLazyItemsWithDefaults(LazyColumn, R.string.payment_source_screen_available_methods, result.getSegments(), listener, result.getTags(), 16);
+                    ComposeComponents.addLazyItems$default(LazyColumn, R.string.payment_source_screen_your_lemfi_wallet, list, listener, null, 24);
+                    ComposeComponents.addLazyItems$default(LazyColumn, R.string.payment_source_screen_recent_methods, result.getBlocks(), listener, result.getTags(), 16);
+                    ComposeComponents.addLazyItems$default(LazyColumn, R.string.payment_source_screen_available_methods, result.getSegments(), listener, result.getTags(), 16);
                     ComposeComponents.addLazyItems(LazyColumn, R.string.payment_source_screen_unavailable_methods, result.getElements(), listener, result.getTags(), true);
 
                     Function1 footer = (Function1) eVal;

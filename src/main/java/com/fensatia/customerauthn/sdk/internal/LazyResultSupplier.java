@@ -9,7 +9,7 @@ import coil3.size.Scale;
 import com.telreZo.android.data.workflows.UserDetails;
 import com.telreZo.android.data.workflows.WorkflowTask;
 import com.telreZo.android.credit.repayments.viewmodel.UpcomingPaymentsViewModel;
-import com.telreZo.android.presentation.credit.CreditRepaymentPresentation$Action;
+import com.telreZo.android.presentation.credit.CreditRepaymentPresentation;
 import com.telreZo.android.transaction.history.newimplementation.viewmodel.TransactionHistoryViewModelV2;
 import com.telreZo.android.transaction.sendmoney.SendMoneyHomeScreenData;
 import com.telreZo.android.transaction.sendmoney.data.SendMoneyBankDetailsScreenData;
@@ -182,7 +182,7 @@ public final class LazyResultSupplier implements Function0 {
                     }
                 case 7:
                     {
-                        String title = ((CreditRepaymentPresentation$Action) target).getTitle();
+                        String title = ((CreditRepaymentPresentation.Action) target).getTitle();
                         return title != null ? title : empty;
                     }
                 case 8:

@@ -142,7 +142,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                         if (currencySymbol == null) {
                             currencySymbol = enterAmountDestination.getCurrency();
                         }
-                        ((EnterAmountViewModel) target).uiState.setValue(new EnterAmountUiState(currencySymbol, currencyData, enterAmountDestination.getFormattedWalletBalance(), walletId, methodId, instrumentShortDesc, methodName, paymentSourceId, icon, paymentMethodTitle, countryName, 6137));
+                        ((EnterAmountViewModel) target).getUiState().setValue(new EnterAmountUiState(currencySymbol, currencyData, enterAmountDestination.getFormattedWalletBalance(), walletId, methodId, instrumentShortDesc, methodName, paymentSourceId, icon, paymentMethodTitle, countryName, 6137));
                         return;
                     case 2:
                         EnterAmountViewModel enterAmountViewModel = (EnterAmountViewModel) target;
@@ -151,7 +151,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                         // The check is skipped unless the browser flag is exactly TRUE. A null
                         // flag is treated like false.
                         if (Objects2.areEqual(((EnterAmountUiState) uiStateFlowHolder.getValue()).browserOpened, Boolean.TRUE)) {
-                            TransactionDetailDestinationV2 transactionDetailDestinationV2 = (TransactionDetailDestinationV2) enterAmountViewModel.savedStateHandle.e(enterAmountViewModel.savedTransactionIdKey);
+                            TransactionDetailDestinationV2 transactionDetailDestinationV2 = (TransactionDetailDestinationV2) enterAmountViewModel.getSavedStateHandle().e(enterAmountViewModel.getSavedTransactionIdKey());
                             if (transactionDetailDestinationV2 != null) {
                                 // Grouping commas are stripped before parsing, so "1,250.50"
                                 // becomes 1250.5. Text that cannot be parsed yields 0.0 rather

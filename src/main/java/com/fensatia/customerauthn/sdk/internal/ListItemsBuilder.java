@@ -164,8 +164,8 @@ public final class ListItemsBuilder implements Function1 {
                     // When the enabled state is true, nothing is added and the list stays empty.
                     if (!(Boolean) ((androidx.compose.runtime.MutableState) enabledState).getValue()) {
                         SendMoneyViewModel2 sendMoneyViewModel = (SendMoneyViewModel2) viewModel;
-                        boolean isFlagged = sendMoneyViewModel.isFlagged;
-                        Country recipientCountry = sendMoneyViewModel.recipientCountry;
+                        boolean isFlagged = sendMoneyViewModel.isFlagged();
+                        Country recipientCountry = sendMoneyViewModel.getRecipientCountry();
                         AppPref appPref = (AppPref) context;
                         AppPreferences preferences = (AppPreferences) appPref;
                         LoginPayload loginPayload = preferences.getLoginPayload();

@@ -25,11 +25,18 @@ class ND0(@JvmField val lifecycle: Lifecycle, @JvmField val viewModel: Any?, @Jv
     }
 }
 
-/** eo 23: hides the "number not registered" sheet (the login state's unregistered-user flag). */
+/**
+ * eo 23: hides the "number not registered" sheet (the login state's unregistered-user flag). eo 24: dismisses the login error
+ * shown in the same sheet (Ai0 kind 11): clears the failed-attempt flag (GUESS: its body is lost; the error flag is what it shows).
+ */
 class eo(@JvmField val viewModel: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
-        if (kind != 23) throw IllegalArgumentException("eo: no kind $kind")
+        if (kind != 23 && kind != 24) throw IllegalArgumentException("eo: no kind $kind")
         val vm = viewModel as AccountSetupViewModel
+        if (kind == 24) {
+            vm.loginState = vm.loginState.copy(isError = false)
+            return Unit
+        }
         vm.loginState = vm.loginState.copy(isUnregisteredUser = false)
         return Unit
     }

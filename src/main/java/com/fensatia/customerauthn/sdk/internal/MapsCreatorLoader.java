@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.telreZo.android.R;
 import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.ResponseState;
-import com.telreZo.android.presentation.credit.CreditRepaymentPresentation$Repayment;
+import com.telreZo.android.presentation.credit.CreditRepaymentPresentation;
 import com.telreZo.android.settings.SettingsSheetActionFunction;
 import com.telreZo.android.transaction.fund.FundingViewModel;
 import com.telreZo.android.views.BottomSheetComposables;
@@ -230,7 +230,7 @@ public abstract class MapsCreatorLoader {
      * Shows the autopay status row. The bank icon and masked account appear only while autopay is
      * active.
      */
-    public static final void AutopayStatus(CreditRepaymentPresentation$Repayment repayment, ComposeRuntimeScope composer, int changed) {
+    public static final void AutopayStatus(CreditRepaymentPresentation.Repayment repayment, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1999635752);
         // Only when bit 6 of changed is unset does the composer compare the repayment to decide
@@ -263,7 +263,7 @@ public abstract class MapsCreatorLoader {
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             ComposeModifier iconSize = androidx.compose.foundation.layout.r.m(companion, 13);
-            androidx.compose.ui.graphics.painter.a statusIcon = PainterResourceResolver.painter(repayment.isAutopayActive() ? R.drawable.circle_green_check
+            androidx.compose.ui.graphics.painter.a statusIcon = PainterResourceResolver.painter(repayment.getAutoPay() ? R.drawable.circle_green_check
                     : R.drawable.ic_info_alert, 0, composerImpl);
             long tint = IconColors.tint;
             androidx.compose.material.z.a(statusIcon, "", iconSize, tint, composerImpl, 3504, 0);
@@ -275,7 +275,7 @@ public abstract class MapsCreatorLoader {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            String status = StringResources.string(repayment.isAutopayActive() ? R.string.credit_dashboard_autopay_active
+            String status = StringResources.string(repayment.getAutoPay() ? R.string.credit_dashboard_autopay_active
                     : R.string.credit_dashboard_autopay_inactive, composerImpl);
             sF1 typography = AppTypography.current;
             TextStyle body = typography.getBody();
@@ -286,13 +286,13 @@ public abstract class MapsCreatorLoader {
             // The group opened here is closed by the q(false) call below in every case, so the
             // conditional account block stays balanced whether or not it runs.
             composerImpl.Z(1837556071);
-            if (repayment.isAutopayActive()) {
+            if (repayment.getAutoPay()) {
                 ComposeModifier bankIconSize = androidx.compose.foundation.layout.r.m(companion, 16);
                 androidx.compose.material.z.a(PainterResourceResolver.painter(R.drawable.v2_ic_bank, 0, composerImpl), "", bankIconSize, tint, composerImpl, 3504, 0);
                 SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(companion, gap));
                 // Four bullet characters and a space come before the last four digits, so "1234"
                 // is shown as "•••• 1234".
-                String maskedAccount = TextBuilders.concat("\u2022\u2022\u2022\u2022 ", repayment.getLastFour());
+                String maskedAccount = TextBuilders.concat("\u2022\u2022\u2022\u2022 ", repayment.getAccountLast4());
                 FontWeight accountWeight = FontWeight.W500;
                 long accountSize = Dimens.sp(14);
                 long accountColor = ColorPalette.secondaryText;

@@ -35,7 +35,7 @@ public abstract class PaymentResolveScreens {
             modifier = fontSp;
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            OnceValue iState = (OnceValue) navParams.bankEvents.d();
+            OnceValue iState = (OnceValue) navParams.getBankEvents().d();
             DataResponse data2;
             String errorMessage;
             if (iState != null && (data2 = (DataResponse) iState.take()) != null) {
@@ -47,7 +47,7 @@ public abstract class PaymentResolveScreens {
             String failureMessage = errorMessage == null
                     ? StringResources.formattedString(
                             R.string.unable_to_find_payment_format,
-                            new Object[]{(String) ((androidx.compose.runtime.MutableState) navParams.inputValue).getValue()},
+                            new Object[]{(String) ((androidx.compose.runtime.MutableState) navParams.getInputValue()).getValue()},
                             composer)
                     : errorMessage;
             composer.q(false);
@@ -149,7 +149,7 @@ public abstract class PaymentResolveScreens {
             }
             Function0 layoutDirection = (Function0) cachedValue;
             composer.q(false);
-            androidx.compose.runtime.State flow = androidx.compose.runtime.livedata.a.a(viewModel.pendingCount, composer);
+            androidx.compose.runtime.State flow = androidx.compose.runtime.livedata.a.a(viewModel.getPendingCount(), composer);
             OnceValue oProvider = (OnceValue) flow.getValue();
             String str = null;
             DataResponse record;

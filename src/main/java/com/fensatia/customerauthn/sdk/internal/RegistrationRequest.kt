@@ -18,24 +18,24 @@ internal suspend fun RetryingRequest.register(): Boolean = suspendCancellableCor
     // goes through the handler.
     when {
         client.connection.isValid() -> {
-            val resultAdapter = ResultAdapter(21, resumeCallback)
+            val resultAdapter = DelegatingAdapter(21, resumeCallback)
             val stateHolder = client.stateHolder
-            val request = OutgoingMessage(0)
+            val request = DataSource2(0)
             val correlationId = UUID.randomUUID().toString()
             request.type = "ENDPOINT_CONNECT"
             val endpointDto = EndpointDto(stateHolder.name)
             val connectDto = ConnectDto(correlationId, endpointDto)
             request.payload = Json.encodeToString(connectDto)
             // The ACK is matched by the same correlation ID placed in the ConnectDto.
-            val payload = TaggedPayload(MessageType.ACK, correlationId)
+            val payload = MessageDto(MessageType.ACK, correlationId)
             // The ACK listener is registered before sending, so an immediate reply still finds it.
-            stateHolder.replyRouter.expect(payload, AckListener(0, resultAdapter))
+            stateHolder.replyRouter.register(payload, AckListener(0, resultAdapter))
             stateHolder.transport.send(request, ConnectSendListener(stateHolder, resultAdapter, payload, 0))
         }
 
         else -> {
             val handler = client.handler
-            val request = OutgoingMessage(0)
+            val request = DataSource2(0)
             val correlationId = UUID.randomUUID().toString()
             request.type = "ENDPOINT_ACTIVATE"
             val mobileDeviceDto = MobileDeviceDto("ANDROID")

@@ -1,7 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import com.telreZo.android.credit.transactions.CreditTransactionDetailsScreenKt;
-import com.telreZo.android.presentation.credit.CreditRepaymentPresentation$Repayment;
+import com.telreZo.android.presentation.credit.CreditRepaymentPresentation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class RepaymentActionInvoker implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    CreditRepaymentPresentation$Repayment repayment = (CreditRepaymentPresentation$Repayment) this.arg;
+                    CreditRepaymentPresentation.Repayment repayment = (CreditRepaymentPresentation.Repayment) this.arg;
                     // Sets bit 0 of the changed flags before the interleave call, so the callee
                     // receives changedBits with that bit always forced on.
                     int changed = VectorDrawableAttrs.interleaveBits(this.changedBits | 1);

@@ -1,7 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import com.telreZo.android.domain.credit.CreditDashboard;
-import com.telreZo.android.presentation.credit.CreditRepaymentPresentation$Repayment;
+import com.telreZo.android.presentation.credit.CreditRepaymentPresentation;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -94,7 +94,7 @@ public final class RepaymentCardContent implements Function2 {
             String accountId = this.accountId;
             boolean isActive = this.isActive;
             String currency = this.currency;
-            RepaymentViews.repaymentDetails(new CreditRepaymentPresentation$Repayment(status, isActive, accountId, amount, currency, null, list, ""), composer, 0);
+            RepaymentViews.repaymentDetails(new CreditRepaymentPresentation.Repayment(status, isActive, accountId, amount, currency, null, list, ""), composer, 0);
             // Ends the node started above. Every pass that does not skip must reach this line.
             impl.q(true);
         }

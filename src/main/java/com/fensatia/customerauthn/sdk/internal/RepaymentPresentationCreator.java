@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.telreZo.android.domain.credit.CreditDashboard;
-import com.telreZo.android.presentation.credit.CreditRepaymentPresentation$Action;
-import com.telreZo.android.presentation.credit.CreditRepaymentPresentation$Repayment;
+import com.telreZo.android.presentation.credit.CreditRepaymentPresentation;
+import com.telreZo.android.presentation.credit.CreditRepaymentPresentation;
 
 import java.util.ArrayList;
 
@@ -25,14 +25,14 @@ public final class RepaymentPresentationCreator implements Parcelable.Creator {
         ArrayList arrayList = new ArrayList(readInt);
         int i = 0;
         while (i != readInt) {
-            i = UtilityHelpers2.readParcelableInto(CreditRepaymentPresentation$Action.CREATOR, parcel, arrayList, i, 1);
+            i = UtilityHelpers2.readParcelableInto(CreditRepaymentPresentation.Action.CREATOR, parcel, arrayList, i, 1);
         }
         // The final string is read after the action list, matching its written position.
-        return new CreditRepaymentPresentation$Repayment(status, z, readString, readString2, charSequence, readString3, arrayList, parcel.readString());
+        return new CreditRepaymentPresentation.Repayment(status, z, readString, readString2, charSequence, readString3, arrayList, parcel.readString());
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new CreditRepaymentPresentation$Repayment[i];
+        return new CreditRepaymentPresentation.Repayment[i];
     }
 }

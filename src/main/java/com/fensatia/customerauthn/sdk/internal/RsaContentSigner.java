@@ -1050,4 +1050,34 @@ public class RsaContentSigner implements SingleObserver, TextSelectionLayout, Bu
         primary = new CompoundButtonHelper(new RsaEngine2());
         this.secondary = digest;
     }
+
+    /** The RSA digest signer's (kind 11) calls as CertificateParser2, SignatureHandler and CommandReader name them. */
+    public final void init(boolean forSigning, Completion parameters) {
+        onCompleted(forSigning, parameters);
+    }
+
+    public final void update(int length, byte[] bytes) {
+        onData(length, bytes);
+    }
+
+    public final byte[] sign() {
+        return values();
+    }
+
+    public final boolean verify(byte[] signature) {
+        return verifySignature(signature);
+    }
+
+    /** The key store's (kinds 9, 12) calls as SignatureHandler and ESocketConnection name them. */
+    public final void store(AliasValue alias, Asn1Encodable value) {
+        putValue(alias, value);
+    }
+
+    public final Asn1Encodable lookup(AliasValue alias) {
+        return lookupValue(alias);
+    }
+
+    public final Asn1Encodable find(AliasValue alias) {
+        return lookupValue(alias);
+    }
 }

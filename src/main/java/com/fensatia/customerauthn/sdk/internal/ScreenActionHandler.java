@@ -150,7 +150,7 @@ public final class ScreenActionHandler implements Function1 {
                 androidx.navigation.d dVar = (androidx.navigation.d) obj3;
                 if (b) {
                     FundingViewModel fundingViewModel = (FundingViewModel) obj5;
-                    switch (fundingViewModel.selectedFundingOption) {
+                    switch (fundingViewModel.getSelectedFundingOption()) {
                         case EUROPE_BANK_PAYMENT:
                             String id = linkedTruelayerAccount.getId();
                             Transaction transaction = fundingViewModel.getTransaction();
@@ -163,7 +163,7 @@ public final class ScreenActionHandler implements Function1 {
                             ((Function2) obj4).invoke(id, str);
                             break;
                         default:
-                            ((FlowState) fundingViewModel.instantFundingOption).setValue(InstantFundingOption.LINKED_BANK);
+                            ((FlowState) fundingViewModel.getInstantFundingOption()).setValue(InstantFundingOption.LINKED_BANK);
                             fundingViewModel.selectedFundingOption = AccountFundingOption.INSTANT_BANK_FUNDING;
                             androidx.navigation.d.u(dVar, "enter_fund_amount_screen", null, 6);
                             break;
@@ -229,8 +229,8 @@ public final class ScreenActionHandler implements Function1 {
                 // Shows only the last four digits; for last4 "1234" the label is "**** 1234".
                 String maskedCard = CommonHelpers.concat("**** ", card2.getLast4());
                 SendMoneyViewModel2 sendMoneyViewModel22 = (SendMoneyViewModel2) obj3;
-                Country country = sendMoneyViewModel22.senderCountry;
-                Country country2 = sendMoneyViewModel22.recipientCountry;
+                Country country = sendMoneyViewModel22.getSenderCountry();
+                Country country2 = sendMoneyViewModel22.getRecipientCountry();
                 // The transfer is always tagged with the US card transfer service name, whatever
                 // the countries are.
                 SendMoneyAction sendMoneyAction = new SendMoneyAction(country, country2, maskedCard, id2, SendMoneyService.US_CARD_TRANSFER.getServiceName(), card2.getDomesticTransferType());
@@ -239,7 +239,7 @@ public final class ScreenActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 androidx.compose.foundation.lazy.e eVar4 = (androidx.compose.foundation.lazy.e) obj;
-                List list6 = (List) ((FlowState) ((SendMoneyToCardsViewModel) obj4).cardsState).getValue();
+                List list6 = (List) ((FlowState) ((SendMoneyToCardsViewModel) obj4).getCardsState()).getValue();
                 eVar4.k(list6.size(), new SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedItemsDefaultClosure2x1x5x1x3(
                         SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedItemsDefaultClosure2x1x5x1x1.INSTANCE, list6),
                         new androidx.compose.runtime.internal.a(

@@ -616,7 +616,7 @@ public final class ScreenContent2 implements ComposableContent {
                         // Limits may be null in the UI state. Then the currency passed to
                         // depositLimitFor is null too, and how that is handled is left to
                         // depositLimitFor.
-                        V3Limits limits = ((AccountLimitViewModel) this.viewModel).getUiState().limits;
+                        V3Limits limits = ((AccountLimitViewModel) this.viewModel).getUiState().getLimits();
                         String currency = limits != null ? limits.getCurrency() : null;
                         DepositLimit limit = LimitExtensions.depositLimitFor((AppPref) this.appPref, currency);
                         LimitDetailScreenKt.DepositLimitContent(null, (AppPref) this.appPref,

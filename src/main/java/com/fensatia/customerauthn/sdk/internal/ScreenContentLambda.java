@@ -770,7 +770,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
             }
             Function0 continueClick = (Function0) continueAction;
             composerImpl.q(false);
-            ComposeButtons.primaryButton(null, formState.isEnabled, formState.isLoading, continueLabel, continueClick, composer, 0, 1);
+            ComposeButtons.TextButton(null, formState.isEnabled, formState.isLoading, continueLabel, continueClick, composer, 0, 1);
             composerImpl.q(true);
         }
         return Unit.INSTANCE;

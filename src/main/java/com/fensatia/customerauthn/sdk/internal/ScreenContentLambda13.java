@@ -78,11 +78,11 @@ public final class ScreenContentLambda13 implements Function2 {
             // keep the same count and order on every pass. Reordering them would hand each slot a
             // value of the wrong type.
             Object rememberedMeasurer = composer.N();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            uo2 empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
+            vK layoutScope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
@@ -91,7 +91,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
@@ -103,7 +103,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTracker);
             }
-            MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             // The non-short-circuit | makes both j and f run on every pass. With ||, f(257) would
             // be skipped whenever j returned true, and the slot sequence would shift.
             boolean policyInputsChanged = composer.j(measurer) | composer.f(257);
@@ -166,18 +166,18 @@ public final class ScreenContentLambda13 implements Function2 {
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
-                    EmptySentinel empty = ComposerSentinels.EMPTY;
+                    uo2 empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
-                    InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
+                    vK layoutScope = (vK) (rememberedScope == empty
                             ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedFlag);
                     }
-                    MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
+                    androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
-                    MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                     // Both checks must run on every pass so the slot order stays fixed; see
                     // requestVirtualCardContent.
                     boolean policyInputsChanged = composer.j(measurer) | composer.f(257);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.r.c;
                     Ln topStart = cN0.b;
-                    LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
                     o21 localValues = composer.n();
@@ -271,7 +271,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Object rememberedClick = composer.N();
                     // The wrapper is rebuilt whenever h reports a different onClick. Without this,
                     // a stale handler from an earlier composition would fire.
-                    if (handlerChanged || rememberedClick == ComposerSentinels.EMPTY) {
+                    if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
                         rememberedClick = new CallbackWrapper(17, clickHandler);
                         composer.k0(rememberedClick);
                     }
@@ -304,18 +304,18 @@ public final class ScreenContentLambda13 implements Function2 {
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
-                    EmptySentinel empty = ComposerSentinels.EMPTY;
+                    uo2 empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
-                    InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
+                    vK layoutScope = (vK) (rememberedScope == empty
                             ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedFlag);
                     }
-                    MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
+                    androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
@@ -324,7 +324,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
-                    MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                     boolean policyInputsChanged = composer.j(measurer) | composer.f(257);
                     Object rememberedPolicy = composer.N();
                     if (policyInputsChanged || rememberedPolicy == empty) {
@@ -368,18 +368,18 @@ public final class ScreenContentLambda13 implements Function2 {
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
-                    EmptySentinel empty = ComposerSentinels.EMPTY;
+                    uo2 empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
-                    InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
+                    vK layoutScope = (vK) (rememberedScope == empty
                             ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedFlag);
                     }
-                    MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
+                    androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
-                    MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                     boolean policyInputsChanged = composer.j(measurer) | composer.f(257);
                     Object rememberedPolicy = composer.N();
                     if (policyInputsChanged || rememberedPolicy == empty) {
@@ -428,7 +428,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // navigation action.
                     AuthnComposables.topBar(null, com.telreZo.android.R.string.credit_settings_toolbar_title, 0, 0, true,
                             false, false, false,
-                            TextStyle.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
+                            TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
                             0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope, 24576, 0, 7917);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -447,7 +447,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Function0 clickHandler = this.onClick;
                     boolean handlerChanged = composer.h(clickHandler);
                     Object rememberedClick = composer.N();
-                    if (handlerChanged || rememberedClick == ComposerSentinels.EMPTY) {
+                    if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
                         // Only the close icon is clickable, and it has no extra padding.
                         rememberedClick = new ClickCallback(28, clickHandler);
                         composer.k0(rememberedClick);
@@ -469,7 +469,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // differs from case 4's.
                     AuthnComposables.topBar(null, com.telreZo.android.R.string.enter_amount,
                             com.telreZo.android.R.string.payment_method_subtitle, 0, true, false, false, false,
-                            TextStyle.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
+                            TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
                             0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope, 24576, 0, 7913);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -485,18 +485,18 @@ public final class ScreenContentLambda13 implements Function2 {
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
-                    EmptySentinel empty = ComposerSentinels.EMPTY;
+                    uo2 empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
-                    InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
+                    vK layoutScope = (vK) (rememberedScope == empty
                             ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedFlag);
                     }
-                    MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
+                    androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
@@ -505,7 +505,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
-                    MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                     boolean policyInputsChanged = composer.j(measurer) | composer.f(257);
                     Object rememberedPolicy = composer.N();
                     if (policyInputsChanged || rememberedPolicy == empty) {
@@ -546,7 +546,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Function0 clickHandler = this.onClick;
                     boolean handlerChanged = composer.h(clickHandler);
                     Object rememberedClick = composer.N();
-                    if (handlerChanged || rememberedClick == ComposerSentinels.EMPTY) {
+                    if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
                         // The back icon is drawn with the wrapped onClick as its only action.
                         rememberedClick = new BackClickCallback(7, clickHandler);
                         composer.k0(rememberedClick);
@@ -581,18 +581,18 @@ public final class ScreenContentLambda13 implements Function2 {
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
-                    EmptySentinel empty = ComposerSentinels.EMPTY;
+                    uo2 empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
-                    InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
+                    vK layoutScope = (vK) (rememberedScope == empty
                             ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedFlag);
                     }
-                    MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
+                    androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
@@ -601,7 +601,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
-                    MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                     boolean policyInputsChanged = composer.j(measurer) | composer.f(257);
                     Object rememberedPolicy = composer.N();
                     if (policyInputsChanged || rememberedPolicy == empty) {
@@ -639,7 +639,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     AuthnComposables.topBar(null, com.telreZo.android.R.string.manage_autopay, 0, 0, true, false, false,
-                            false, TextStyle.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null,
+                            false, TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeights.strong, null, 0L, null,
                             null, 0, 0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope,
                             24576, 0, 7917);
                 } else {
@@ -652,7 +652,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     AuthnComposables.topBar(null, com.telreZo.android.R.string.credit_manage_card_toolbar_title, 0, 0,
                             true, false, false, false,
-                            TextStyle.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
+                            TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
                             0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope, 24576, 0, 7917);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -669,18 +669,18 @@ public final class ScreenContentLambda13 implements Function2 {
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
-                    EmptySentinel empty = ComposerSentinels.EMPTY;
+                    uo2 empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
-                    InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
+                    vK layoutScope = (vK) (rememberedScope == empty
                             ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedFlag);
                     }
-                    MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
+                    androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
@@ -689,7 +689,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
-                    MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                     boolean policyInputsChanged = composer.j(measurer) | composer.f(257);
                     Object rememberedPolicy = composer.N();
                     if (policyInputsChanged || rememberedPolicy == empty) {
@@ -730,7 +730,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Function0 clickHandler = this.onClick;
                     boolean handlerChanged = composer.h(clickHandler);
                     Object rememberedClick = composer.N();
-                    if (handlerChanged || rememberedClick == ComposerSentinels.EMPTY) {
+                    if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
                         rememberedClick = new DismissCallback(11, clickHandler);
                         composer.k0(rememberedClick);
                     }
@@ -753,7 +753,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Function0 clickHandler = this.onClick;
                     boolean handlerChanged = composer.h(clickHandler);
                     Object rememberedClick = composer.N();
-                    if (handlerChanged || rememberedClick == ComposerSentinels.EMPTY) {
+                    if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
                         rememberedClick = new DismissCallback(18, clickHandler);
                         composer.k0(rememberedClick);
                     }
@@ -810,7 +810,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     boolean handlerChanged = composer.h(clickHandler);
                     Object rememberedDismiss = composer.N();
                     // This sentinel is also used by the confirm button's remember below.
-                    EmptySentinel empty = ComposerSentinels.EMPTY;
+                    uo2 empty = ComposerEmpty.EMPTY;
                     if (handlerChanged || rememberedDismiss == empty) {
                         rememberedDismiss = new DismissCallback(19, clickHandler);
                         composer.k0(rememberedDismiss);
@@ -878,7 +878,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     AuthnComposables.topBar(null, com.telreZo.android.R.string.review_details,
                             com.telreZo.android.R.string.review_instalment_details, 0, true, true, false, false,
-                            TextStyle.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
+                            TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
                             0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope, 221184, 0, 7881);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -890,7 +890,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     AuthnComposables.topBar(null, com.telreZo.android.R.string.credit_repayment_toolbar_title,
                             com.telreZo.android.R.string.choose_how_much_and_how_you_want_to_pay, 0, true, true, false,
-                            false, TextStyle.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null,
+                            false, TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeights.strong, null, 0L, null,
                             null, 0, 0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope,
                             221184, 0, 7881);
                 } else {
@@ -909,7 +909,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Function0 clickHandler = this.onClick;
                     boolean handlerChanged = composer.h(clickHandler);
                     Object rememberedClick = composer.N();
-                    if (handlerChanged || rememberedClick == ComposerSentinels.EMPTY) {
+                    if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
                         rememberedClick = new HelpClickCallback(13, clickHandler);
                         composer.k0(rememberedClick);
                     }
@@ -943,11 +943,11 @@ public final class ScreenContentLambda13 implements Function2 {
                             androidx.compose.foundation.layout.r.m(companion, 24), null, null, 0.0F, null, composer, 432, 120);
                     String helpText = StringResources.stringResource(com.telreZo.android.R.string.get_help_via_wechat,
                             composer);
-                    TextStyle bodyStyle = AppTypography.DEFAULT.body;
+                    TextStyle bodyStyle = AppTypography.defaultTextStyles.bodyStyle;
                     // The help text is 14 sp in the brand colour with regular weight, and 10 of
                     // start padding.
                     long fontSize = Dimens.toSp(14);
-                    FontWeights regular = FontWeights.regular;
+                    FontWeight regular = FontWeight.Normal;
                     TextStyle helpStyle = TextStyle.copy(bodyStyle, ColorPalette.brand, fontSize, regular, null, 0L, null,
                             null, 0, 0L, null, null, 16777208);
                     TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(companion, 10, 0.0F, 0.0F, 0.0F, 14), 0L,
@@ -1014,7 +1014,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, innerMaterialized, setModifier);
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                    LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                     int boxKeyHash = composer.P;
                     o21 boxLocals = composer.n();
                     ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, fullWidth);
@@ -1070,7 +1070,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Function0 clickHandler = this.onClick;
                     boolean handlerChanged = composer.h(clickHandler);
                     Object rememberedClick = composer.N();
-                    if (handlerChanged || rememberedClick == ComposerSentinels.EMPTY) {
+                    if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
                         rememberedClick = new CloseCallback(17, clickHandler);
                         composer.k0(rememberedClick);
                     }
@@ -1127,9 +1127,9 @@ public final class ScreenContentLambda13 implements Function2 {
                     SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.b.r(companion, 0.0F, 25, 0.0F, 0.0F, 13));
                     String prompt = StringResources.stringResource(com.telreZo.android.R.string.valentine_prompt,
                             composeRuntimeScope);
-                    sF1 typography = AppTypography.DEFAULT;
+                    sF1 typography = AppTypography.defaultTextStyles;
                     TextStyle bodyStyle = typography.getBody();
-                    FontWeights regular = FontWeights.regular;
+                    FontWeight regular = FontWeight.Normal;
                     TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyStyle, 0L, Dimens.toSp(19), regular, null, 0L, null,
                             null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L, null, prompt,
                             composeRuntimeScope, 0, 115);
@@ -1166,18 +1166,18 @@ public final class ScreenContentLambda13 implements Function2 {
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
-                    EmptySentinel empty = ComposerSentinels.EMPTY;
+                    uo2 empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
-                    InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
+                    vK layoutScope = (vK) (rememberedScope == empty
                             ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedFlag);
                     }
-                    MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
+                    androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
@@ -1186,7 +1186,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
-                    MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                     boolean policyInputsChanged = composer.j(measurer) | composer.f(257);
                     Object rememberedPolicy = composer.N();
                     if (policyInputsChanged || rememberedPolicy == empty) {
@@ -1232,7 +1232,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Function0 clickHandler = this.onClick;
                     boolean handlerChanged = composer.h(clickHandler);
                     Object rememberedClick = composer.N();
-                    if (handlerChanged || rememberedClick == ComposerSentinels.EMPTY) {
+                    if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
                         rememberedClick = new CloseCallback(26, clickHandler);
                         composer.k0(rememberedClick);
                     }

@@ -229,7 +229,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     } else {
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                         composer.Z(8160276);
-                        Account account = viewModel.account;
+                        Account account = viewModel.getAccount();
                         // A null account gives a null currency, which is compared with the UK code
                         // and so takes the non-UK path.
                         boolean flag = Objects2.areEqual(account != null ? account.getCurrency() : null, AppCurrencyConfig.UK.getCode());
@@ -239,7 +239,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             text = ComposeRouting.stringResource(composer, 8273922, com.telreZo.android.R.string.uk_account_detail_faq_body, composer, false);
                         } else {
                             composer.Z(8387072);
-                            Account account1 = viewModel.account;
+                            Account account1 = viewModel.getAccount();
                             String currency = account1 != null ? account1.getCurrency() : null;
                             // A missing currency is formatted as an empty string, so the body text
                             // still renders.
@@ -511,7 +511,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         }
                         Function0 function21 = (Function0) value84;
                         composer.q(false);
-                        Account account = viewModel.getState().account;
+                        Account account = viewModel.getState().getAccount();
                         composer.Z(413146574);
                         boolean changed21 = composer.j(viewModel) | composer.h(usedFunction3);
                         Function0 usedFunction5 = (Function0) fourthCapture;

@@ -73,7 +73,7 @@ public final class ScreenContentLambda5 implements Function3 {
                ((androidx.compose.runtime.d)composer).T();
             } else {
                ComposeModifier modifier = ModifierCompanion.INSTANCE;
-               LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.BOX_ALIGNMENT, false);
+               MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.BOX_ALIGNMENT, false);
                androidx.compose.runtime.d impl = (androidx.compose.runtime.d)composer;
                int keyHash = impl.P;
                o21 locals = impl.n();

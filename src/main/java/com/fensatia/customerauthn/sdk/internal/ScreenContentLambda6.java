@@ -173,7 +173,7 @@ public final class ScreenContentLambda6 implements Function2 {
             TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(descriptionWidth, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), 0L, null, new TextAlignment(3), 0, 0L,
                     null, description, composer, 6, 118);
             long surfaceColor = ColorConstants.WHITE;
-            tg1 cardShape = Shapes.rounded(smallSpacing);
+            tg1 cardShape = ug1.rounded(smallSpacing);
             LinkBankMetaData metaData;
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0.0F, 0.0F,
                     0.0F, mediumSpacing, 7), cardShape, surfaceColor, 0L, null, 0.0F,
@@ -588,7 +588,7 @@ public final class ScreenContentLambda6 implements Function2 {
             }
             Function0 onSubmitClick = (Function0) rememberedSubmit;
             impl.q(false);
-            ComposeButtons.TextButton(null, addressState.isLoading, addressState.isButtonEnabled, buttonLabel, onSubmitClick, composer, 0, 1);
+            ComposeButtons.TextButton(null, addressState.isLoading(), addressState.isButtonEnabled, buttonLabel, onSubmitClick, composer, 0, 1);
             impl.q(true);
             impl.q(true);
         }

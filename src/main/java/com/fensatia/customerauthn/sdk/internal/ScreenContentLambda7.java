@@ -534,7 +534,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     Function0 onClick = (Function0) onClickSlot;
                     composer.q(false);
-                    ComposeButtons.primaryButton(buttonModifier, true, "Check them out now", buttonColor, 0L, null, null, 0.0f, onClick, composeRuntimeScope, 3510, 240);
+                    ComposeButtons.ColoredLabel(buttonModifier, true, "Check them out now", buttonColor, 0L, null, null, 0.0f, onClick, composeRuntimeScope, 3510, 240);
                     composer.q(true);
                     composer.q(true);
                 } else {
@@ -759,7 +759,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     String lockLabel = StringResources.get(R.string.lock_card, composeRuntimeScope);
                     // The shared action is passed straight to the button, with no remembered
                     // wrapper.
-                    ComposeButtons.primaryButton(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), surface, ug1.rounded(100)), true, lockLabel, null, 0L, null, null, 0.0f, this.action, composeRuntimeScope, 48, 248);
+                    ComposeButtons.ColoredLabel(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), surface, ug1.rounded(100)), true, lockLabel, null, 0L, null, null, 0.0f, this.action, composeRuntimeScope, 48, 248);
                     composer.q(true);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -834,7 +834,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     TextStyle messageStyle = TextStyle.copy(bodyStyle, ColorPalette.textSecondary, fontSize, null, null, 0L, null, null, 3, lineHeight, null, null, 16613372);
                     TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 0L, messageStyle, null, 0, 0L, null, message, composeRuntimeScope, 6, 122);
                     String enableLabel = ScreenEvents.spacedString(modifierCompanion, startPadding, composeRuntimeScope, R.string.enable_access, composeRuntimeScope);
-                    ComposeButtons.primaryButton(androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.r(modifierCompanion, 0.0f, 177, 1), 0.0f, 40, 1), true, enableLabel, null, 0L, null, null, 0.0f, this.action, composeRuntimeScope, 54, 248);
+                    ComposeButtons.ColoredLabel(androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.r(modifierCompanion, 0.0f, 177, 1), 0.0f, 40, 1), true, enableLabel, null, 0L, null, null, 0.0f, this.action, composeRuntimeScope, 54, 248);
                     // The two closing calls end the inner column and then the outer box, in that
                     // order.
                     composer.q(true);

@@ -196,7 +196,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                 ((VisibilityViewModel) this.state).setVisible(false);
                 // The channel is read once per composition; a change elsewhere shows only when
                 // this body recomposes.
-                SendMoneyChannel sendMoneyChannel = ((SendMoneyViewModel2) this.viewModel).selectedChannel;
+                SendMoneyChannel sendMoneyChannel = ((SendMoneyViewModel2) this.viewModel).getSelectedChannel();
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) uiComposer;
                 composer.Z(-1352671970);
                 MobileMoneyViewModel mobileMoneyViewModel = (MobileMoneyViewModel) this.navigator;

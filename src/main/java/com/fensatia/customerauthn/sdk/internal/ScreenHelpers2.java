@@ -220,7 +220,7 @@ public abstract class ScreenHelpers2 {
             }
             Function0 function0 = (Function0) cached2;
             composer.q(false);
-            androidx.compose.runtime.State observeAsState = androidx.compose.runtime.livedata.a.a(complaintViewModel.pendingCount, composer);
+            androidx.compose.runtime.State observeAsState = androidx.compose.runtime.livedata.a.a(complaintViewModel.getPendingCount(), composer);
             OnceValue onceValue = (OnceValue) observeAsState.getValue();
             String str = null;
             DataResponse response;

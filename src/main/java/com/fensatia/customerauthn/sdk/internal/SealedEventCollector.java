@@ -55,7 +55,7 @@ public final class SealedEventCollector implements FlowCollector {
                     CardStatusResult cardStatusResult2 = completed.result;
                     // A completed status is turned into a navigation destination carrying its
                     // status, amount, currency and reference.
-                    AddMoneyStatusDestination addMoneyStatusDestination = new AddMoneyStatusDestination(cardStatusResult2.status, cardStatusResult2.amount, cardStatusResult2.currency, cardStatusResult2.reference);
+                    AddMoneyStatusDestination addMoneyStatusDestination = new AddMoneyStatusDestination(cardStatusResult2.getStatus(), cardStatusResult2.getAmount(), cardStatusResult2.currency, cardStatusResult2.reference);
                     this.secondaryAction.invoke(addMoneyStatusDestination);
                 }
                 break;

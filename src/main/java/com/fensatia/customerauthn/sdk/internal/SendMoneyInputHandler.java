@@ -35,14 +35,14 @@ public final class SendMoneyInputHandler implements Function1 {
                 // The full name is rebuilt as first plus a space plus the stored last name, so a
                 // blank last name leaves a trailing space; the title check runs on the first name
                 // only.
-                ukEuropeBankDetailsInputViewModel.setScreenData(UkEuropeBankInputScreenData.copy$default(ukEuropeBankDetailsInputViewModel.getScreenData(), null, InternalHelpers.concatThree(str, " ", ukEuropeBankDetailsInputViewModel.getScreenData().getLastName()), str, null, null, null, null, false, false, false, null, 0, false, false, null, null, null, false, false, false, DateFormats.containsTitle(str, ukEuropeBankDetailsInputViewModel.titles), false, false, null, false, null, false, null, null, 0, -352321543, 7));
+                ukEuropeBankDetailsInputViewModel.setScreenData(UkEuropeBankInputScreenData.copy$default(ukEuropeBankDetailsInputViewModel.getScreenData(), null, InternalHelpers.concatThree(str, " ", ukEuropeBankDetailsInputViewModel.getScreenData().getLastName()), str, null, null, null, null, false, false, false, null, 0, false, false, null, null, null, false, false, false, DateFormats.containsTitle(str, ukEuropeBankDetailsInputViewModel.getTitles()), false, false, null, false, null, false, null, null, 0, -352321543, 7));
                 ukEuropeBankDetailsInputViewModel.validateForm();
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 // Same as the first-name case with the parts swapped; the title check runs on the
                 // last name.
-                ukEuropeBankDetailsInputViewModel.setScreenData(UkEuropeBankInputScreenData.copy$default(ukEuropeBankDetailsInputViewModel.getScreenData(), null, InternalHelpers.concatThree(ukEuropeBankDetailsInputViewModel.getScreenData().getFirstName(), " ", str2), null, str2, null, null, null, false, false, false, null, 0, false, false, null, null, null, false, false, false, false, DateFormats.containsTitle(str2, ukEuropeBankDetailsInputViewModel.titles), false, null, false, null, false, null, null, 0, -369098763, 7));
+                ukEuropeBankDetailsInputViewModel.setScreenData(UkEuropeBankInputScreenData.copy$default(ukEuropeBankDetailsInputViewModel.getScreenData(), null, InternalHelpers.concatThree(ukEuropeBankDetailsInputViewModel.getScreenData().getFirstName(), " ", str2), null, str2, null, null, null, false, false, false, null, 0, false, false, null, null, null, false, false, false, false, DateFormats.containsTitle(str2, ukEuropeBankDetailsInputViewModel.getTitles()), false, null, false, null, false, null, null, 0, -369098763, 7));
                 ukEuropeBankDetailsInputViewModel.validateForm();
                 return Unit.INSTANCE;
             case 2:
@@ -60,7 +60,7 @@ public final class SendMoneyInputHandler implements Function1 {
                 // A blank entry is never treated as the user's own account, even if the lookup has
                 // no number.
                 if (!StringsHelper.isBlank(str4)) {
-                    IbanInfo ibanInfo = (IbanInfo) ukEuropeBankDetailsInputViewModel.screenDataLazy.getValue();
+                    IbanInfo ibanInfo = (IbanInfo) ukEuropeBankDetailsInputViewModel.getScreenDataLazy().getValue();
                     areEqual = str4.equals(ibanInfo != null ? ibanInfo.getAccountNumber() : null);
                 } else {
                     areEqual = false;

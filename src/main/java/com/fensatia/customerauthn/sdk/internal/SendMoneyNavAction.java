@@ -49,7 +49,7 @@ public final class SendMoneyNavAction implements Function0 {
                 SendMoneyViewModel2 pendingViewModel = this.viewModel;
                 // The flag is cleared only after navigation, so this review opens once per pending
                 // request; a second call does nothing until the flag is set again.
-                if (pendingViewModel.isReviewPending) {
+                if (pendingViewModel.isReviewPending()) {
                     pendingViewModel.loadRecipientFromTransaction();
                     SendMoneyReviewNavigation.open(this.navController);
                     pendingViewModel.isReviewPending = false;
@@ -62,7 +62,7 @@ public final class SendMoneyNavAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 SendMoneyViewModel2 recipientViewModel = this.viewModel;
-                V2DashboardService v2DashboardService = recipientViewModel.dashboardService;
+                V2DashboardService v2DashboardService = recipientViewModel.getDashboardService();
                 // A dashboard service takes priority over the transaction and recent-recipient
                 // paths; those are reached only when it is null.
                 if (v2DashboardService != null) {
@@ -78,11 +78,11 @@ public final class SendMoneyNavAction implements Function0 {
                         return Unit.INSTANCE;
                     }
                     recipientViewModel.fetchSavedBeneficiaries(recipientViewModel.getHomeScreenData().getDestinationCountry(), sendMoneyChannel);
-                } else if (recipientViewModel.isFromTransaction) {
+                } else if (recipientViewModel.isFromTransaction()) {
                     recipientViewModel.loadRecipientFromTransaction();
                     SendMoneyReviewNavigation.open(this.navController);
                 } else {
-                    RecentRecipient recentRecipient = recipientViewModel.recentRecipient;
+                    RecentRecipient recentRecipient = recipientViewModel.getRecentRecipient();
                     androidx.navigation.d navController = this.navController;
                     // With no recent recipient nothing is built and the review screen is not
                     // opened.
@@ -92,30 +92,30 @@ public final class SendMoneyNavAction implements Function0 {
                         // Branch order matters: mobile money is checked before bank transfer, and
                         // the first matching type wins, so a recipient flagged for several types
                         // gets only the first review.
-                        if (recipientViewModel.recentRecipient.isMobileMoney()) {
-                            RecentRecipient bankNameSource = recipientViewModel.recentRecipient;
+                        if (recipientViewModel.getRecentRecipient().isMobileMoney()) {
+                            RecentRecipient bankNameSource = recipientViewModel.getRecentRecipient();
                             String bankName = bankNameSource != null ? bankNameSource.getBankName() : null;
                             // The comparison ignores case, so "alipay" matches too; a bank name
                             // matching neither value leaves selectedChannel unchanged.
                             if (StringCompare.isEqual(bankName, "AliPay", true)) {
                                 recipientViewModel.selectedChannel = SendMoneyChannel.ALIPAY;
                             } else {
-                                RecentRecipient otherBankNameSource = recipientViewModel.recentRecipient;
+                                RecentRecipient otherBankNameSource = recipientViewModel.getRecentRecipient();
                                 if (StringCompare.isEqual(otherBankNameSource != null ? otherBankNameSource.getBankName() : null, "WeChatPay", true)) {
                                     recipientViewModel.selectedChannel = SendMoneyChannel.WECHAT;
                                 }
                             }
-                            String accountNumber = recipientViewModel.recentRecipient.getAccountNumber();
-                            String accountNumber2 = recipientViewModel.recentRecipient.getAccountNumber();
-                            String accountNumber3 = recipientViewModel.recentRecipient.getAccountNumber();
-                            RecentRecipient purposeSource = recipientViewModel.recentRecipient;
+                            String accountNumber = recipientViewModel.getRecentRecipient().getAccountNumber();
+                            String accountNumber2 = recipientViewModel.getRecentRecipient().getAccountNumber();
+                            String accountNumber3 = recipientViewModel.getRecentRecipient().getAccountNumber();
+                            RecentRecipient purposeSource = recipientViewModel.getRecentRecipient();
                             String purpose = purposeSource != null ? purposeSource.getPurpose() : null;
                             // Missing optional recipient fields become empty strings before they
                             // go into the screen data.
                             if (purpose == null) {
                                 purpose = "";
                             }
-                            RecentRecipient docNumberSource = recipientViewModel.recentRecipient;
+                            RecentRecipient docNumberSource = recipientViewModel.getRecentRecipient();
                             String recipientDocNumber = docNumberSource != null ? docNumberSource.getRecipientDocNumber() : null;
                             if (recipientDocNumber == null) {
                                 recipientDocNumber = "";
@@ -127,11 +127,11 @@ public final class SendMoneyNavAction implements Function0 {
                             if (1 < nameParts.size()) {
                                 lastName = nameParts.get(1);
                             }
-                            String bankName2 = recipientViewModel.recentRecipient.getBankName();
-                            String bankCode = recipientViewModel.recentRecipient.getBankCode();
-                            String name = recipientViewModel.recipientCountry.getName();
-                            Country senderCountry = recipientViewModel.senderCountry;
-                            Country recipientCountry = recipientViewModel.recipientCountry;
+                            String bankName2 = recipientViewModel.getRecentRecipient().getBankName();
+                            String bankCode = recipientViewModel.getRecentRecipient().getBankCode();
+                            String name = recipientViewModel.getRecipientCountry().getName();
+                            Country senderCountry = recipientViewModel.getSenderCountry();
+                            Country recipientCountry = recipientViewModel.getRecipientCountry();
                             // Built on the mobile money path from the saved bank name and code,
                             // with the recipient country name.
                             providerItem = new ProviderItem("", bankName2, bankCode, name, true, "", "", "");
@@ -140,62 +140,62 @@ public final class SendMoneyNavAction implements Function0 {
                             // agree with the argument list, so editing one without the other
                             // changes which fields take the values given.
                             recipientViewModel.setMobileMoneyReview(new MobileMoneyScreenData(false, false, null, accountNumber2, true, false, accountNumber3, firstName, 0.0d, null, purpose, null, accountNumber, null, recipientDocNumber, lastName, providerItem, null, false, null, false, false, senderCountry, recipientCountry, null, 0, 0, 0, false, null, false, null, false, false, false, false, null, null, null, null, null, false, false, false, false, false, false, 0, -12702937, 65535, null), false);
-                        } else if (recipientViewModel.recentRecipient.isBankTransfer() && Intrinsics.areEqual(recipientViewModel.recipientCountry, AppCurrencyConfig.countryOne)) {
-                            RecentRecipient docNumberSource = recipientViewModel.recentRecipient;
+                        } else if (recipientViewModel.getRecentRecipient().isBankTransfer() && Intrinsics.areEqual(recipientViewModel.getRecipientCountry(), AppCurrencyConfig.countryOne)) {
+                            RecentRecipient docNumberSource = recipientViewModel.getRecentRecipient();
                             String recipientDocNumber2 = docNumberSource != null ? docNumberSource.getRecipientDocNumber() : null;
                             if (recipientDocNumber2 == null) {
                                 recipientDocNumber2 = "";
                             }
-                            RecentRecipient docTypeSource = recipientViewModel.recentRecipient;
+                            RecentRecipient docTypeSource = recipientViewModel.getRecentRecipient();
                             String recipientDocType = docTypeSource != null ? docTypeSource.getRecipientDocType() : null;
                             if (recipientDocType == null) {
                                 recipientDocType = "";
                             }
-                            RecentRecipient purposeSource = recipientViewModel.recentRecipient;
+                            RecentRecipient purposeSource = recipientViewModel.getRecentRecipient();
                             String purpose2 = purposeSource != null ? purposeSource.getPurpose() : null;
                             if (purpose2 == null) {
                                 purpose2 = "";
                             }
-                            String accountNumber4 = recipientViewModel.recentRecipient.getAccountNumber();
-                            RecentRecipient routingSource = recipientViewModel.recentRecipient;
+                            String accountNumber4 = recipientViewModel.getRecentRecipient().getAccountNumber();
+                            RecentRecipient routingSource = recipientViewModel.getRecentRecipient();
                             String routingNumber = routingSource != null ? routingSource.getRoutingNumber() : null;
                             if (routingNumber == null) {
                                 routingNumber = "";
                             }
-                            String accountName = recipientViewModel.recentRecipient.getAccountName();
-                            RecentRecipient branchSource = recipientViewModel.recentRecipient;
+                            String accountName = recipientViewModel.getRecentRecipient().getAccountName();
+                            RecentRecipient branchSource = recipientViewModel.getRecentRecipient();
                             String branchCode = branchSource != null ? branchSource.getBranchCode() : null;
                             if (branchCode == null) {
                                 branchCode = "";
                             }
-                            String bankName3 = recipientViewModel.recentRecipient.getBankName();
-                            String bankCode2 = recipientViewModel.recentRecipient.getBankCode();
-                            String bankCode3 = recipientViewModel.recentRecipient.getBankCode();
+                            String bankName3 = recipientViewModel.getRecentRecipient().getBankName();
+                            String bankCode2 = recipientViewModel.getRecentRecipient().getBankCode();
+                            String bankCode3 = recipientViewModel.getRecentRecipient().getBankCode();
                             Bank bank = new Bank("", bankName3, bankCode2, bankCode3, false, null, false, 96);
-                            RecentRecipient streetSource = recipientViewModel.recentRecipient;
+                            RecentRecipient streetSource = recipientViewModel.getRecentRecipient();
                             String street = streetSource != null ? streetSource.getStreet() : null;
                             if (street == null) {
                                 street = "";
                             }
-                            RecentRecipient citySource = recipientViewModel.recentRecipient;
+                            RecentRecipient citySource = recipientViewModel.getRecentRecipient();
                             String recipientCity = citySource != null ? citySource.getRecipientCity() : null;
                             if (recipientCity == null) {
                                 recipientCity = "";
                             }
-                            RecentRecipient stateSource = recipientViewModel.recentRecipient;
+                            RecentRecipient stateSource = recipientViewModel.getRecentRecipient();
                             String recipientState = stateSource != null ? stateSource.getRecipientState() : null;
                             if (recipientState == null) {
                                 recipientState = "";
                             }
-                            RecentRecipient zipcodeSource = recipientViewModel.recentRecipient;
+                            RecentRecipient zipcodeSource = recipientViewModel.getRecentRecipient();
                             String recipientZipcode = zipcodeSource != null ? zipcodeSource.getRecipientZipcode() : null;
                             if (recipientZipcode == null) {
                                 recipientZipcode = "";
                             }
-                            RecentRecipient accountTypeSource = recipientViewModel.recentRecipient;
+                            RecentRecipient accountTypeSource = recipientViewModel.getRecentRecipient();
                             String accountType = accountTypeSource != null ? accountTypeSource.getAccountType() : null;
-                            Country senderCountry = recipientViewModel.senderCountry;
-                            Country recipientCountry = recipientViewModel.recipientCountry;
+                            Country senderCountry = recipientViewModel.getSenderCountry();
+                            Country recipientCountry = recipientViewModel.getRecipientCountry();
                             AchAccountType achAccountType = AchAccountType.CHECKING;
                             // Any account type other than the checking API name, null included, is
                             // treated as savings.
@@ -203,14 +203,14 @@ public final class SendMoneyNavAction implements Function0 {
                                 achAccountType = AchAccountType.SAVINGS;
                             }
                             recipientViewModel.buildBankReview(new SendMoneyBankDetailsScreenData(false, false, null, accountNumber4, accountName, purpose2, null, null, bank, null, null, null, recipientDocType, recipientDocNumber2, street, recipientCity, recipientState, recipientZipcode, false, false, false, false, false, senderCountry, recipientCountry, false, 0, null, false, false, false, achAccountType, 0, routingNumber, false, null, null, branchCode, null, 0, 2119962311, 221), false);
-                        } else if (recipientViewModel.recentRecipient.isBankTransfer()) {
+                        } else if (recipientViewModel.getRecentRecipient().isBankTransfer()) {
                             // Bank transfers to countryTwo are reviewed through the mobile money
                             // review, not the bank review.
-                            if (Intrinsics.areEqual(recipientViewModel.recipientCountry, AppCurrencyConfig.countryTwo)) {
-                                String accountNumber5 = recipientViewModel.recentRecipient.getAccountNumber();
-                                String accountNumber6 = recipientViewModel.recentRecipient.getAccountNumber();
-                                String accountNumber7 = recipientViewModel.recentRecipient.getAccountNumber();
-                                RecentRecipient docNumberSource = recipientViewModel.recentRecipient;
+                            if (Intrinsics.areEqual(recipientViewModel.getRecipientCountry(), AppCurrencyConfig.countryTwo)) {
+                                String accountNumber5 = recipientViewModel.getRecentRecipient().getAccountNumber();
+                                String accountNumber6 = recipientViewModel.getRecentRecipient().getAccountNumber();
+                                String accountNumber7 = recipientViewModel.getRecentRecipient().getAccountNumber();
+                                RecentRecipient docNumberSource = recipientViewModel.getRecentRecipient();
                                 String recipientDocNumber3 = docNumberSource != null ? docNumberSource.getRecipientDocNumber() : null;
                                 if (recipientDocNumber3 == null) {
                                     recipientDocNumber3 = "";
@@ -220,147 +220,147 @@ public final class SendMoneyNavAction implements Function0 {
                                 if (1 < nameParts.size()) {
                                     lastName = nameParts.get(1);
                                 }
-                                String bankName4 = recipientViewModel.recentRecipient.getBankName();
-                                String bankCode4 = recipientViewModel.recentRecipient.getBankCode();
-                                String name2 = recipientViewModel.recipientCountry.getName();
-                                Country senderCountry = recipientViewModel.senderCountry;
-                                Country recipientCountry = recipientViewModel.recipientCountry;
+                                String bankName4 = recipientViewModel.getRecentRecipient().getBankName();
+                                String bankCode4 = recipientViewModel.getRecentRecipient().getBankCode();
+                                String name2 = recipientViewModel.getRecipientCountry().getName();
+                                Country senderCountry = recipientViewModel.getSenderCountry();
+                                Country recipientCountry = recipientViewModel.getRecipientCountry();
                                 providerItem = new ProviderItem("", bankName4, bankCode4, name2, true, "", "", "");
                                 SendMoneyViewModel2.buildMobileMoneyReview(recipientViewModel, new MobileMoneyScreenData(false, false, null, accountNumber6, true, false, accountNumber7, firstName, 0.0d, null, null, null, accountNumber5, null, recipientDocNumber3, lastName, providerItem, null, false, null, false, false, senderCountry, recipientCountry, null, 0, 0, 0, false, null, false, null, false, false, false, false, null, null, null, null, null, false, false, false, false, false, false, 0, -12701913, 65535, null));
-                            } else if (Intrinsics.areEqual(recipientViewModel.recipientCountry, AppCurrencyConfig.countryThree)) {
-                                RecentRecipient phoneSource = recipientViewModel.recentRecipient;
+                            } else if (Intrinsics.areEqual(recipientViewModel.getRecipientCountry(), AppCurrencyConfig.countryThree)) {
+                                RecentRecipient phoneSource = recipientViewModel.getRecentRecipient();
                                 String recipientPhone = phoneSource != null ? phoneSource.getRecipientPhone() : null;
                                 if (recipientPhone == null) {
                                     recipientPhone = "";
                                 }
-                                RecentRecipient accountNumberSource = recipientViewModel.recentRecipient;
+                                RecentRecipient accountNumberSource = recipientViewModel.getRecentRecipient();
                                 String accountNumber8 = accountNumberSource != null ? accountNumberSource.getAccountNumber() : null;
                                 if (accountNumber8 == null) {
                                     accountNumber8 = "";
                                 }
-                                RecentRecipient accountNameSource = recipientViewModel.recentRecipient;
+                                RecentRecipient accountNameSource = recipientViewModel.getRecentRecipient();
                                 String accountName2 = accountNameSource != null ? accountNameSource.getAccountName() : null;
                                 if (accountName2 == null) {
                                     accountName2 = "";
                                 }
-                                RecentRecipient addressSource = recipientViewModel.recentRecipient;
+                                RecentRecipient addressSource = recipientViewModel.getRecentRecipient();
                                 String recipientAddress = addressSource != null ? addressSource.getRecipientAddress() : null;
                                 if (recipientAddress == null) {
                                     recipientAddress = "";
                                 }
-                                RecentRecipient purposeSource = recipientViewModel.recentRecipient;
+                                RecentRecipient purposeSource = recipientViewModel.getRecentRecipient();
                                 String purpose3 = purposeSource != null ? purposeSource.getPurpose() : null;
                                 if (purpose3 == null) {
                                     purpose3 = "";
                                 }
-                                RecentRecipient docNumberSource = recipientViewModel.recentRecipient;
+                                RecentRecipient docNumberSource = recipientViewModel.getRecentRecipient();
                                 String recipientDocNumber4 = docNumberSource != null ? docNumberSource.getRecipientDocNumber() : null;
                                 if (recipientDocNumber4 == null) {
                                     recipientDocNumber4 = "";
                                 }
-                                RecentRecipient secondDocNumberSource = recipientViewModel.recentRecipient;
+                                RecentRecipient secondDocNumberSource = recipientViewModel.getRecentRecipient();
                                 String recipientDocNumber5 = secondDocNumberSource != null ? secondDocNumberSource.getRecipientDocNumber() : null;
                                 if (recipientDocNumber5 == null) {
                                     recipientDocNumber5 = "";
                                 }
-                                RecentRecipient docTypeSource = recipientViewModel.recentRecipient;
+                                RecentRecipient docTypeSource = recipientViewModel.getRecentRecipient();
                                 String recipientDocType2 = docTypeSource != null ? docTypeSource.getRecipientDocType() : null;
                                 if (recipientDocType2 == null) {
                                     recipientDocType2 = "";
                                 }
-                                RecentRecipient bankNameSource = recipientViewModel.recentRecipient;
+                                RecentRecipient bankNameSource = recipientViewModel.getRecentRecipient();
                                 String bankName5 = bankNameSource != null ? bankNameSource.getBankName() : null;
                                 if (bankName5 == null) {
                                     bankName5 = "";
                                 }
-                                RecentRecipient bankCodeSource = recipientViewModel.recentRecipient;
+                                RecentRecipient bankCodeSource = recipientViewModel.getRecentRecipient();
                                 String bankCode5 = bankCodeSource != null ? bankCodeSource.getBankCode() : null;
                                 if (bankCode5 == null) {
                                     bankCode5 = "";
                                 }
-                                RecentRecipient secondBankCodeSource = recipientViewModel.recentRecipient;
+                                RecentRecipient secondBankCodeSource = recipientViewModel.getRecentRecipient();
                                 String bankCode6 = secondBankCodeSource != null ? secondBankCodeSource.getBankCode() : null;
                                 if (bankCode6 == null) {
                                     bankCode6 = "";
                                 }
                                 Bank bank2 = new Bank("", bankName5, bankCode5, bankCode6, false, null, false, 96);
-                                Country senderCountry = recipientViewModel.senderCountry;
-                                Country recipientCountry = recipientViewModel.recipientCountry;
+                                Country senderCountry = recipientViewModel.getSenderCountry();
+                                Country recipientCountry = recipientViewModel.getRecipientCountry();
                                 recipientViewModel.buildBankReview(new SendMoneyBankDetailsScreenData(false, false, null, accountNumber8, accountName2, purpose3, null, null, bank2, null, recipientDocNumber4, null, recipientDocType2, recipientDocNumber5, recipientAddress, null, null, null, false, false, false, false, false, senderCountry, recipientCountry, false, 0, null, false, false, false, null, 0, null, false, null, null, null, recipientPhone, 0, -25195833, 191), false);
                             } else {
-                                RecentRecipient docNumberSource = recipientViewModel.recentRecipient;
+                                RecentRecipient docNumberSource = recipientViewModel.getRecentRecipient();
                                 String recipientDocNumber6 = docNumberSource != null ? docNumberSource.getRecipientDocNumber() : null;
                                 if (recipientDocNumber6 == null) {
                                     recipientDocNumber6 = "";
                                 }
-                                RecentRecipient streetSource = recipientViewModel.recentRecipient;
+                                RecentRecipient streetSource = recipientViewModel.getRecentRecipient();
                                 String street2 = streetSource != null ? streetSource.getStreet() : null;
                                 if (street2 == null) {
                                     street2 = "";
                                 }
-                                RecentRecipient docTypeSource = recipientViewModel.recentRecipient;
+                                RecentRecipient docTypeSource = recipientViewModel.getRecentRecipient();
                                 String recipientDocType3 = docTypeSource != null ? docTypeSource.getRecipientDocType() : null;
                                 if (recipientDocType3 == null) {
                                     recipientDocType3 = "";
                                 }
-                                RecentRecipient purposeSource = recipientViewModel.recentRecipient;
+                                RecentRecipient purposeSource = recipientViewModel.getRecentRecipient();
                                 String purpose4 = purposeSource != null ? purposeSource.getPurpose() : null;
                                 if (purpose4 == null) {
                                     purpose4 = "";
                                 }
-                                RecentRecipient accountNumberSource = recipientViewModel.recentRecipient;
+                                RecentRecipient accountNumberSource = recipientViewModel.getRecentRecipient();
                                 String accountNumber9 = accountNumberSource != null ? accountNumberSource.getAccountNumber() : null;
                                 if (accountNumber9 == null) {
                                     accountNumber9 = "";
                                 }
-                                RecentRecipient routingSource = recipientViewModel.recentRecipient;
+                                RecentRecipient routingSource = recipientViewModel.getRecentRecipient();
                                 String routingNumber2 = routingSource != null ? routingSource.getRoutingNumber() : null;
                                 if (routingNumber2 == null) {
                                     routingNumber2 = "";
                                 }
-                                RecentRecipient accountNameSource = recipientViewModel.recentRecipient;
+                                RecentRecipient accountNameSource = recipientViewModel.getRecentRecipient();
                                 String accountName3 = accountNameSource != null ? accountNameSource.getAccountName() : null;
                                 if (accountName3 == null) {
                                     accountName3 = "";
                                 }
-                                RecentRecipient branchSource = recipientViewModel.recentRecipient;
+                                RecentRecipient branchSource = recipientViewModel.getRecentRecipient();
                                 String branchCode2 = branchSource != null ? branchSource.getBranchCode() : null;
                                 if (branchCode2 == null) {
                                     branchCode2 = "";
                                 }
-                                RecentRecipient bankNameSource = recipientViewModel.recentRecipient;
+                                RecentRecipient bankNameSource = recipientViewModel.getRecentRecipient();
                                 String bankName6 = bankNameSource != null ? bankNameSource.getBankName() : null;
                                 if (bankName6 == null) {
                                     bankName6 = "";
                                 }
-                                RecentRecipient bankCodeSource = recipientViewModel.recentRecipient;
+                                RecentRecipient bankCodeSource = recipientViewModel.getRecentRecipient();
                                 String bankCode7 = bankCodeSource != null ? bankCodeSource.getBankCode() : null;
                                 if (bankCode7 == null) {
                                     bankCode7 = "";
                                 }
-                                RecentRecipient secondBankCodeSource = recipientViewModel.recentRecipient;
+                                RecentRecipient secondBankCodeSource = recipientViewModel.getRecentRecipient();
                                 String bankCode8 = secondBankCodeSource != null ? secondBankCodeSource.getBankCode() : null;
                                 if (bankCode8 == null) {
                                     bankCode8 = "";
                                 }
                                 Bank bank3 = new Bank("", bankName6, bankCode7, bankCode8, false, null, false, 96);
-                                RecentRecipient phoneSource = recipientViewModel.recentRecipient;
+                                RecentRecipient phoneSource = recipientViewModel.getRecentRecipient();
                                 String recipientPhone2 = phoneSource != null ? phoneSource.getRecipientPhone() : null;
                                 if (recipientPhone2 == null) {
                                     recipientPhone2 = "";
                                 }
-                                RecentRecipient secondDocNumberSource = recipientViewModel.recentRecipient;
+                                RecentRecipient secondDocNumberSource = recipientViewModel.getRecentRecipient();
                                 String recipientDocNumber7 = secondDocNumberSource != null ? secondDocNumberSource.getRecipientDocNumber() : null;
                                 String docNumberValue = recipientDocNumber7 == null ? "" : recipientDocNumber7;
                                 // This flag is true only when the recipient country is
                                 // countryFour; every other country in this fallback gets false.
-                                boolean isCountryFour = Intrinsics.areEqual(recipientViewModel.recipientCountry, AppCurrencyConfig.countryFour);
-                                Country senderCountry = recipientViewModel.senderCountry;
-                                Country recipientCountry = recipientViewModel.recipientCountry;
+                                boolean isCountryFour = Intrinsics.areEqual(recipientViewModel.getRecipientCountry(), AppCurrencyConfig.countryFour);
+                                Country senderCountry = recipientViewModel.getSenderCountry();
+                                Country recipientCountry = recipientViewModel.getRecipientCountry();
                                 recipientViewModel.buildBankReview(new SendMoneyBankDetailsScreenData(false, false, null, accountNumber9, accountName3, purpose4, null, null, bank3, null, docNumberValue, null, recipientDocType3, recipientDocNumber6, street2, null, null, null, false, false, false, isCountryFour, false, senderCountry, recipientCountry, false, 0, null, false, false, false, null, 0, routingNumber2, false, null, null, branchCode2, recipientPhone2, 0, -27292985, 157), false);
                             }
-                        } else if (recipientViewModel.recentRecipient.isInteracTransfer()) {
-                            String accountNumber10 = recipientViewModel.recentRecipient.getAccountNumber();
+                        } else if (recipientViewModel.getRecentRecipient().isInteracTransfer()) {
+                            String accountNumber10 = recipientViewModel.getRecentRecipient().getAccountNumber();
                             String currencyCode = recipientViewModel.getHomeScreenData().getCurrencyCode();
                             String firstName = nameParts.get(0);
                             String lastName = "";
@@ -368,14 +368,14 @@ public final class SendMoneyNavAction implements Function0 {
                                 lastName = nameParts.get(1);
                             }
                             recipientViewModel.buildInteracReview(new SendMoneyViaInteracData(accountNumber10, currencyCode, 0.0d, "0.00 CAD", false, false, com.telreZo.android.R.string.the_email_you_entered_is_incorrect, firstName, lastName), false);
-                        } else if (recipientViewModel.recentRecipient.isKenyaPaybillTransfer()) {
-                            String accountNumber11 = recipientViewModel.recentRecipient.getAccountNumber();
-                            String accountName4 = recipientViewModel.recentRecipient.getAccountName();
-                            String paybillNumber = recipientViewModel.recentRecipient.getPaybillNumber();
+                        } else if (recipientViewModel.getRecentRecipient().isKenyaPaybillTransfer()) {
+                            String accountNumber11 = recipientViewModel.getRecentRecipient().getAccountNumber();
+                            String accountName4 = recipientViewModel.getRecentRecipient().getAccountName();
+                            String paybillNumber = recipientViewModel.getRecentRecipient().getPaybillNumber();
                             recipientViewModel.buildKenyaPaybillReview(new KenyaPaybillReviewData(paybillNumber, accountName4, accountNumber11, 8163), false);
-                        } else if (recipientViewModel.recentRecipient.isKenyaTillTransfer()) {
-                            String accountNumber12 = recipientViewModel.recentRecipient.getAccountNumber();
-                            String accountName5 = recipientViewModel.recentRecipient.getAccountName();
+                        } else if (recipientViewModel.getRecentRecipient().isKenyaTillTransfer()) {
+                            String accountNumber12 = recipientViewModel.getRecentRecipient().getAccountNumber();
+                            String accountName5 = recipientViewModel.getRecentRecipient().getAccountName();
                             recipientViewModel.buildKenyaTillReview(new KenyaTillReviewData(accountNumber12, accountName5, 8179), false);
                         }
                         // Runs after any of the type branches, so the review screen opens even

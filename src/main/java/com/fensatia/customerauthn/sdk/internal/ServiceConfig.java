@@ -9,16 +9,16 @@ import com.fensatia.sdk.internal.ChannelClient;
 public final class ServiceConfig {
     public static int lastCounter;
     public static int counter = 1;
-    public final ChannelClient settingsStore;
-    public final String encryptedHybridKey;
-    public final HandlerRegistry publicKey;
+    public final ChannelClient transport;
+    public final String name;
+    public final HandlerRegistry replyRouter;
     public final ErrorFactory settingsKey;
 
     public ServiceConfig(ChannelClient settingsStore, String encryptedHybridKey, HandlerRegistry publicKey, ErrorFactory settingsKey) {
         super();
-        this.settingsStore = settingsStore;
-        this.encryptedHybridKey = encryptedHybridKey;
-        this.publicKey = publicKey;
+        this.transport = settingsStore;
+        this.name = encryptedHybridKey;
+        this.replyRouter = publicKey;
         this.settingsKey = settingsKey;
     }
 }

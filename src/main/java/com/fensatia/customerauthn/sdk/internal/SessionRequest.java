@@ -9,13 +9,13 @@ public final class SessionRequest {
     public static int state;
     public static int counter = 1;
 
-    public final com.fensatia.sdk.internal.ChannelClient sdkContext;
-    public final String sessionId;
+    public final com.fensatia.sdk.internal.ChannelClient transport;
+    public final String name;
     public final ErrorFactory requestOptions;
 
     public SessionRequest(com.fensatia.sdk.internal.ChannelClient sdkContext, String sessionId, ErrorFactory requestOptions) {
-        this.sdkContext = sdkContext;
-        this.sessionId = sessionId;
+        this.transport = sdkContext;
+        this.name = sessionId;
         this.requestOptions = requestOptions;
     }
 }

@@ -411,4 +411,27 @@ public abstract class StringBuilderFactory {
         dVar.Z(i);
         return dVar.h(function0);
     }
+    /** q(close); Z(key); j(value): the change check of the next remember group (as ComposeRouting.hasChanged). */
+    public static boolean restartGroupChanged(androidx.compose.runtime.d composer, boolean close, int key, Object value) {
+        composer.q(close);
+        composer.Z(key);
+        return composer.j(value);
+    }
+
+    public static boolean nextGroupChanged(androidx.compose.runtime.d composer, boolean close, int key, Object value) {
+        return restartGroupChanged(composer, close, key, value);
+    }
+
+    /**
+     * Spacer(modifier.width(width)), then stringResource(resId). Its callers (ChinaTransferViews,
+     * AccountScreensKt) put it between an icon and its label in a row, hence a width (GUESS).
+     */
+    public static String resolveString(ModifierCompanion modifier, float width, androidx.compose.runtime.d composer, int resId, androidx.compose.runtime.d stringComposer) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, width));
+        return StringResources.stringResource(resId, stringComposer);
+    }
+
+    public static String buildLabel(ModifierCompanion modifier, float width, androidx.compose.runtime.d composer, int resId, androidx.compose.runtime.d stringComposer) {
+        return resolveString(modifier, width, composer, resId, stringComposer);
+    }
 }

@@ -163,7 +163,7 @@ public final class SwitchedLambda implements Function1 {
                 // screen counts as an edit.
                 boolean z2 = addressChanged || addressSetupViewmodel.getState().isEditing;
                 boolean needsResidentialDetails = residenceAddressViewModel.getState().needsResidentialDetails;
-                EditAddressContext value = ((AddressDetailsState) ((ValueFlow) residenceAddressViewModel.addressDetails).getValue()).editContext;
+                EditAddressContext value = ((AddressDetailsState) ((ValueFlow) residenceAddressViewModel.getAddressDetails()).getValue()).editContext;
                 androidx.navigation.d navController = (androidx.navigation.d) this.tertiary;
                 if (z2) {
                     if (success) {
@@ -282,7 +282,7 @@ public final class SwitchedLambda implements Function1 {
                     double amount = mobileMoneyRecipientChooserViewModel.getScreenState().amount;
                     // The funding view model's account must already be set, as case 6 does, or
                     // this dereference fails.
-                    Country country = AppHelpers.findCountry(((FundingViewModel) this.secondary).account.getCurrency(), null);
+                    Country country = AppHelpers.findCountry(((FundingViewModel) this.secondary).getAccount().getCurrency(), null);
                     String accountNumber = savedBeneficiary.getAccountNumber();
                     ((MobileMoneyViewModel) this.primary).setFundingReviewData(amount, country, str2, str3, provider, accountNumber);
                     androidx.navigation.d.u(navController, "ghs_kes_funding_review_screen", null, 6);
@@ -291,11 +291,11 @@ public final class SwitchedLambda implements Function1 {
                     String accountNumber1 = savedBeneficiary.getAccountNumber();
                     String accountNumber2 = savedBeneficiary.getAccountNumber();
                     SendMoneyViewModel2 sendMoneyViewModel2 = (SendMoneyViewModel2) this.quaternary;
-                    Country senderCountry = sendMoneyViewModel2.senderCountry;
-                    Country recipientCountry = sendMoneyViewModel2.recipientCountry;
+                    Country senderCountry = sendMoneyViewModel2.getSenderCountry();
+                    Country recipientCountry = sendMoneyViewModel2.getRecipientCountry();
                     String bankName = savedBeneficiary.getBankName();
                     String bankCode = savedBeneficiary.getBankCode();
-                    String countryName = sendMoneyViewModel2.recipientCountry.getName();
+                    String countryName = sendMoneyViewModel2.getRecipientCountry().getName();
                     ProviderItem providerItem = new ProviderItem("", bankName, bankCode, countryName, true, "", "", "");
                     sendMoneyViewModel2.setMobileMoneyReview(new MobileMoneyScreenData(false, false, null, accountNumber1, false, false,
                             accountNumber2, str2, 0.0, null, null, null, null, null, accountNumber, str3, providerItem, null,
@@ -364,7 +364,7 @@ public final class SwitchedLambda implements Function1 {
                     String recipientLastName = CollectionsMerger.joinToString((Iterable) CollectionsMerger.dropFirst((Iterable) nameParts), " ", null, null, null, 62);
                     FundingMobileMoneyProvider provider = FundingMobileMoneyProvider.Companion.createWithNameAndCode(savedBeneficiary2.getBankName(), savedBeneficiary2.getBankCode());
                     // Unlike case 7, the amount comes from the funding view model's amount flow.
-                    double amount = ((Number) ((ValueFlow) ((FundingViewModel) this.secondary).amount).getValue()).doubleValue();
+                    double amount = ((Number) ((ValueFlow) ((FundingViewModel) this.secondary).getAmount()).getValue()).doubleValue();
                     Country country = chooseRecipientViewModel.getSavedBeneficiariesScreenData().getCountry();
                     String accountNumber = savedBeneficiary2.getAccountNumber();
                     ((MobileMoneyViewModel) this.primary).setFundingReviewData(amount, country, str5, recipientLastName, provider, accountNumber);
@@ -419,9 +419,9 @@ public final class SwitchedLambda implements Function1 {
                                 String branchCode = savedBeneficiary2.getBranchCode();
                                 // isBankDetailsCountry is computed from the send view model's
                                 // recipient country, not from the screen data's country.
-                                boolean isBankDetailsCountry = Equality.areEqual(sendMoneyViewModel2.recipientCountry, AppCurrencyConfig.BANK_DETAILS_FLAG_COUNTRY);
-                                Country senderCountry = sendMoneyViewModel2.senderCountry;
-                                Country recipientCountry = sendMoneyViewModel2.recipientCountry;
+                                boolean isBankDetailsCountry = Equality.areEqual(sendMoneyViewModel2.getRecipientCountry(), AppCurrencyConfig.BANK_DETAILS_FLAG_COUNTRY);
+                                Country senderCountry = sendMoneyViewModel2.getSenderCountry();
+                                Country recipientCountry = sendMoneyViewModel2.getRecipientCountry();
                                 String recipientZipcode = savedBeneficiary2.getRecipientZipcode();
                                 String recipientCity = savedBeneficiary2.getRecipientCity();
                                 String recipientState = savedBeneficiary2.getRecipientState();
@@ -469,12 +469,12 @@ public final class SwitchedLambda implements Function1 {
                         String accountNumber = savedBeneficiary2.getAccountNumber();
                         String accountNumber1 = savedBeneficiary2.getAccountNumber();
                         String accountNumber2 = savedBeneficiary2.getAccountNumber();
-                        Country senderCountry = sendMoneyViewModel2.senderCountry;
+                        Country senderCountry = sendMoneyViewModel2.getSenderCountry();
                         String recipientDocNumber = savedBeneficiary2.getRecipientDocNumber();
-                        Country recipientCountry = sendMoneyViewModel2.recipientCountry;
+                        Country recipientCountry = sendMoneyViewModel2.getRecipientCountry();
                         String bankName = savedBeneficiary2.getBankName();
                         String bankCode = savedBeneficiary2.getBankCode();
-                        String countryName = sendMoneyViewModel2.recipientCountry.getName();
+                        String countryName = sendMoneyViewModel2.getRecipientCountry().getName();
                         ProviderItem providerItem = new ProviderItem("", bankName, bankCode, countryName, true, "", "", "");
                         sendMoneyViewModel2.setMobileMoneyReview(new MobileMoneyScreenData(false, false, null, accountNumber, false, false,
                                 accountNumber2, str6, 0.0, null, null, null, accountNumber1, null, recipientDocNumber,

@@ -66,4 +66,9 @@ public abstract class ThemeUtils {
         }
         return obj1;
     }
+    /** AppSurface under the name its callers use. */
+    public static final void surface(ComposeModifier modifier, Shape shape, long containerColor, long contentColor, BorderStroke borderStroke,
+            float tonalElevation, Function2 content, ComposeRuntimeScope composer, int changed, int defaults) {
+        AppSurface(modifier, shape, containerColor, contentColor, borderStroke, tonalElevation, content, composer, changed, defaults);
+    }
 }

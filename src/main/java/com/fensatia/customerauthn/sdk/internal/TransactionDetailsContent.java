@@ -127,7 +127,7 @@ public final class TransactionDetailsContent implements Function2 {
                     SearchBar.render(headerModifier, null, title, onBack, scope, 6, 2);
                     // The load state selects exactly one branch, and each one opens and closes its
                     // own group so the slot table stays aligned across state changes.
-                    DetailLoadState detailLoadState = (DetailLoadState) ((MutableStateHolder) creditTransactionDetailsViewModel.state).getValue();
+                    DetailLoadState detailLoadState = (DetailLoadState) ((MutableStateHolder) creditTransactionDetailsViewModel.getState()).getValue();
                     // While loading, only an empty group is emitted, so the header stays and no
                     // body is drawn.
                     if (detailLoadState instanceof DetailLoadingState) {

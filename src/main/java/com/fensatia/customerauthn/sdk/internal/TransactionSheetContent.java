@@ -123,7 +123,7 @@ public final class TransactionSheetContent implements Function2 {
                         }
                         Function0 hideSheet = (Function0) remembered;
                         impl.q(false);
-                        FaqSheetUtils.FaqSheet(null, this.navController, hideSheet, impl, 0, 1);
+                        FaqSheetUtils.FaqBottomSheet(null, this.navController, hideSheet, impl, 0, 1);
                         impl.q(false);
                         break;
                     }
@@ -281,7 +281,7 @@ public final class TransactionSheetContent implements Function2 {
                         }
                         Function0 hideSheet = (Function0) remembered;
                         impl.q(false);
-                        FaqSheetUtils.FaqSheet(null, this.navController, hideSheet, impl, 0, 1);
+                        FaqSheetUtils.FaqBottomSheet(null, this.navController, hideSheet, impl, 0, 1);
                         impl.q(false);
                         break;
                     }

@@ -50,6 +50,11 @@ object UtilityHelpers2 {
     @JvmStatic
     inline fun isOpen(db: SQLiteDatabase?): Boolean = db != null
 
+    /** [changedInNextGroup] under the name its Java callers use. */
+    @JvmStatic
+    fun hasChangedAny(composer: androidx.compose.runtime.d, changed: Boolean, key: Int, value: Any?): Boolean =
+        changedInNextGroup(composer, changed, key, value)
+
     @JvmStatic
     inline fun changedInNextGroup(
         composer: androidx.compose.runtime.d,

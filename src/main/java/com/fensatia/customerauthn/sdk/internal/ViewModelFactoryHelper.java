@@ -61,4 +61,12 @@ public abstract class ViewModelFactoryHelper {
         }
         return viewModelProvider.get(modelClass);
     }
+    /**
+     * viewModel(modelClass, owner, factory, extras) as the Java screens call it, with a Java Class
+     * and the composer: the same store lookup as the KClass form above.
+     */
+    public static final ViewModel createViewModel(Class modelClass, ViewModelStoreOwner viewModelStoreOwner, ViewModelFactoryScope viewModelFactoryScope,
+            CreationExtras creationExtras, ComposeRuntimeScope composeRuntimeScope) {
+        return createViewModel(viewModelStoreOwner, kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), viewModelFactoryScope, creationExtras);
+    }
 }

@@ -43,4 +43,28 @@ public abstract class ViewModelFactoryProvider {
         composerImpl.q(false);
         return factoryScope;
     }
+    /** createHiltViewModelFactory under the names its callers use. */
+    public static final ViewModelFactoryScope createFactory(ViewModelStoreOwner owner, ComposeRuntimeScope composer) {
+        return createHiltViewModelFactory(owner, composer);
+    }
+
+    public static final ViewModelFactoryScope create(ViewModelStoreOwner owner, ComposeRuntimeScope composer) {
+        return createHiltViewModelFactory(owner, composer);
+    }
+
+    public static final ViewModelFactoryScope provideScope(ViewModelStoreOwner owner, ComposeRuntimeScope composer) {
+        return createHiltViewModelFactory(owner, composer);
+    }
+
+    public static final ViewModelFactoryScope provideFactory(ViewModelStoreOwner owner, ComposeRuntimeScope composer) {
+        return createHiltViewModelFactory(owner, composer);
+    }
+
+    public static final ViewModelFactoryScope provide(ViewModelStoreOwner owner, ComposeRuntimeScope composer) {
+        return createHiltViewModelFactory(owner, composer);
+    }
+
+    public static final ViewModelFactoryScope factoryFor(ViewModelStoreOwner owner, ComposeRuntimeScope composer) {
+        return createHiltViewModelFactory(owner, composer);
+    }
 }

@@ -380,6 +380,11 @@ public abstract class io2 {
                 false);
     }
 
+    /** formatAmountNoCurrency under the short name its callers use (the only double -> text formatter here). */
+    public static String r(double d) {
+        return formatAmountNoCurrency(d);
+    }
+
     /** formatCurrencyAmount under the short name its callers use (amount, currency code, decimals). */
     public static String q(double d, String str, int i) {
         return formatCurrencyAmount(d, str, i);

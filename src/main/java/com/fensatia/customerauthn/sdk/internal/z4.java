@@ -101,7 +101,7 @@ public final class z4 implements FlowCollector {
                     booleanValue = false;
                 }
                 Boolean result = booleanValue;
-                ((ScopedCoroutineState) (ScopedStateHolder) this.first).setValue(result);
+                ((androidx.compose.runtime.MutableState) this.first).setValue(result);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -138,7 +138,7 @@ public final class z4 implements FlowCollector {
                     ((RequestVirtualCardViewModel) this.first).onDashboardOpened();
                     navigator.navigate(new NavigatorAction(navigator, 1), destination);
                 } else if (destination instanceof HelpDestination) {
-                    ((SettingsViewModel) this.second).openHelp(HelpType.APP);
+                    ((SettingsViewModel) this.second).updateHelpAndSupport(HelpType.APP);
                     navigator.navigate(new NavigatorAction(navigator, 1), destination);
                 } else if (destination instanceof ReferralListDestination || destination instanceof AddReferralCodeDestination
                         || destination instanceof TransactionsHistoryDestination || destination instanceof CreditDestination) {
@@ -152,10 +152,10 @@ public final class z4 implements FlowCollector {
                 // last entry the gesture leaves state unchanged.
                 if (((List) ((androidx.compose.runtime.MutableState) this.first).getValue()).size() > 1) {
                     Boolean inProgress = Boolean.TRUE;
-                    ((MutableStateHolder) this.second).setValue(inProgress);
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(inProgress);
                     // The float state receives the gesture progress from the back event.
-                    float progress = backEvent.c;
-                    ((FloatStateImpl) (FloatStateHolder) this.third).setFloat(progress);
+                    float progress = backEvent.getProgress();
+                    ((androidx.compose.runtime.MutableFloatState) this.third).setFloatValue(progress);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.KeyboardOptions
 import com.fensatia.customerauthn.sdk.internal.LabelText
 import com.fensatia.customerauthn.sdk.internal.LayoutBlock2
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.SoftwareKeyboardController
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers

@@ -109,7 +109,7 @@ class ChangeNumberOtpScreenChangeNumberOtpScreenLambdaInlinedConstraintLayoutClo
       // Subtitle with the new phone number
       val subtitle = StringResources.getFormattedString(
         R.string.account_recovery_new_phone_otp_subtitle,
-        arrayOf<Any?>(viewModel.uiState.newPhoneNumber), composer
+        arrayOf<Any?>(viewModel.otpScreenUiModel.newPhoneNumber), composer
       )
       composer.Z(2124782914)
       // The subtitle hangs below the title, so its cached block depends on the title reference.
@@ -127,8 +127,8 @@ class ChangeNumberOtpScreenChangeNumberOtpScreenLambdaInlinedConstraintLayoutClo
       )
 
       // OTP entry
-      val isOtpError = viewModel.uiState.isOtpError
-      val otpCode = viewModel.uiState.otpCode
+      val isOtpError = viewModel.otpScreenUiModel.showOtpError
+      val otpCode = viewModel.otpScreenUiModel.otpValue
       // The OTP field spans the full width, at fraction 1.0, before constraints and focus are
       // applied. focusRequester must be attached here for the launch effect's requestFocus to land
       // on this field.
@@ -210,8 +210,8 @@ class ChangeNumberOtpScreenChangeNumberOtpScreenLambdaInlinedConstraintLayoutClo
       CodeResendSection(resendModifier, onFirstOption, onSecondOption, onThirdOption, onFourthOption, composer, 0)
 
       // Continue button
-      val isContinueEnabled = viewModel.uiState.isContinueEnabled
-      val isLoading = viewModel.uiState.isLoading
+      val isContinueEnabled = viewModel.otpScreenUiModel.enableOtpBtn
+      val isLoading = viewModel.otpScreenUiModel.showBtnLoader
       val continueText = StringResources.getString(R.string.continue_prompt, composer)
       composer.Z(2124847504)
       // The button constraints use no reference, so like the top bar they are computed only once.

@@ -135,7 +135,7 @@ public abstract class VerifyAccountScreenKt {
             }
             // From here on the SDK state handling matches the upload screen, with its own group
             // keys.
-            UiStateFlowHolder sdkStateHolder = androidx.compose.runtime.livedata.a.a(recoverAccountViewModel.sdkState, composer);
+            UiStateFlowHolder sdkStateHolder = androidx.compose.runtime.livedata.a.a(recoverAccountViewModel.getSdkState(), composer);
             SNSSDKState sdkState = (SNSSDKState) sdkStateHolder.getValue();
             String message;
             if (sdkState == null || (message = sdkState.getMessage()) == null) {

@@ -342,7 +342,7 @@ class VerifyAccountScreenVerifyAccountScreenInlinedConstraintLayoutClosure5(
         val interfaceC0 = rememberedValue10
         p1.q(false)
         val string7 = interfaceC0 as Function0<*>
-        ComposeButtons.primaryButton(text, then9, booleanValue, string6, string7, p1, 0, 0)
+        ComposeButtons.TextButton(text, then9, booleanValue, string6, string7, p1, 0, 0)
         p1.q(false)
         // When scope.b changed during this pass, onHelpersChanged is scheduled as a side effect so
         // that it runs after composition commits rather than in the middle of it.

@@ -77,7 +77,7 @@ import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.sh2;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.uJ;
 import com.fensatia.customerauthn.sdk.internal.uP;
 import com.fensatia.customerauthn.sdk.internal.ug1;
@@ -435,7 +435,7 @@ public abstract class CreditScreens {
                 ComposeHelpersKt.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
             }
             e.q(composer, headerMaterialized, setModifier);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = typography.i;
             Ve0 mediumWeight = Ve0.d;
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.f0, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), mediumWeight, null, 0L, null, null, 0, 0L, null, null,
@@ -622,7 +622,7 @@ public abstract class CreditScreens {
                 ComposeHelpersKt.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
             }
             e.q(composer, headerMaterialized, setModifier);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = typography.i;
             Ve0 mediumWeight = Ve0.d;
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.f0, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), mediumWeight, null, 0L, null, null, 0, 0L, null, null,
@@ -1336,7 +1336,7 @@ public abstract class CreditScreens {
                 ComposeHelpersKt.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
             }
             e.q(composer, headerMaterialized, setModifier);
-            com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = tE1.c.i;
+            com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = AppTypography.c.i;
             Ve0 mediumWeight = Ve0.d;
             // title moves from slot 1 (bits 3-5) to bits 21-23 (<<18 & 0x1c00000), which is the
             // text's own slot for the string.
@@ -1591,7 +1591,7 @@ public abstract class CreditScreens {
                     ComposeHelpersKt.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
                 }
                 e.q(composer, headerMaterialized, setModifier);
-                sF1 typography = tE1.c;
+                sF1 typography = AppTypography.c;
                 com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = typography.i;
                 Ve0 mediumWeight = Ve0.d;
                 // The title's flags move from slot 1 to the text's string slot (<<18 & 0x1c00000).

@@ -37,7 +37,7 @@ import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.yo0;
@@ -123,7 +123,7 @@ public abstract class AutoPayScreens {
             }
             androidx.compose.runtime.e.q(invoker, composableModifier2, blockToAnchor4);
             String autoPayStatus = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.autopay_status, invoker);
-            sF1 appTypography = tE1.c;
+            sF1 appTypography = AppTypography.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = appTypography.i;
             FontWeight titleWeight = FontWeight.f;
             // Title text: body style overridden to size 16 and the heavier weight. 16777208 is the

@@ -37,7 +37,7 @@ import com.fensatia.customerauthn.sdk.internal.oF1;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.sF1;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.tZ0;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -46,7 +46,7 @@ import com.fensatia.customerauthn.sdk.internal.xH0;
 import com.telreZo.android.R;
 import com.telreZo.android.domain.credit.CreditDashboard;
 import com.telreZo.android.presentation.credit.CreditDashboardPresentation$RepayableBalance;
-import com.telreZo.android.presentation.credit.CreditRepaymentPresentation$Repayment;
+import com.telreZo.android.presentation.credit.CreditRepaymentPresentation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -154,7 +154,7 @@ public abstract class OverdueRepaymentScreenKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             e.q(compositionObj, local, setModifier);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle headerBaseStyle = typography.f;
             FontWeight boldWeight = FontWeight.f;
             // Copies the base header style and overrides only the font weight to bold; the final
@@ -207,7 +207,7 @@ public abstract class OverdueRepaymentScreenKt {
             // The presentation is read from the view model state; any value that is not a
             // Repayment, or a Repayment with no amount, shows an empty amount string.
             kR presentation = (kR) ((Wq1) viewModel.a1).getValue();
-            CreditRepaymentPresentation$Repayment creditRepaymentPresentation$Repayment = presentation instanceof CreditRepaymentPresentation$Repayment ? (CreditRepaymentPresentation$Repayment) presentation : null;
+            CreditRepaymentPresentation.Repayment creditRepaymentPresentation$Repayment = presentation instanceof CreditRepaymentPresentation.Repayment ? (CreditRepaymentPresentation.Repayment) presentation : null;
             String amount;
             if (creditRepaymentPresentation$Repayment == null || (amount = creditRepaymentPresentation$Repayment.getAmount()) == null) {
                 amount = "";
@@ -236,8 +236,8 @@ public abstract class OverdueRepaymentScreenKt {
             compositionObj.Z(1321136177);
             // Repayment details and the description row render only for a Repayment presentation,
             // and the description is clickable only when it is present.
-            if (presentation2 instanceof CreditRepaymentPresentation$Repayment) {
-                CreditRepaymentPresentation$Repayment creditRepaymentPresentation$Repayment2 = (CreditRepaymentPresentation$Repayment) presentation2;
+            if (presentation2 instanceof CreditRepaymentPresentation.Repayment) {
+                CreditRepaymentPresentation.Repayment creditRepaymentPresentation$Repayment2 = (CreditRepaymentPresentation.Repayment) presentation2;
                 On2.b(creditRepaymentPresentation$Repayment2, compositionObj, 0);
                 String description = creditRepaymentPresentation$Repayment2.getDescription();
                 if (description != null) {

@@ -36,7 +36,7 @@ internal class CreditOnboardingScreenCreditOnboardingScreenInvokeInlinedConstrai
     private val coroutineScope: CoroutineScope,
     private val onContinueClicked: () -> Unit,
     private val onCloseClicked: () -> Unit,
-    private val currentPage: Is1<Int>,
+    private val currentPage: androidx.compose.runtime.State<Int>,
 ) : Function2<XH, Int, Unit> {
 
     override fun invoke(composer: XH, changed: Int) {

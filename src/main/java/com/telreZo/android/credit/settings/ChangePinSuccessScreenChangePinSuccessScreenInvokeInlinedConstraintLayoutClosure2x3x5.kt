@@ -159,7 +159,7 @@ import unnamed.ComposeHelpersKt
                     guidelineRefRowY as (Any?) -> Unit
                 )
                 // The button is always enabled, and a tap runs onPinSetupSuccess directly.
-                ComposeButtons.primaryButton(
+                ComposeButtons.ColoredLabel(
                     modifier3,
                     true,
                     contentDescription3,

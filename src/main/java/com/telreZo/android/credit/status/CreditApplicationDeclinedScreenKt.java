@@ -34,7 +34,7 @@ import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.wx1;
 import com.telreZo.android.R;
@@ -184,7 +184,7 @@ public abstract class CreditApplicationDeclinedScreenKt {
             }
             e.q(composerImpl, bodyMaterialized, setModifier);
             String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_decision_pending_title, composerImpl);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.e, 0L, 0L, FontWeight.k, null, 0L, null, null, 0, 0L, null, null, 16777211),
                     new wx1(3), 0, 0L, null, title, composerImpl, 0, 115);
             String message = Qh0.o(modifier, mediumSpacing, composerImpl, R.string.credit_decision_pending_message,

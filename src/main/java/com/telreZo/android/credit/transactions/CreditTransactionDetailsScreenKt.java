@@ -73,7 +73,7 @@ import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -439,7 +439,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             }
             androidx.compose.runtime.e.q(composerImpl, chargeRowMaterialized, setModifier);
             String merchantChargeLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_tnx_details_merchant_charge, composerImpl);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             Vk2.a(null, 0L, typography.h, null, 0, 0L, null, merchantChargeLabel, composerImpl, 0, 123);
             kB1 merchantCharge = state.f.b;
             long chargeFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
@@ -543,7 +543,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(-412430332);
-                sF1 typography = tE1.c;
+                sF1 typography = AppTypography.c;
                 // state.k sits as a caption above the large 32sp amount state.p.
                 Vk2.a(null, 0L, typography.h, null, 0, 0L, null, state.k, composerImpl, 0, 123);
                 long amountFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(32);
@@ -554,7 +554,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 composerImpl.q(false);
             }
             Ue2.b(composerImpl, r.f(companion, 4));
-            com.fensatia.customerauthn.sdk.internal.TextStyle detailStyle = tE1.c.h;
+            com.fensatia.customerauthn.sdk.internal.TextStyle detailStyle = AppTypography.c.h;
             long detailFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(detailStyle, bC.Q, detailFontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L,
                     null, state.q, composerImpl, 0, 123);
@@ -610,7 +610,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, materialized, setModifier);
             String merchantLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.merchant, composerImpl);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             Vk2.a(null, 0L, typography.h, null, 0, 0L, null, merchantLabel, composerImpl, 0, 123);
             Jn endAlignment = cN0.p;
             com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
@@ -740,7 +740,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             }
             androidx.compose.runtime.e.q(composerImpl, headerMaterialized, setModifier);
             String pendingPaymentsLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_tnx_details_pending_payments, composerImpl);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle pendingStyle = typography.i;
             long pendingFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
             long pendingLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
@@ -923,7 +923,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 z.a(moreIcon, null, r.m(companion, 14), toggleColor, composerImpl, 3504, 0);
                 Ue2.b(composerImpl, r.q(companion, togglePadding));
                 String viewMoreLabel = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.credit_tnx_details_view_more, new Object[]{hiddenCount}, composerImpl);
-                com.fensatia.customerauthn.sdk.internal.TextStyle toggleStyle = tE1.c.g;
+                com.fensatia.customerauthn.sdk.internal.TextStyle toggleStyle = AppTypography.c.g;
                 long toggleFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
                 long toggleLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
                 Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(toggleStyle, toggleColor, toggleFontSize, FontWeight.d, null, 0L, null, null, 0, toggleLineHeight, null, null, 16646136), null, 0,
@@ -967,7 +967,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 long toggleColor = bC.b;
                 z.a(moreIcon, null, r.m(companion, 14), toggleColor, composerImpl, 3504, 0);
                 String collapseLabel = CL0.k(companion, togglePadding, composerImpl, R.string.credit_tnx_details_collapse, composerImpl);
-                com.fensatia.customerauthn.sdk.internal.TextStyle toggleStyle = tE1.c.g;
+                com.fensatia.customerauthn.sdk.internal.TextStyle toggleStyle = AppTypography.c.g;
                 long toggleFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
                 long toggleLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
                 Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(toggleStyle, toggleColor, toggleFontSize, FontWeight.d, null, 0L, null, null, 0, toggleLineHeight, null, null, 16646136), null, 0,
@@ -1130,7 +1130,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             // Locale.ROOT keeps the uppercasing the same in every locale, so locale-specific
             // letter rules do not change the label.
             String upperCaseLabel = transactionIdLabel.toUpperCase(Locale.ROOT);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle labelStyle = typography.h;
             long labelLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(labelStyle, 0L, 0L, null, null, com.fensatia.customerauthn.sdk.internal.Dimens.d(0.28), null, null, 0, labelLineHeight, null, null, 16646015), null, 0,

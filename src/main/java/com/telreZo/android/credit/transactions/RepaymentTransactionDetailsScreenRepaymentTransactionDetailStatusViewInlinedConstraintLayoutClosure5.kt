@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstrainLambdas
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ContentColors
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.StatusData
 import com.fensatia.customerauthn.sdk.internal.Surfaces
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils

@@ -25,7 +25,7 @@ import com.fensatia.customerauthn.sdk.internal.CardsDashboardTask;
 import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.ColorFilterHolder;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
-import com.fensatia.customerauthn.sdk.internal.ColumnLayoutHelper;
+import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.CommonScreens;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
@@ -39,14 +39,14 @@ import com.fensatia.customerauthn.sdk.internal.DateFormats;
 import com.fensatia.customerauthn.sdk.internal.DensityHolder;
 import com.fensatia.customerauthn.sdk.internal.DestinationListener;
 import com.fensatia.customerauthn.sdk.internal.DropdownOptionUiModel;
-import com.fensatia.customerauthn.sdk.internal.FormFieldByTypeRecompose;
+import com.fensatia.customerauthn.sdk.internal.DeferredActionLambda;
 import com.fensatia.customerauthn.sdk.internal.FormFieldSectionRecompose;
 import com.fensatia.customerauthn.sdk.internal.FormSection;
 import com.fensatia.customerauthn.sdk.internal.FormStep;
 import com.fensatia.customerauthn.sdk.internal.FormStepContentRecompose;
 import com.fensatia.customerauthn.sdk.internal.FormStepsState;
-import com.fensatia.customerauthn.sdk.internal.InfoTextRecompose;
-import com.fensatia.customerauthn.sdk.internal.KeyboardConfig;
+import com.fensatia.customerauthn.sdk.internal.ComposableAction2;
+import com.fensatia.customerauthn.sdk.internal.Bv0;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.MultiStepRecompose;
@@ -58,11 +58,11 @@ import com.fensatia.customerauthn.sdk.internal.Preconditions;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.RecordGroup;
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents;
-import com.fensatia.customerauthn.sdk.internal.ScreenRecomposeBlock;
+import com.fensatia.customerauthn.sdk.internal.DispatchingFunction;
 import com.fensatia.customerauthn.sdk.internal.StepScreenRecompose;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.StringUtils;
-import com.fensatia.customerauthn.sdk.internal.TextComposables;
+import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
 import com.fensatia.customerauthn.sdk.internal.ToggleComposables;
 import com.fensatia.customerauthn.sdk.internal.TransitionSpecLambda;
 import com.fensatia.customerauthn.sdk.internal.ValueForwarder;
@@ -90,7 +90,7 @@ import kotlin.reflect.KFunction;
 import unnamed.ComposeHelpersKt;
 import unnamed.DispatchingLambda;
 import unnamed.FieldValueChangeHandler;
-import unnamed.StepTabsRecompose;
+import unnamed.SwitchedFunction2;
 
 public abstract class AddRecipientScreenKt {
 
@@ -211,7 +211,7 @@ public abstract class AddRecipientScreenKt {
         // Restart this composable with the same arguments when it is recomposed.
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.block = new ScreenRecomposeBlock(destination, phoneUtil, listener, viewModel, changed, 3);
+            scope.block = new DispatchingFunction(destination, phoneUtil, listener, viewModel, changed, 3);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class AddRecipientScreenKt {
             composer.T();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            androidx.compose.foundation.layout.i measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i measurePolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int compositeKey = composer.P;
             o21 locals = composer.n();
@@ -270,8 +270,8 @@ public abstract class AddRecipientScreenKt {
             // is non-empty.
             if (showError) {
                 com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composer, r.f(modifier, spacing));
-                com.fensatia.customerauthn.sdk.internal.TextStyle errorStyle = AppTypography.defaultTextStyles.caption;
-                TextComposables.StyledText(null, ColorPalette.errorColor, errorStyle, null, 0, 0L, null, errorText,
+                com.fensatia.customerauthn.sdk.internal.TextStyle errorStyle = AppTypography.defaultTextStyles.getCaption();
+                TextFieldHelpers.AppTextField(null, ColorPalette.errorColor, errorStyle, null, 0, 0L, null, errorText,
                         composer, dirty << 9 & 0x1c00000 | 0x30, 121);
             }
             composer.q(false);
@@ -356,7 +356,7 @@ public abstract class AddRecipientScreenKt {
             // Keyed by step and page so every page change is animated.
             String contentKey = step.key + ":" + pageIndex;
             ComposeModifier fillModifier = modifier.then(r.c);
-            androidx.compose.foundation.layout.i measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i measurePolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int compositeKey = composer.P;
             o21 locals = composer.n();
@@ -409,7 +409,7 @@ public abstract class AddRecipientScreenKt {
                     composer, 1597824, 40);
             ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.n(companion, horizontalPadding);
             String continueLabel = StringResources.getString(R.string.add_recipient_continue, composer);
-            com.fensatia.customerauthn.sdk.internal.TextStyle buttonStyle = AppTypography.defaultTextStyles.button;
+            com.fensatia.customerauthn.sdk.internal.TextStyle buttonStyle = AppTypography.defaultTextStyles.getButton();
             composer.Z(188742454);
             // The continue handler captures the last-page flag, page index, step and both
             // callbacks, so any of them changing must rebuild it.
@@ -477,7 +477,7 @@ public abstract class AddRecipientScreenKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             e.q(composer, rowModifier, setModifier);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int columnKey = composer.P;
             o21 columnLocals = composer.n();
@@ -505,13 +505,13 @@ public abstract class AddRecipientScreenKt {
             composer.q(true);
             com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composer, r.q(appliedModifier, 5));
             com.fensatia.customerauthn.sdk.internal.TextStyle textStyle = ((sF1) composer.l(b0.b)).getCaption();
-            TextComposables.StyledText(null, ColorPalette.titleColor, textStyle, null, 0, 0L, null, text, composer,
+            TextFieldHelpers.AppTextField(null, ColorPalette.titleColor, textStyle, null, 0, 0L, null, text, composer,
                     dirty << 18 & 0x1c00000 | 0x30, 121);
             composer.q(true);
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.block = new InfoTextRecompose(appliedModifier, text, changed, 0);
+            scope.block = new ComposableAction2(appliedModifier, text, changed, 0);
         }
     }
 
@@ -579,22 +579,22 @@ public abstract class AddRecipientScreenKt {
                         if (error != null) {
                             errorText = error;
                         }
-                        KeyboardConfig keyboard;
+                        Bv0 keyboard;
                         switch (field.keyboardType) {
                             case NUMBER_PAD:
-                                keyboard = new KeyboardConfig(0, 3, 0, 123);
+                                keyboard = new Bv0(0, 3, 0, 123);
                                 break;
                             case DECIMAL_PAD:
-                                keyboard = new KeyboardConfig(0, 9, 0, 123);
+                                keyboard = new Bv0(0, 9, 0, 123);
                                 break;
                             case EMAIL_ADDRESS:
-                                keyboard = new KeyboardConfig(0, 6, 0, 123);
+                                keyboard = new Bv0(0, 6, 0, 123);
                                 break;
                             case PHONE_ADDRESS:
-                                keyboard = new KeyboardConfig(0, 4, 0, 123);
+                                keyboard = new Bv0(0, 4, 0, 123);
                                 break;
                             case DEFAULT:
-                                keyboard = KeyboardConfig.DEFAULT;
+                                keyboard = Bv0.DEFAULT;
                                 break;
                             default:
                                 // Every keyboard type is handled; an unknown value fails loudly
@@ -694,7 +694,7 @@ public abstract class AddRecipientScreenKt {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.block = new FormFieldByTypeRecompose(field, valueForField, uiState, onValueChange,
+            scope.block = new DeferredActionLambda(field, valueForField, uiState, onValueChange,
                     onTextFieldEvent, onImeAction, selectedOptionForField, onSelectFieldClick, phoneUtil,
                     onPhoneFieldChange, onCountryPickerClick, onPhoneFieldUpdate, changed, changed1);
         }
@@ -737,7 +737,7 @@ public abstract class AddRecipientScreenKt {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.block = new StepTabsRecompose(selectedIndex, onStepSelected, steps, changed);
+            scope.block = new SwitchedFunction2(selectedIndex, onStepSelected, steps, changed);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class AddRecipientScreenKt {
             appliedModifier = modifier;
         } else {
             appliedModifier = ModifierCompanion.INSTANCE;
-            androidx.compose.foundation.layout.i measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i measurePolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int compositeKey = composer.P;
             o21 locals = composer.n();
@@ -858,7 +858,7 @@ public abstract class AddRecipientScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier scrollModifier = PainterResourceResolver.withInsets(
                     androidx.compose.foundation.d.q(companion, scrollState, true));
-            androidx.compose.foundation.layout.i measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i measurePolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int compositeKey = composer.P;
             o21 locals = composer.n();

@@ -19,9 +19,9 @@ import com.telreZo.android.R
 import com.telreZo.android.TransactionStatus
 import lc.BottomSheetBillStatusBinding
 import sc.BillStatusArgs
-import x4.hide
-import x4.setOnThrottledClickListener
-import x4.show
+import extensions.hide
+import extensions.onDebouncedClick as setOnThrottledClickListener
+import extensions.show
 
 class BillTransactionStatusBottomSheet : BaseRoundedBottomSheetDialogFragment(R.layout.bottom_sheet_bill_status) {
 

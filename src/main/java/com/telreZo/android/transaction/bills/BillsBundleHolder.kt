@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telreZo.android.data.bills.BillPlan
 import com.telreZo.android.formatAmountWithCurrencyDefaultPrecision
 import ub.CountryConstants
-import x4.setOnThrottledClickListener
+import extensions.onDebouncedClick as setOnThrottledClickListener
 
 class BillsBundleHolder(val binding: ItemBillBundleBinding) : RecyclerView.ViewHolder(binding.root) {
 

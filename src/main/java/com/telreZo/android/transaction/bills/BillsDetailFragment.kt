@@ -17,8 +17,8 @@ import sc.BillPurchaseAction
 import sc.BillsDetailArgs
 import sc.BillsListObserver
 import sc.CustomerBillDetailAction
-import tb.AppPreferences
-import x4.setOnThrottledClickListener
+import com.telreZo.android.AppPreferences
+import extensions.onDebouncedClick as setOnThrottledClickListener
 
 class BillsDetailFragment :
     BaseFragment(R.layout.fragment_bills_details) {

@@ -23,14 +23,14 @@ import sc.BillTransactionStatusObserver
 import sc.ElectricityBillStatusObserver
 import sc.EnterBillAmountFragmentArgs
 import sc.defaultTvPlan
-import tb.AppPreferences
+import com.telreZo.android.AppPreferences
 import tb.DigitsInputFilter
 import ub.ghana
 import ub.kenya
 import ub.nigeria
-import x4.findNavController
-import x4.setDebouncedClickListener
-import x4.setVisibleIf
+import androidx.navigation.fragment.findNavController
+import extensions.setDebouncedClickListener
+import extensions.setVisible as setVisibleIf
 
 class EnterBillAmountFragment : BaseFragment(R.layout.fragment_enter_bill_amount) {
 

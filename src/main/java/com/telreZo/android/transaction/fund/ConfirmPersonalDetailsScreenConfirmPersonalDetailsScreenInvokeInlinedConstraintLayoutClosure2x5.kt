@@ -178,7 +178,7 @@ class ConfirmPersonalDetailsScreenConfirmPersonalDetailsScreenInvokeInlinedConst
             }
             val onConfirm = confirmAction as () -> Unit
             restartComposer.q(false)
-            ComposeButtons.primaryButton(confirmModifier, showProgress, true, confirmLabel, onConfirm, restartComposer, 384, 0)
+            ComposeButtons.TextButton(confirmModifier, showProgress, true, confirmLabel, onConfirm, restartComposer, 384, 0)
             val border = BorderStrokeFactory.create(1f, (restartComposer.l(m.a) as ColorProvider).borderColor())
             val buttonShape = CornerShapes.rounded(40f)
             val contentPadding = ContentPadding(zeroDp, zeroDp, zeroDp, zeroDp)

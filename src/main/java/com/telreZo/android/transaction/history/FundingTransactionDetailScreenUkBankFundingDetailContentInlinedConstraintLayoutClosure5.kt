@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.Ah2
 import com.fensatia.customerauthn.sdk.internal.Ch0
 import com.fensatia.customerauthn.sdk.internal.Cr
 import com.fensatia.customerauthn.sdk.internal.IF
-import com.fensatia.customerauthn.sdk.internal.IS
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qh0
@@ -205,7 +205,7 @@ class FundingTransactionDetailScreenUkBankFundingDetailContentInlinedConstraintL
             // bank row is never hidden for that currency.
             val bankName: String?
             if (gu1.x(data.rawTransaction.bankName)
-                && qr0.b(data.rawTransaction.currency, IS.c.a())
+                && qr0.b(data.rawTransaction.currency, CurrencyCatalog.NGN.code)
             ) {
                 bankName = Uf2.c(R.string.paga, composerImpl)
             } else {
@@ -254,7 +254,7 @@ class FundingTransactionDetailScreenUkBankFundingDetailContentInlinedConstraintL
 
             // Sort code row, shown only for other currencies
             val bankCode = data.rawTransaction.bankCode
-            if (!gu1.x(bankCode) && !qr0.b(data.rawTransaction.currency, IS.c.a())) {
+            if (!gu1.x(bankCode) && !qr0.b(data.rawTransaction.currency, CurrencyCatalog.NGN.code)) {
                 composerImpl.Z(-712717670)
                 val sortCodeLabel = Uf2.c(R.string.sort_code, composerImpl)
                 val labelColor = bC.t

@@ -159,7 +159,7 @@ public abstract class VirtualAccountComposables {
             androidx.compose.runtime.n localTypography = b0.b;
             TextStyle labelBase = ((com.fensatia.customerauthn.sdk.internal.sF1) composer.l(localTypography)).bodyStyle;
             FontWeight normal = FontWeight.normal;
-            TextFieldHelpers.compactText(0, 0, 55, 0L, 0L, composer, null, null,
+            TextFieldHelpers.AppSizedText(0, 0, 55, 0L, 0L, composer, null, null,
                     TextStyle.copy(labelBase, ColorPalette.SecondaryText, Dimens.sp(12), normal, null, 0L, null, null, 0, 0L, null, null, 16777208), label);
             TextStyle valueBase = ((com.fensatia.customerauthn.sdk.internal.sF1) composer.l(localTypography)).bodyStyle;
             FontWeight medium = FontWeight.medium;
@@ -632,7 +632,7 @@ public abstract class VirtualAccountComposables {
             // This sets 4 dp top padding and 20 dp bottom padding under the title.
             ComposeModifier titleModifier = androidx.compose.foundation.layout.b.r(companion, 4, 0.0F, horizontalPadding, 0.0F, 10);
             String title = StringResources.stringResource(R.string.virtual_account_details, composer);
-            TextStyle titleStyle = TextStyle.copy(((sF1) composer.l(b0.b)).heading, 0L, Dimens.sp(28), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle titleStyle = TextStyle.copy(((sF1) composer.l(b0.b)).f, 0L, Dimens.sp(28), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long lineHeight = Dimens.sp(32);
             // The title shrinks as needed between 14 sp and 28 sp to fit, with a 32 sp line
             // height.
@@ -727,7 +727,7 @@ public abstract class VirtualAccountComposables {
             FontWeight normal = FontWeight.normal;
             // `dirty << 18 & 0x380000` carries note's change flags into the slot that compactText
             // uses for the text argument.
-            TextFieldHelpers.compactText(0, dirty << 18 & 0x380000, 55, 0L, 0L, composer, null, null,
+            TextFieldHelpers.AppSizedText(0, dirty << 18 & 0x380000, 55, 0L, 0L, composer, null, null,
                     TextStyle.copy(bodyStyle, ColorPalette.SecondaryText, Dimens.sp(14), normal, null, 0L, null, null, 0, 0L, null, null, 16777208), note);
             composer.q(true);
         }

@@ -127,7 +127,7 @@ public abstract class InitiatedPaymentStatusKt {
             // The state is read during composition, so a new value in viewModel.state recomposes
             // this screen.
             final V11 uiState = (V11)
-                    ((Wq1) viewModel.state).getValue();
+                    ((Wq1) viewModel.getState()).getValue();
 
             final ModifierCompanion modifier = ModifierCompanion.a;
             final np2 horizontalArrangement = androidx.compose.foundation.layout.a.c;

@@ -41,7 +41,7 @@ import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vh2;
 import com.fensatia.customerauthn.sdk.internal.wd2;
@@ -355,7 +355,7 @@ public abstract class PaymentMethodSelectionSheetKt {
                 ComposeHelpersKt.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             e.q(composerImpl, textModifier, setModifier);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle body1 = typography.i;
             FontWeight titleWeight = FontWeight.e;
             // Title: body style recolored to bC.f0, size 18, weight FontWeight.e. The mask 16777208 keeps
@@ -405,7 +405,7 @@ public abstract class PaymentMethodSelectionSheetKt {
         composerImpl.Z(-1459722321);
         com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier = r.d(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 1.0f);
         String label = com.fensatia.customerauthn.sdk.internal.StringResources.c(labelRes, composerImpl);
-        com.fensatia.customerauthn.sdk.internal.TextStyle style = com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, bC.t, com.fensatia.customerauthn.sdk.internal.Dimens.e(14), FontWeight.e, null, 0L, null, null, 0, 0L, null, null, 16777208);
+        com.fensatia.customerauthn.sdk.internal.TextStyle style = com.fensatia.customerauthn.sdk.internal.TextStyle.a(AppTypography.c.i, bC.t, com.fensatia.customerauthn.sdk.internal.Dimens.e(14), FontWeight.e, null, 0L, null, null, 0, 0L, null, null, 16777208);
         androidx.compose.material3.r.a(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65532);
         composerImpl.q(false);
     }

@@ -121,7 +121,7 @@ public abstract class RequestMoneyCurrencyScreenKt {
             }
             androidx.compose.runtime.MutableState isLoadingRequestMoney = (androidx.compose.runtime.MutableState) loadingSlot;
             composerImpl.q(false);
-            androidx.compose.runtime.MutableState dashboardData = androidx.compose.runtime.livedata.a.a(dashboardVm.dashboardData, composerImpl);
+            androidx.compose.runtime.MutableState dashboardData = androidx.compose.runtime.livedata.a.a(dashboardVm.getDashboardData(), composerImpl);
             OnceValue event = (OnceValue) dashboardData.getValue();
             DataResponse response;
             ResponseState status;

@@ -16,9 +16,9 @@ import com.telreZo.android.wallet.CurrencyData
 import d7.bundleOf
 import javax.inject.Inject
 import lc.BottomSheetCurrencySwitcherBinding
-import tb.AppPreferences
+import com.telreZo.android.AppPreferences
 import ub.CountryConstants
-import x4.setOnSingleClickListener
+import extensions.onDebouncedClick as setOnSingleClickListener
 
 /**
  * Bottom sheet that lists currencies, or the user's wallet accounts, and reports the tapped item

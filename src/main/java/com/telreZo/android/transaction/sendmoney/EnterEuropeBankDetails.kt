@@ -17,8 +17,8 @@ import uc.RecipientFirstNameWatcher
 import uc.RecipientLastNameWatcher
 import uc.ReviewPageDirections
 import uc.SortCodeWatcher
-import x4.findNavController
-import x4.onDebouncedClick
+import androidx.navigation.fragment.findNavController
+import extensions.onDebouncedClick
 
 class EnterEuropeBankDetails : BaseFragment(R.layout.fragment_enter_europe_bank_details) {
 

@@ -19,10 +19,10 @@ import uc.MobileMoneyNavArgs
 import uc.BooleanNavAction
 import uc.StreetAddressWatcher
 import ub.CountryConstants
-import x4.findNavController
-import x4.hide
-import x4.show
-import x4.setSafeClickListener
+import androidx.navigation.fragment.findNavController
+import extensions.hide
+import extensions.show
+import extensions.setSafeClickListener
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import io.michaelrocks.libphonenumber.android.Phonenumber
 import java.util.Locale

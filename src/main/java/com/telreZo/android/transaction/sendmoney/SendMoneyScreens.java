@@ -152,7 +152,7 @@ import com.fensatia.customerauthn.sdk.internal.kU;
 import com.fensatia.customerauthn.sdk.internal.mC1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sC1;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.u4;
 import com.fensatia.customerauthn.sdk.internal.v2;
 import com.telreZo.android.data.Bank;
@@ -1761,7 +1761,7 @@ public abstract class SendMoneyScreens {
             androidx.compose.runtime.e.q(composerImpl, headerModifier, androidx.compose.ui.node.d.d);
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(companion, 4, 0.0f, 2);
             String title = StringResources.c(R.string.tn59, composerImpl);
-            TextStyle titleStyle = tE1.c.j;
+            TextStyle titleStyle = AppTypography.c.j;
             long titleSize = Dimens.e(19);
             Vk2.h(0, 6, 30, 0L, 0L, composerImpl, paddedModifier, null, TextStyle.a(titleStyle, bC.h0, titleSize, FontWeight.e, null, 0L, null, null, 0, 0L, null, null, 16777208), title);
             // The divider spans 80% of the width and has 8 of bottom padding.
@@ -2403,7 +2403,7 @@ public abstract class SendMoneyScreens {
             float iconGap = 8;
             Ue2.b(composer2, androidx.compose.foundation.layout.r.q(baseModifier, iconGap));
             String title = (String) titleProvider.invoke();
-            TextStyle titleBaseStyle = tE1.c.i;
+            TextStyle titleBaseStyle = AppTypography.c.i;
             long titleFontSize = Dimens.e(16);
             Ix1 titleFont = Ix1.c;
             Vk2.c(null, 0L, 0L, TextStyle.a(titleBaseStyle, bC.f0, titleFontSize, null, null, 0L, null, titleFont, 0, 0L,

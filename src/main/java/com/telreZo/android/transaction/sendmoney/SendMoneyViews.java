@@ -65,7 +65,7 @@ import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.sJ;
 import com.fensatia.customerauthn.sdk.internal.sh2;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.th2;
 import com.fensatia.customerauthn.sdk.internal.ug1;
@@ -115,7 +115,7 @@ public abstract class SendMoneyViews {
                 composer.T();
                 resolvedStyle = textStyle;
             } else {
-                resolvedStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, bC.f0, 0L, FontWeight.d, null, 0L, null, null, 0, 0L, null, null, 16777210);
+                resolvedStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(AppTypography.c.i, bC.f0, 0L, FontWeight.d, null, 0L, null, null, 0, 0L, null, null, 16777210);
             }
             composer.r();
             String textValue = (String) text.invoke();
@@ -610,7 +610,7 @@ public abstract class SendMoneyViews {
             androidx.compose.runtime.e.q(composer, feeRowModifier, setModifier);
             Gg1 rowScope = Gg1.a;
             String feeLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.transaction_details_transfer_fee_label, composer);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             Vk2.a(null, 0L, typography.h, null, 0, 0L, null, feeLabel, composer, 0, 123);
             // A weighted spacer pushes the value to the right edge of the row.
             Ue2.b(composer, CL0.z(rowScope, baseModifier, 1.0F));
@@ -783,7 +783,7 @@ public abstract class SendMoneyViews {
             androidx.compose.runtime.e.q(composer, headerModifier, setModifier);
             Gg1 rowScope = Gg1.a;
             String headerText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.save_on_your_transaction_use_your_points, composer);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle headerStyle = typography.m;
             long textColor = bC.g0;
             Vk2.a(null, textColor, headerStyle, null, 0, 0L, null, headerText, composer, 48, 121);

@@ -159,7 +159,7 @@ class UkEuropeBankDetailsScreenConfirmationOfPayeeWarningSheetInlinedConstraintL
                 composer.end(false)
                 // The edit button also calls onDismiss, closing the sheet just like the cross
                 // icon.
-                ComposeButtons.secondaryButton(ConstraintLayoutScope.constrainAs(modifier, editDetailsRef, editBlock), true, editDetails, 0.0f, null, null, 0L, `$onDismiss`, composer, 48, 120)
+                ComposeButtons.ColoredButton(ConstraintLayoutScope.constrainAs(modifier, editDetailsRef, editBlock), true, editDetails, 0.0f, null, null, 0L, `$onDismiss`, composer, 48, 120)
                 // Closes the outer edit-details group; the else branch closes its own outer group
                 // later.
                 composer.end(false)
@@ -191,7 +191,7 @@ class UkEuropeBankDetailsScreenConfirmationOfPayeeWarningSheetInlinedConstraintL
             }
             val confirmBlock = confirmConstraints as Function1<*, *>
             composer.end(false)
-            ComposeButtons.primaryButton(ConstraintLayoutScope.constrainAs(modifier, confirmRef, confirmBlock), true, confirmText, null, 0L, null, null, 0.0f, `$onConfirmAndContinueClicked`, composer, 48, 248)
+            ComposeButtons.ColoredLabel(ConstraintLayoutScope.constrainAs(modifier, confirmRef, confirmBlock), true, confirmText, null, 0L, null, null, 0.0f, `$onConfirmAndContinueClicked`, composer, 48, 248)
             // Closes the group started before the refs were created, and the else branch's outer
             // group when that branch ran.
             composer.end(false)

@@ -156,8 +156,8 @@ class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaInlined
             val continueText = StringResources.stringResource(R.string.continue_prompt, composerImpl)
             // Loading and enabled state are read on every pass, so a change in the view model's
             // state reaches the button through recomposition.
-            val isLoading = viewModel.uiState().isLoading()
-            val isEnabled = viewModel.uiState().isEnabled()
+            val isLoading = viewModel.getScreenData().showProgress
+            val isEnabled = viewModel.getScreenData().enableContinueButton
             composerImpl.Z(477146518)
             val buttonGuidelineChanged = composerImpl.h(buttonGuideline)
             var buttonConstraints = composerImpl.N()
@@ -178,7 +178,7 @@ class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaInlined
             }
             val onContinue = onContinueValue as Function0<*>
             composerImpl.q(false)
-            ComposeButtons.primaryButton(buttonModifier, isEnabled, isLoading, continueText, onContinue, composerImpl, 0, 0)
+            ComposeButtons.TextButton(buttonModifier, isEnabled, isLoading, continueText, onContinue, composerImpl, 0, 0)
             composerImpl.q(false)
             // The helpers hash is compared to the one taken before the reset, and the change
             // callback runs as a side effect only after composition and only when the hash

@@ -47,7 +47,7 @@ import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -126,7 +126,7 @@ public abstract class BvnScreenComponents {
 
             String infoText = CL0.k(modifierCompanion, 8, composer, R.string.encrypted_bvn_data_info, composer);
             long infoTextColor = tint;
-            com.fensatia.customerauthn.sdk.internal.TextStyle infoTextStyle = tE1.c.m;
+            com.fensatia.customerauthn.sdk.internal.TextStyle infoTextStyle = AppTypography.c.m;
             // Copies the base style with only font size 13, letter spacing 0.13 and line height 18
             // overridden; the trailing bitmask marks which arguments are defaults to keep.
             com.fensatia.customerauthn.sdk.internal.TextStyle finalInfoTextStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(
@@ -349,7 +349,7 @@ public abstract class BvnScreenComponents {
 
             Ue2.b(composer, r.f(modifierCompanion, 32f));
 
-            sF1 appTypography = tE1.c;
+            sF1 appTypography = AppTypography.c;
             // Title style keeps the base typography but sets the font weight and text alignment
             // value 3.
             com.fensatia.customerauthn.sdk.internal.TextStyle titleStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(
@@ -482,7 +482,7 @@ public abstract class BvnScreenComponents {
             androidx.compose.runtime.e.q(composer, modifier, androidx.compose.ui.node.d.d);
             String poweredByText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.powered_by, composer);
             // Only letter spacing 0.12 is overridden on the base style.
-            com.fensatia.customerauthn.sdk.internal.TextStyle poweredByStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.m, 0L, 0L, null, null, com.fensatia.customerauthn.sdk.internal.Dimens.d(0.12), null, null, 0, 0L, null, null, 16777087);
+            com.fensatia.customerauthn.sdk.internal.TextStyle poweredByStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(AppTypography.c.m, 0L, 0L, null, null, com.fensatia.customerauthn.sdk.internal.Dimens.d(0.12), null, null, 0, 0L, null, null, 16777087);
             Vk2.a(null, bC.h0, poweredByStyle, null, 0, 0L, null, poweredByText, composer, 48, 121);
             Ue2.b(composer, r.q(modifierCompanion, 4));
             androidx.compose.foundation.d.b(
@@ -517,7 +517,7 @@ public abstract class BvnScreenComponents {
         } else {
             String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.verify_your_bvn, composer);
 
-            sF1 appTypography = tE1.c;
+            sF1 appTypography = AppTypography.c;
             // Title uses size 28 with line height 32 over the base style.
             com.fensatia.customerauthn.sdk.internal.TextStyle titleStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(
                     appTypography.d,
@@ -673,7 +673,7 @@ public abstract class BvnScreenComponents {
 
             Bv0 keyboardOptions = new Bv0(0, 3, 7, 115);
 
-            sF1 appTypography = tE1.c;
+            sF1 appTypography = AppTypography.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle inputTextStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(
                     appTypography.g,
                     bC.f0,

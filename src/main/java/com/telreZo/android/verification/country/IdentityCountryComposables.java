@@ -307,7 +307,7 @@ public abstract class IdentityCountryComposables {
             // Requests the camera permission. The result goes to permissionCallback, which holds
             // the retry action and this flag.
             GO0 permissionState = com.google.accompanist.permissions.a.b(0, composer, "android.permission.CAMERA", permissionCallback);
-            androidx.compose.runtime.State identityResult = androidx.compose.runtime.livedata.a.a(viewModel.identityState, composer);
+            androidx.compose.runtime.State identityResult = androidx.compose.runtime.livedata.a.a(viewModel.getIdentityState(), composer);
             B70 value = (B70) identityResult.getValue();
             DataResponse response;
             ResponseState status;
@@ -344,9 +344,9 @@ public abstract class IdentityCountryComposables {
                         String providerDocumentKey = document != null ? document.getProviderDocumentKey() : null;
                         IdentityCountryVerificationData countryData = viewModel.getStatusScreenData().getSelectedCountry();
                         String countryAlpha3 = countryData != null ? countryData.getCountryAlpha3() : null;
-                        viewModel.sumsubTokenState.k(new B70(new Ou1(token, providerDocumentKey, countryAlpha3)));
+                        viewModel.getSumsubTokenState().k(new B70(new Ou1(token, providerDocumentKey, countryAlpha3)));
                     } else {
-                        viewModel.progressState.k(new B70(tokenInitial.getData()));
+                        viewModel.getProgressState().k(new B70(tokenInitial.getData()));
                     }
                     Unit unit = Unit.INSTANCE;
                 }

@@ -199,7 +199,7 @@ public abstract class VerifyStatusScreenKt {
             }
             androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) errorValue;
             composer.q(false);
-            UiStateFlowHolder identityState = androidx.compose.runtime.livedata.a.a(viewModel.identityState, composer);
+            UiStateFlowHolder identityState = androidx.compose.runtime.livedata.a.a(viewModel.getIdentityState(), composer);
             OnceValue identityEvent = (OnceValue) identityState.getValue();
             DataResponse response;
             ResponseState status;
@@ -298,7 +298,7 @@ public abstract class VerifyStatusScreenKt {
                 // "kycStatus", so it survives process recreation.
                 kycState.setValue(pendingStatus);
                 KycStatus currentKycStatus = (KycStatus) kycState.getValue();
-                viewModel.savedStateHandle.j(currentKycStatus, "kycStatus");
+                viewModel.getSavedStateHandle().j(currentKycStatus, "kycStatus");
                 // 0x3f0 forwards the change bits for navController and viewModel.
                 IdentityVerificationScreens.VerificationPendingScreen(null, navController, viewModel, composer, flags & 0x3f0);
                 composer.q(false);

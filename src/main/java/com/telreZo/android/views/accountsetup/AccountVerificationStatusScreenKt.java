@@ -39,7 +39,7 @@ import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.wx1;
 import com.fensatia.customerauthn.sdk.internal.yE0;
@@ -159,7 +159,7 @@ public abstract class AccountVerificationStatusScreenKt {
             float weight = 1.0f;
             ComposeModifier titleModifier = lv.e(modifierCompanion, verticalSpacing, composerImpl, modifierCompanion, 1.0f);
             String title = StringResources.c(R.string.account_verification_progress_title, composerImpl);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             TextStyle titleStyle = typography.e;
             FontWeight titleWeight = FontWeight.f;
             Vk2.a(titleModifier, 0L, TextStyle.a(titleStyle, 0L, Dimens.e(28), titleWeight, null, 0L, null, null, 5, 0L, null, null, 16744441), new wx1(5), 0, 0L, null, title, composerImpl, 6, 114);

@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.CP;
 import com.fensatia.customerauthn.sdk.internal.Cr;
 import com.fensatia.customerauthn.sdk.internal.DL;
 import com.fensatia.customerauthn.sdk.internal.DQ;
-import com.fensatia.customerauthn.sdk.internal.Dz;
+import com.fensatia.customerauthn.sdk.internal.DispatchingFunction22;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.FV0;
 import com.fensatia.customerauthn.sdk.internal.Ff2;
@@ -61,7 +61,7 @@ import com.fensatia.customerauthn.sdk.internal.c2;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
 import com.fensatia.customerauthn.sdk.internal.ck2;
-import com.fensatia.customerauthn.sdk.internal.d4;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda12;
 import com.fensatia.customerauthn.sdk.internal.dO;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.eP;
@@ -74,9 +74,8 @@ import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.oP;
-import com.fensatia.customerauthn.sdk.internal.p;
 import com.fensatia.customerauthn.sdk.internal.pP;
-import com.fensatia.customerauthn.sdk.internal.qP;
+import com.fensatia.customerauthn.sdk.internal.CreditActionLambda2;
 import com.fensatia.customerauthn.sdk.internal.qk2;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
@@ -85,10 +84,10 @@ import com.fensatia.customerauthn.sdk.internal.s2;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sP;
 import com.fensatia.customerauthn.sdk.internal.tC;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.tP;
-import com.fensatia.customerauthn.sdk.internal.u4;
-import com.fensatia.customerauthn.sdk.internal.uJ;
+import com.fensatia.customerauthn.sdk.internal.ActionDispatcher4;
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper;
 import com.fensatia.customerauthn.sdk.internal.uP;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -104,11 +103,11 @@ import com.fensatia.customerauthn.sdk.internal.zP;
 import com.telreZo.android.R;
 import com.telreZo.android.accountlimit.LimitDetailScreenKt;
 import com.telreZo.android.domain.credit.CreditDashboard;
-import com.telreZo.android.presentation.credit.CreditDashboardPresentation$CardArtState;
+import com.telreZo.android.presentation.credit.CardArtState;
 import com.telreZo.android.presentation.credit.CreditDashboardPresentation$WalletAttachment;
 import com.telreZo.android.presentation.credit.CreditDashboardViewModel;
 import com.telreZo.android.presentation.credit.CreditInfoCardPresentation;
-import com.telreZo.android.presentation.credit.CreditRepaymentPresentation$Repayment;
+import com.telreZo.android.presentation.credit.CreditRepaymentPresentation;
 import com.telreZo.android.views.BottomSheetComposables;
 
 import java.util.ArrayList;
@@ -174,13 +173,13 @@ public abstract class CreditDashboardKt {
             ModifierCompanion companion = ModifierCompanion.a;
             // Pages shown in the pager, in display order
             ArrayList pages = new ArrayList<>();
-            if (state.p) {
+            if (state.showSetupAutoPay) {
                 pages.add("autopay");
             }
-            if (state.s) {
+            if (state.showAddNewCard) {
                 pages.add("newcard");
             }
-            if (state.q) {
+            if (state.showInfoCard) {
                 pages.add("infocard");
             }
             impl.Z(-1243641974);
@@ -304,7 +303,7 @@ public abstract class CreditDashboardKt {
         // recomposed on its own.
         RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new d4(modifier, viewModel, state, changed, 5);
+            recomposeScope.d = new ScreenContentLambda12(modifier, viewModel, state, changed, 5);
         }
     }
 
@@ -396,8 +395,8 @@ public abstract class CreditDashboardKt {
             }
             androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) expandedValue;
             impl.q(false);
-            CreditDashboardPresentation$CardArtState available = CreditDashboardPresentation$CardArtState.AVAILABLE;
-            CreditDashboardPresentation$CardArtState cardArtState = state.i;
+            CardArtState available = CardArtState.AVAILABLE;
+            CardArtState cardArtState = state.cardArtState;
             // Leaves room at the bottom for the card art when it is shown
             float cardOverlap = cardArtState == available ? (float) 72 : 0;
             Jn alignment = cN0.o;
@@ -497,7 +496,7 @@ public abstract class CreditDashboardKt {
             impl.q(true);
             Vk2.a(null, 0L,
                     TextStyle.a(((Je) impl.l(typographyKey)).h, textColor, Dimens.e(20), regular, null, 0L, null, null, 3,
-                    Dimens.e(24), null, null, 16613368), null, 0, 0L, null, state.b, impl, 0, 123);
+                    Dimens.e(24), null, null, 16613368), null, 0, 0L, null, state.currentBalance, impl, 0, 123);
             impl.q(true);
             ComposeModifier actionBoxModifier = r.d(companion, 1.0F);
             MeasurePolicy actionBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.g, false);
@@ -522,7 +521,7 @@ public abstract class CreditDashboardKt {
             boolean actionChanged = impl.j(viewModel);
             Object actionValue = impl.N();
             if (actionChanged || actionValue == empty) {
-                actionValue = new qP(viewModel, 7);
+                actionValue = new CreditActionLambda2(viewModel, 7);
                 impl.k0(actionValue);
             }
             Function0 onAction = (Function0) actionValue;
@@ -552,7 +551,7 @@ public abstract class CreditDashboardKt {
             androidx.compose.runtime.e.q(impl, usageMaterialized, setModifier);
             // The two values drawn by the usage bar come from state.h and state.g_3, in that
             // order.
-            CreditUsageBar(state.h, state.g_3, impl, 0);
+            CreditUsageBar(state.creditLimitValue, state.spentAmount, impl, 0);
             impl.q(true);
             float rowSpacing = 12;
             Ue2.b(impl, r.f(companion, rowSpacing));
@@ -572,7 +571,7 @@ public abstract class CreditDashboardKt {
                 ComposeHelpersKt.applyCompositeKeyHash(availableRowKey, impl, availableRowKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, availableRowMaterialized, setModifier);
-            String availableText = StringResources.d(R.string.x_available_to_use_formatter, new Object[]{state.f}, impl);
+            String availableText = StringResources.d(R.string.x_available_to_use_formatter, new Object[]{state.availableLimit}, impl);
             TextStyle availableBase = ((Je) impl.l(typographyKey)).h;
             long availableSize = Dimens.e(14);
             long availableLineHeight = Dimens.e(20);
@@ -630,8 +629,8 @@ public abstract class CreditDashboardKt {
                             ComposeHelpersKt.applyCompositeKeyHash(cardBoxKey, impl, cardBoxKey, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(impl, cardBoxMaterialized, setModifier);
-                        CreditCardInfo card = state.k;
-                        String designCode = card.a;
+                        CreditCardInfo card = state.card;
+                        String designCode = card.cardDesign;
                         // Card art drawable chosen by the card design code
                         int cardArt;
                         // Unknown or new design codes fall back to the default art instead of
@@ -652,14 +651,14 @@ public abstract class CreditDashboardKt {
                         boolean cardClickChanged = impl.j(viewModel);
                         Object cardClickValue = impl.N();
                         if (cardClickChanged || cardClickValue == empty) {
-                            cardClickValue = new qP(viewModel, 8);
+                            cardClickValue = new CreditActionLambda2(viewModel, 8);
                             impl.k0(cardClickValue);
                         }
                         Function0 onCardClick = (Function0) cardClickValue;
                         impl.q(false);
                         // The card number text and the card lock state are passed through so the
                         // art can show them. A tap goes through the cached viewModel lambda.
-                        eP.a(null, cardArt, card.f, 0.0F, 0.0F, 0.0F, card.j, onCardClick, impl, 0, 57);
+                        eP.a(null, cardArt, card.last4, 0.0F, 0.0F, 0.0F, card.state, onCardClick, impl, 0, 57);
                         impl.q(true);
                         impl.q(false);
                         Unit unit = Unit.INSTANCE;
@@ -943,7 +942,7 @@ public abstract class CreditDashboardKt {
         }
         RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new com.fensatia.customerauthn.sdk.internal.r(viewModel, args, eventHolder, changed, 21);
+            recomposeScope.d = new com.fensatia.customerauthn.sdk.internal.ErrorNotice(viewModel, args, eventHolder, changed, 21);
         }
     }
 
@@ -1165,17 +1164,17 @@ public abstract class CreditDashboardKt {
             Object transactionsValue = impl.N();
             Object empty = ComposerEmpty.a;
             if (transactionsChanged || transactionsValue == empty) {
-                transactionsValue = new qP(viewModel, 9);
+                transactionsValue = new CreditActionLambda2(viewModel, 9);
                 impl.k0(transactionsValue);
             }
             Function0 onTransactions = (Function0) transactionsValue;
             impl.q(false);
             OptionButton(color, R.drawable.ic_credit_option_transactions, R.string.credit_dashboard_option_transactions,
-                    state.j, onTransactions, impl, 0);
-            CreditCardInfo card = state.k;
+                    state.enableTransactionHistory, onTransactions, impl, 0);
+            CreditCardInfo card = state.card;
             // Only LOCKED shows the unlock option. Every other card state shows details. Both
             // options are enabled by state.l.
-            switch (card.j) {
+            switch (card.state) {
                 case LOCKED:
                     {
                         impl.Z(-1064221418);
@@ -1183,12 +1182,12 @@ public abstract class CreditDashboardKt {
                         boolean unlockChanged = impl.j(viewModel);
                         Object unlockValue = impl.N();
                         if (unlockChanged || unlockValue == empty) {
-                            unlockValue = new qP(viewModel, 10);
+                            unlockValue = new CreditActionLambda2(viewModel, 10);
                             impl.k0(unlockValue);
                         }
                         Function0 onUnlock = (Function0) unlockValue;
                         impl.q(false);
-                        OptionButton(color, R.drawable.ic_unlock_card_circle, R.string.unlock_card, state.l, onUnlock,
+                        OptionButton(color, R.drawable.ic_unlock_card_circle, R.string.unlock_card, state.enableCardDetails, onUnlock,
                                 impl, 0);
                         impl.q(false);
                         break;
@@ -1200,13 +1199,13 @@ public abstract class CreditDashboardKt {
                         boolean detailsChanged = impl.j(viewModel);
                         Object detailsValue = impl.N();
                         if (detailsChanged || detailsValue == empty) {
-                            detailsValue = new qP(viewModel, 11);
+                            detailsValue = new CreditActionLambda2(viewModel, 11);
                             impl.k0(detailsValue);
                         }
                         Function0 onDetails = (Function0) detailsValue;
                         impl.q(false);
                         OptionButton(color, R.drawable.ic_credit_option_details, R.string.credit_dashboard_option_details,
-                                state.l, onDetails, impl, 0);
+                                state.enableCardDetails, onDetails, impl, 0);
                         impl.q(false);
                         break;
                     }
@@ -1215,7 +1214,7 @@ public abstract class CreditDashboardKt {
             boolean moreChanged = impl.j(viewModel);
             Object moreValue = impl.N();
             if (moreChanged || moreValue == empty) {
-                moreValue = new qP(viewModel, 12);
+                moreValue = new CreditActionLambda2(viewModel, 12);
                 impl.k0(moreValue);
             }
             Function0 onMore = (Function0) moreValue;
@@ -1254,7 +1253,7 @@ public abstract class CreditDashboardKt {
         // The wrapper is rebuilt only when onClick differs by equals, so a stable callback keeps
         // the same click lambda.
         if (onClickChanged || clickValue == ComposerEmpty.a) {
-            clickValue = new uJ(9, onClick);
+            clickValue = new UnitCallbackWrapper(9, onClick);
             impl.k0(clickValue);
         }
         Function0 click = (Function0) clickValue;
@@ -1305,7 +1304,7 @@ public abstract class CreditDashboardKt {
             Ue2.b(impl, r.f(companion, 4));
             String message = StringResources.c(cardAttached ? R.string.you_haven_t_made_any_transactions_yet
                     : R.string.no_card_no_transaction, impl);
-            Vk2.a(null, 0L, TextStyle.a(tE1.d.h, bC.u, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214),
+            Vk2.a(null, 0L, TextStyle.a(AppTypography.d.h, bC.u, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214),
                     new wx1(3), 0, 0L, null, message, impl, 0, 115);
             impl.q(true);
         }
@@ -1623,7 +1622,7 @@ public abstract class CreditDashboardKt {
         }
         RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new p(modifier, card, onPrimaryClick, onSecondaryClick, changed, 21);
+            recomposeScope.d = new com.fensatia.customerauthn.sdk.internal.DispatchingFunction(modifier, card, onPrimaryClick, onSecondaryClick, changed, 21);
         }
     }
 
@@ -1812,7 +1811,7 @@ public abstract class CreditDashboardKt {
      * Scheduled repayment card. The header row opens the schedule, an optional description link
      * follows, and a pay-now button comes last.
      */
-    public static final void RepaymentCard(ComposeModifier modifier, CreditRepaymentPresentation$Repayment repayment,
+    public static final void RepaymentCard(ComposeModifier modifier, CreditRepaymentPresentation.Repayment repayment,
             Function0 onPayNow, Function0 onDescriptionClick, Function0 onScheduleClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1061143811);
@@ -1859,7 +1858,7 @@ public abstract class CreditDashboardKt {
             Object scheduleValue = impl.N();
             Object empty = ComposerEmpty.a;
             if (scheduleChanged || scheduleValue == empty) {
-                scheduleValue = new uJ(8, onScheduleClick);
+                scheduleValue = new UnitCallbackWrapper(8, onScheduleClick);
                 impl.k0(scheduleValue);
             }
             Function0 onSchedule = (Function0) scheduleValue;
@@ -1991,7 +1990,7 @@ public abstract class CreditDashboardKt {
                 boolean descriptionClickChanged = (dirty & 0x1c00) == 2048;
                 Object descriptionValue = impl.N();
                 if (descriptionClickChanged || descriptionValue == empty) {
-                    descriptionValue = new uJ(10, onDescriptionClick);
+                    descriptionValue = new UnitCallbackWrapper(10, onDescriptionClick);
                     impl.k0(descriptionValue);
                 }
                 Function0 onDescription = (Function0) descriptionValue;
@@ -2011,7 +2010,7 @@ public abstract class CreditDashboardKt {
         }
         RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new u4((Object) modifier, (Object) repayment, onPayNow, onDescriptionClick,
+            recomposeScope.d = new ActionDispatcher4((Object) modifier, (Object) repayment, onPayNow, onDescriptionClick,
                     (Function) onScheduleClick, changed, 16);
         }
     }
@@ -2102,7 +2101,7 @@ public abstract class CreditDashboardKt {
             TextStyle linkBase = ((Je) impl.l(typographyKey)).d;
             long linkSize = Dimens.e(14);
             long linkLineHeight = Dimens.e(18);
-            FontWeight semiBold = new Ve0(600);
+            FontWeight semiBold = new FontWeight(600);
             TextStyle linkStyle = TextStyle.a(linkBase, bC.b, linkSize, semiBold, null, 0L, null, null, 0, linkLineHeight, null,
                     null, 16646136);
             impl.Z(1533401923);
@@ -2110,7 +2109,7 @@ public abstract class CreditDashboardKt {
             boolean sendChanged = (dirty & 0x70) == 32;
             Object sendValue = impl.N();
             if (sendChanged || sendValue == ComposerEmpty.a) {
-                sendValue = new uJ(11, onSendMoney);
+                sendValue = new UnitCallbackWrapper(11, onSendMoney);
                 impl.k0(sendValue);
             }
             Function0 onSend = (Function0) sendValue;
@@ -2122,7 +2121,7 @@ public abstract class CreditDashboardKt {
         }
         RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new Dz(usedModifier, onSendMoney, changed, 4);
+            recomposeScope.d = new DispatchingFunction22(usedModifier, onSendMoney, changed, 4);
         }
     }
 
@@ -2328,7 +2327,7 @@ public abstract class CreditDashboardKt {
                 boolean seeAllChanged = (dirty & 0x1c00) == 2048;
                 Object seeAllValue = impl.N();
                 if (seeAllChanged || seeAllValue == empty) {
-                    seeAllValue = new uJ(12, onSeeAllClick);
+                    seeAllValue = new UnitCallbackWrapper(12, onSeeAllClick);
                     impl.k0(seeAllValue);
                 }
                 Function0 onSeeAll = (Function0) seeAllValue;

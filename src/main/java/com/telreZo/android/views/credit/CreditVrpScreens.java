@@ -358,13 +358,13 @@ public abstract class CreditVrpScreens {
             long titleLineHeight = Dimens.sp(24);
             FontWeight fontWeight = FontWeight.W500;
             long titleColor = TextColors.titleColor;
-            TextFieldHelpers.startRestartGroup(null, 0L, TextStyle.copy(bodyStyle, titleColor, titleSize, fontWeight, null, 0L, null, null, 3, titleLineHeight, null, null, 16613368), null, 0, 0L, null,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyStyle, titleColor, titleSize, fontWeight, null, 0L, null, null, 3, titleLineHeight, null, null, 16613368), null, 0, 0L, null,
                     title, $composer2, 0, 123);
             String message = ConstraintLayoutMeasureHelper.spaceAndGetString(modifierCompanion, smallSpacing, $composer2, R.string.no_vrp_provider_dialog_message, $composer2);
             long messageSize = Dimens.sp(16);
             long messageLineHeight = Dimens.sp(24);
             long messageColor = TextColors.messageColor;
-            TextFieldHelpers.startRestartGroup(null, 0L, TextStyle.copy(defaultTextStyles.bodyStyle, messageColor, messageSize, fontWeight, null, 0L, null, null, 3, messageLineHeight, null, null, 16613368), null, 0, 0L,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(defaultTextStyles.bodyStyle, messageColor, messageSize, fontWeight, null, 0L, null, null, 3, messageLineHeight, null, null, 16613368), null, 0, 0L,
                     null, message, $composer2, 0, 123);
             // The note starts 20 dp below the message and spans the full width.
             ComposeModifier noteWidthModifier = ScreenEvents.spaceThenFillWidth(modifierCompanion, 20, $composer2, modifierCompanion, 1.0F);
@@ -378,7 +378,7 @@ public abstract class CreditVrpScreens {
             long noteSize = Dimens.sp(14);
             long noteLineHeight = Dimens.sp(18);
             // The note reuses the title colour at 14 sp on an 18 sp line height.
-            TextFieldHelpers.startRestartGroup(noteModifier, 0L, TextStyle.copy(defaultTextStyles.bodyStyle, titleColor, noteSize, fontWeight, null, 0L, null, null, 0, noteLineHeight, null, null, 16646136), null, 0, 0L, null,
+            TextFieldHelpers.AppTextField(noteModifier, 0L, TextStyle.copy(defaultTextStyles.bodyStyle, titleColor, noteSize, fontWeight, null, 0L, null, null, 0, noteLineHeight, null, null, 16646136), null, 0, 0L, null,
                     note, $composer2, 0, 122);
             com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.r.f(modifierCompanion, dialogPadding));
             ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(modifierCompanion, 56);
@@ -588,14 +588,14 @@ public abstract class CreditVrpScreens {
             long titleSize = Dimens.sp(20);
             long titleLineHeight = Dimens.sp(24);
             FontWeight titleWeight = FontWeight.W700;
-            TextFieldHelpers.startRestartGroup(null, 0L, TextStyle.copy(bodyStyle, TextColors.titleColor, titleSize, titleWeight, null, 0L, null, null, 3, titleLineHeight, null, null, 16613368), null, 0, 0L,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyStyle, TextColors.titleColor, titleSize, titleWeight, null, 0L, null, null, 3, titleLineHeight, null, null, 16613368), null, 0, 0L,
                     null, title, $composer3, 0, 123);
             String message = ConstraintLayoutMeasureHelper.spaceAndGetString(modifierCompanion, smallSpacing, $composer3, R.string.vrp_unhealthy_provider_card_creation_dialog_message, $composer3);
             long messageSize = Dimens.sp(16);
             long messageLineHeight = Dimens.sp(24);
             FontWeight messageWeight = FontWeight.W500;
             long messageColor = TextColors.messageColor;
-            TextFieldHelpers.startRestartGroup(null, 0L, TextStyle.copy(defaultTextStyles.bodyStyle, messageColor, messageSize, messageWeight, null, 0L, null, null, 3, messageLineHeight, null, null, 16613368), null, 0, 0L,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(defaultTextStyles.bodyStyle, messageColor, messageSize, messageWeight, null, 0L, null, null, 3, messageLineHeight, null, null, 16613368), null, 0, 0L,
                     null, message, $composer3, 0, 123);
             ComposeButtons.ColoredLabel(ScreenEvents.spaceThenFillWidth(modifierCompanion, dialogPadding, $composer3, modifierCompanion, 1.0F), true, StringResources.getString(R.string.vrp_unhealthy_provider_card_creation_dialog_cta, $composer3),
                     null, 0L, null, null, 0.0F, onContinue, $composer3, $dirty << 21 & 0xe000000 | 0x36, 248);
@@ -688,14 +688,14 @@ public abstract class CreditVrpScreens {
             long titleSize = Dimens.sp(20);
             long titleLineHeight = Dimens.sp(24);
             FontWeight titleWeight = FontWeight.W700;
-            TextFieldHelpers.startRestartGroup(null, 0L, TextStyle.copy(bodyStyle, TextColors.titleColor, titleSize, titleWeight, null, 0L, null, null, 3, titleLineHeight, null, null, 16613368), null, 0, 0L,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyStyle, TextColors.titleColor, titleSize, titleWeight, null, 0L, null, null, 3, titleLineHeight, null, null, 16613368), null, 0, 0L,
                     null, title, $composer3, 0, 123);
             String message = ConstraintLayoutMeasureHelper.spaceAndGetString(modifierCompanion, smallSpacing, $composer3, R.string.vrp_unhealth_provider_dialog_message, $composer3);
             long messageSize = Dimens.sp(16);
             long messageLineHeight = Dimens.sp(24);
             FontWeight messageWeight = FontWeight.W500;
             long messageColor = TextColors.messageColor;
-            TextFieldHelpers.startRestartGroup(null, 0L, TextStyle.copy(defaultTextStyles.bodyStyle, messageColor, messageSize, messageWeight, null, 0L, null, null, 3, messageLineHeight, null, null, 16613368), null, 0, 0L,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(defaultTextStyles.bodyStyle, messageColor, messageSize, messageWeight, null, 0L, null, null, 3, messageLineHeight, null, null, 16613368), null, 0, 0L,
                     null, message, $composer3, 0, 123);
             ComposeButtons.ColoredLabel(ScreenEvents.spaceThenFillWidth(modifierCompanion, dialogPadding, $composer3, modifierCompanion, 1.0F), true, StringResources.getString(R.string.try_again, $composer3), null, 0L, null, null, 0.0F, onRetry,
                     $composer3, $dirty << 18 & 0xe000000 | 0x36, 248);

@@ -57,7 +57,7 @@ import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.sh2;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.uJ;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -214,7 +214,7 @@ public abstract class CreditRepaymentMethodComponents {
             }
             e.q(composerImpl, detailsMaterialized, setModifier);
             String accountHolderName = recipient.getAccountHolderName();
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle holderBaseStyle = typography.i;
             long holderFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
             long holderLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
@@ -414,7 +414,7 @@ public abstract class CreditRepaymentMethodComponents {
                 ComposeHelpersKt.emitComposable(textHash, composerImpl, textHash, setHash);
             }
             e.q(composerImpl, textMaterialized, setModifier);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle labelBaseStyle = typography.i;
             long labelFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(labelBaseStyle, bC.t, labelFontSize, null, null, 0L, null, null, 0, 0L, null, null,
@@ -555,7 +555,7 @@ public abstract class CreditRepaymentMethodComponents {
             }
             e.q(composerImpl, detailsMaterialized, setModifier);
             String prompt = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_domestic_transfer_for_uk_prompt, composerImpl);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle promptBaseStyle = typography.i;
             long promptFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             com.fensatia.customerauthn.sdk.internal.TextStyle promptStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(promptBaseStyle, bC.t, promptFontSize, null, null, 0L, null, null, 0, 0L, null,

@@ -189,7 +189,7 @@ public abstract class CreditSendNowPayLaterScreenKt {
             // The state is read on each composition. Switching loading flips between the progress
             // indicator and the options list, and each branch has its own group key so their slots
             // never mix.
-            if (((CreditSendNowPayLaterUiState) ((androidx.compose.runtime.MutableState) viewModel.state).getValue()).loading) {
+            if (((CreditSendNowPayLaterUiState) ((androidx.compose.runtime.MutableState) viewModel.getState()).getValue()).loading) {
                 dVar.Z(1222155850);
                 dVar.Z(1979088819);
                 boolean zChanged3 = dVar.j(viewModel);

@@ -30,7 +30,7 @@ import com.fensatia.customerauthn.sdk.internal.q5;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.sF1;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.th2;
 import com.fensatia.customerauthn.sdk.internal.ug1;
@@ -61,7 +61,7 @@ public abstract class InputComponents {
         if ((dirty & 3) == 2 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            Vk2.a(null, bC.u, com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, 0L, 0L, Ve0.i, null, 0L, null, null, 0, 0L, null, null, 16777211), null, 1, 0L, null, text, composerImpl, ((dirty << 21) & 0x1c00000) | 0x6030, 105);
+            Vk2.a(null, bC.u, com.fensatia.customerauthn.sdk.internal.TextStyle.a(AppTypography.c.i, 0L, 0L, Ve0.i, null, 0L, null, null, 0, 0L, null, null, 16777211), null, 1, 0L, null, text, composerImpl, ((dirty << 21) & 0x1c00000) | 0x6030, 105);
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
@@ -207,7 +207,7 @@ public abstract class InputComponents {
             }
             composerImpl.q(false);
             com.fensatia.customerauthn.sdk.internal.ComposeModifier focusModifier = androidx.compose.ui.focus.a.q(companion, (Function1) focusHandler);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = typography.g;
             long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
             com.fensatia.customerauthn.sdk.internal.TextStyle textStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.g0, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);

@@ -138,7 +138,7 @@ class CardVerificationPendingScreenCardVerificationPendingScreenInlinedConstrain
                 composerImpl.k0(onOkay)
             }
             composerImpl.q(false)
-            ComposeButtons.primaryButton(okayModifier, false, true, okay, onOkay as Function0<*>, composerImpl, 384, 2)
+            ComposeButtons.TextButton(okayModifier, false, true, okay, onOkay as Function0<*>, composerImpl, 384, 2)
             composerImpl.q(false)
             // Helpers changed while composing the content, so the layout has to be remeasured.
             if (scope.helpersHashCode != previousHelpersHashCode) {

@@ -25,7 +25,7 @@ internal class VerifyCvvViewModelVerifyCvvClosure(
         // shown.
         viewModel.uiStateFlow.value =
             viewModel.uiStateFlow.value.copy(
-                showLoader = isCvvEntered is ValueHolder<*>,
+                showLoader = isCvvEntered is ValueHolder,
                 showError = isCvvEntered is FailureResult,
                 errorMessage =
                     (isCvvEntered as? FailureResult)?.message
@@ -34,7 +34,7 @@ internal class VerifyCvvViewModelVerifyCvvClosure(
             )
         // The payment runs only when the check succeeded and its value is true; a false value
         // leaves the loader on from the previous update.
-        if (isCvvEntered is ValueHolder<*> && isCvvEntered.value as Boolean) {
+        if (isCvvEntered is ValueHolder && isCvvEntered.value as Boolean) {
             // Payment details are read from the UI state before launching, so edits made after
             // this point do not change the request.
             val amount = viewModel.uiStateFlow.value.amount
@@ -72,7 +72,7 @@ internal class VerifyCvvViewModelVerifyCvvClosure(
                         enableBtn = transactResult is FailureResult,
                     )
 
-                if (transactResult is ValueHolder<*>) {
+                if (transactResult is ValueHolder) {
                     // A successful call with no response body is treated as an error with the
                     // generic retry message.
                     val response = transactResult.value as TransactionResponse?

@@ -284,7 +284,7 @@ internal class Endpoint {
             // either would make the output unreadable by deserialize.
             output.encodeStringElement(serialDesc, 1, self.channelId)
             // Optional elements are written when they are set or when defaults must be encoded too.
-            if (output.D() || self.mps != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.mps != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     2,
@@ -292,7 +292,7 @@ internal class Endpoint {
                     self.mps
                 )
             }
-            if (output.D() || self.appId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.appId != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     3,
@@ -300,7 +300,7 @@ internal class Endpoint {
                     self.appId
                 )
             }
-            if (output.D() || self.pushAppId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.pushAppId != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     4,
@@ -308,7 +308,7 @@ internal class Endpoint {
                     self.pushAppId
                 )
             }
-            if (output.D() || self.pushId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.pushId != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     5,
@@ -316,7 +316,7 @@ internal class Endpoint {
                     self.pushId
                 )
             }
-            if (output.D() || self.fensatiaVersion != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || self.fensatiaVersion != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     6,
@@ -324,7 +324,7 @@ internal class Endpoint {
                     self.fensatiaVersion
                 )
             }
-            if (output.D() || self.locale != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.locale != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     7,
@@ -332,7 +332,7 @@ internal class Endpoint {
                     self.locale
                 )
             }
-            if (output.D() || self.capabilities != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || self.capabilities != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     8,
@@ -340,7 +340,7 @@ internal class Endpoint {
                     self.capabilities
                 )
             }
-            if (output.D() || self.relatedEndpoints != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || self.relatedEndpoints != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     9,
@@ -348,7 +348,7 @@ internal class Endpoint {
                     self.relatedEndpoints
                 )
             }
-            if (output.D() || self.sessionId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || self.sessionId != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     10,

@@ -53,10 +53,10 @@ internal data class ChannelData(
             val serializers = `$childSerializers`
             output.encodeSerializableElement(serialDesc, 0, Endpoint.Serializer, self.endpoint)
             // Optional elements are written when the encoder asks for defaults or when they are set.
-            if (output.D() || self.mobileDevice != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.mobileDevice != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, MobileDevice.Serializer, self.mobileDevice)
             }
-            if (output.D() || self.customDataSets != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.customDataSets != null) {
                 // The !! holds because slot 2 of the array is always populated.
                 output.encodeNullableSerializableElement(serialDesc, 2, serializers[2]!!, self.customDataSets)
             }
