@@ -385,6 +385,11 @@ public abstract class ComposeHelpersKt {
         emitComposable(i, dVar, i2, function2);
     }
 
+    // The same set-composite-key-hash step under the name the Kotlin closures give it (CompositeKeyHashUpdater.update).
+    public static void update(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
     // remember { Measurer(density) }.
 
     public static androidx.constraintlayout.compose.c rememberMeasurer(dY density, androidx.compose.runtime.d dVar) {

@@ -51,7 +51,16 @@ object r {
     /** sizeIn$default(modifier, minWidth, minHeight, maxWidth, maxHeight, mask). */
     @JvmStatic fun p(modifier: ComposeModifier, minWidth: Number, minHeight: Number, maxWidth: Number, maxHeight: Number, mask: Int): ComposeModifier =
         modifier.el("sizeIn", minWidth, minHeight, maxWidth, maxHeight)
+
+    // SizeKt's readable names, as the Kotlin closures call them (added by ktc2): the same as d/f/m/q.
+    @JvmStatic fun fillMaxWidth(modifier: ComposeModifier, fraction: Number): ComposeModifier = d(modifier, fraction)
+    @JvmStatic fun height(modifier: ComposeModifier, height: Number): ComposeModifier = f(modifier, height)
+    @JvmStatic fun size(modifier: ComposeModifier, size: Number): ComposeModifier = m(modifier, size)
+    @JvmStatic fun width(modifier: ComposeModifier, width: Number): ComposeModifier = q(modifier, width)
 }
+
+/** SizeKt under its own name (Kotlin callers; Java callers name r). */
+typealias SizeKt = r
 
 /** PaddingKt (and BoxWithConstraints). */
 object b {

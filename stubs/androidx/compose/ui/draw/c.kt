@@ -10,6 +10,10 @@ object c {
     fun d(modifier: ComposeModifier, painter: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, mask: Int): ComposeModifier =
         modifier.then(LayoutElement("paint", listOf(painter)))
 
+    /** drawBehind(modifier, onDraw): kept, never drawn (added by big3: IdVerificationScreenContent's notice surface). */
+    @JvmStatic
+    fun a(modifier: ComposeModifier, onDraw: Any?): ComposeModifier = modifier.then(LayoutElement("drawBehind", listOf(onDraw)))
+
     /** drawWithContent(modifier, onDraw): kept, never drawn. */
     @JvmStatic
     fun c(modifier: ComposeModifier, onDraw: Any?): ComposeModifier = modifier.then(LayoutElement("drawWithContent", listOf(onDraw)))

@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.m;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.BO;
 import com.fensatia.customerauthn.sdk.internal.DO;
-import com.fensatia.customerauthn.sdk.internal.IS;
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.RM;
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig;
 import com.fensatia.customerauthn.sdk.internal.WM;
 import com.fensatia.customerauthn.sdk.internal.X1;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
@@ -62,11 +62,11 @@ public abstract class CreateWalletScreens {
     /**
      * Candidate countries for a new wallet. Order here is the order shown on screen.
      */
-    public static final List countries = OB.e(new bO[]{new bO(RM.a), new bO(RM.f)});
+    public static final List countries = OB.e(new bO[]{new bO(AppCurrencyConfig.NIGERIA), new bO(AppCurrencyConfig.UNITED_KINGDOM)});
     /**
      * Candidate currencies for a new wallet, filtered later against existing accounts.
      */
-    public static final List currencies = OB.e(new CurrencyData[]{IS.m, IS.n, IS.u});
+    public static final List currencies = OB.e(new CurrencyData[]{CurrencyCatalog.GHS, CurrencyCatalog.KES, CurrencyCatalog.TZS});
 
     /**
      * Composable that lays out the coming-soon detail for one currency with a constraint layout.
@@ -202,7 +202,7 @@ public abstract class CreateWalletScreens {
                     }
                 }
                 Country country = countryOption.a;
-                Country restrictedCountry = RM.f;
+                Country restrictedCountry = AppCurrencyConfig.UNITED_KINGDOM;
                 // The restricted country is offered only when the user's own country is that same
                 // country.
                 if (qr0.b(country, restrictedCountry) && !qr0.b(appPreferences.getCountry(), restrictedCountry)) {
@@ -211,7 +211,7 @@ public abstract class CreateWalletScreens {
                 arrayList.add(next);
             }
             // Fixed currencies passed to the sheet content unfiltered, unlike the two lists above.
-            List asList = OB.e(new CurrencyData[]{IS.y, IS.p, IS.d});
+            List asList = OB.e(new CurrencyData[]{CurrencyCatalog.USD_UNITED_STATES, CurrencyCatalog.EUR_EUROPE, CurrencyCatalog.CAD});
             // Currencies that have no account yet
             Iterable currencyList = (Iterable) currencies;
             ArrayList arrayList3 = new ArrayList<>();

@@ -355,6 +355,12 @@ open class ColorValue2 @JvmOverloads constructor(
     fun getSurface() = surface
     fun getTint() = onSurface
     fun getColor() = onSurface
+    /** The on-surface colour as a call (EuropeSuccessfulStatusView's dividers). */
+    fun onSurface() = onSurface
+    /** The surface colour as a call (VirtualCardDashboard's front card). */
+    fun surface() = surface
+    /** An outline colour: on-surface at 12% alpha, as Material's dividers/outlines use (UKAccountDetailCard borders). */
+    fun borderColor() = YB.b(0.12f, onSurface)
 }
 
 typealias qC = ColorValue2

@@ -165,6 +165,10 @@ open class vK {
         @JvmStatic
         fun constrain(modifier: ComposeModifier, ref: Any?, constrainBlock: Any?): ComposeModifier = b(modifier, ref, constrainBlock)
 
+        /** constrainAs(modifier, ref, block) as EuropeSuccessfulStatusView names it (added by ktc2). */
+        @JvmStatic
+        fun applyConstraints(modifier: ComposeModifier, ref: Any?, constrainBlock: Any?): ComposeModifier = b(modifier, ref, constrainBlock)
+
         /** createBottomBarrier(refs): as in the library, the barrier's (horizontal) anchor. */
         @JvmStatic
         fun c(scope: vK, refs: Array<out Any?>): Anchor { scope.b++; return Anchor("barrier", "bottom") }

@@ -10,4 +10,7 @@ class DismissState(initialValue: DismissValue = DismissValue.Default) {
     val c_3: MutableState<Any?> = androidx.compose.runtime.e.m(initialValue)
 
     val currentValue: DismissValue get() = c_3.value as DismissValue
+
+    /** currentValue under the short name ScreenLambda5's swipe row reads it by (compared with DismissValue.Default). (added by big3) */
+    fun d(): DismissValue = currentValue
 }

@@ -40,6 +40,9 @@ typealias zv0 = KeyboardActionSet
 /** KeyboardActions under the name the rewritten closures give it (TextFieldConfig(onDone, null, null, 62)); added by joinB. */
 typealias TextFieldConfig = KeyboardActionSet
 
+/** KeyboardOptions under its readable name: the Kotlin closures build KeyboardOptions(capitalization, keyboardType, imeAction, 115), Bv0's shape (added by ktc2). */
+typealias KeyboardOptions = Bv0
+
 /** A ContentScale constant handed to an image. */
 class ContentScaleValue(@JvmField val name: String) {
     override fun toString() = "ContentScale.$name"
@@ -54,7 +57,35 @@ object DL {
     @JvmField val e = ContentScaleValue("e")
     @JvmField val f = ContentScaleValue("f")
     @JvmField val g = ContentScaleValue("g")
+
+    // The readable names the closures give these constants (there the object is ShapeHolder, ContentScales,
+    // ContentScalings, ImageScales or ScaleModes); every one is handed to an image's contentScale. Which of the
+    // short-named constants each stands for can't be told, so each keeps its own name.
+    @JvmField val contentScale = ContentScaleValue("contentScale")
+    @JvmField val imageScale = ContentScaleValue("imageScale")
+    @JvmField val imageContentScale = ContentScaleValue("imageContentScale")
+    @JvmField val iconScale = ContentScaleValue("iconScale")
+    @JvmField val chevronScale = ContentScaleValue("chevronScale")
+    @JvmField val defaultShape = ContentScaleValue("defaultShape")
+    @JvmField val shape = ContentScaleValue("shape")
+    @JvmField val tint = ContentScaleValue("tint")
+    @JvmField val rounded = ContentScaleValue("rounded")
+    @JvmField val imageStyle = ContentScaleValue("imageStyle")
+    @JvmField val circle = ContentScaleValue("circle")
+    @JvmField val standard = ContentScaleValue("standard")
+    @JvmField val DEFAULT = ContentScaleValue("DEFAULT")
+    @JvmField val ICON = ContentScaleValue("ICON")
 }
+
+typealias ShapeHolder = DL
+typealias ContentScales = DL
+typealias ContentScalings = DL
+typealias ImageScales = DL
+typealias ScaleModes = DL
+/** One ContentScale constant, under the names the closures declare it with. */
+typealias ContentScaling = ContentScaleValue
+typealias ContentScaleMode = ContentScaleValue
+typealias FixedContentScale = ContentScaleValue
 
 /** A constrained layout reference under the short name the content closures declare it with. */
 typealias gK = Cx0

@@ -41,4 +41,7 @@ object ArrowIconCache {
     @JvmField var keyboardArrowRight: ImageVector? = null
     /** Icons.Filled.Close. */
     @JvmField var close: ImageVector? = null
+    /** Icons.Filled.Delete and Icons.Filled.Cancel (added by big3: ScreenLambda5's swipe-to-delete row). */
+    @JvmField var delete: ImageVector? = null
+    @JvmField var cancel: ImageVector? = null
 }

@@ -25,4 +25,16 @@ object XB {
     /** iterable.toList() (the option pickers list a map's keys in its order). */
     @JvmStatic
     fun <T> k0(elements: Iterable<T>): List<T> = elements.toList()
+
+    /** iterable.joinToString(separator, prefix, postfix, transform = transform) as its R8 $default form: mask bit 0 separator,
+     * 1 prefix, 2 postfix, 5 transform left at their defaults (", ", "", "", none); limit and truncated always default. */
+    @JvmStatic
+    fun J(elements: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+          transform: Function1<Any?, CharSequence>?, mask: Int): String =
+        elements.joinToString(
+            if (mask and 1 != 0 || separator == null) ", " else separator,
+            if (mask and 2 != 0 || prefix == null) "" else prefix,
+            if (mask and 4 != 0 || postfix == null) "" else postfix,
+            transform = if (mask and 32 != 0) null else transform,
+        )
 }

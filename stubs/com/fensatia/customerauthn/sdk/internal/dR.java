@@ -30,4 +30,9 @@ public final class dR {
     public static String G(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** a + b + c + d + e: the outlined five-part string concatenation (currency, " ", card type, " **** ", last four). */
+    public static String B(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
 }

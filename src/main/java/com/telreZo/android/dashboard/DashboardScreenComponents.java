@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.fensatia.customerauthn.sdk.internal.AccountInformationUpdate;
+import com.fensatia.customerauthn.sdk.internal.ScreenLambda;
 import com.fensatia.customerauthn.sdk.internal.AccountListContent;
 import com.fensatia.customerauthn.sdk.internal.AccountOptionItem;
 import com.fensatia.customerauthn.sdk.internal.ActionCardModel;
@@ -23,14 +23,13 @@ import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.ArgumentCallback;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
-import com.fensatia.customerauthn.sdk.internal.BalanceVisibilityRowUpdate;
 import com.fensatia.customerauthn.sdk.internal.BorderStroke;
 import com.fensatia.customerauthn.sdk.internal.th2;
 import com.fensatia.customerauthn.sdk.internal.Ln;
 import com.fensatia.customerauthn.sdk.internal.CardArgs;
 import com.fensatia.customerauthn.sdk.internal.CardContentLambda;
 import com.fensatia.customerauthn.sdk.internal.CaseDispatchFunction;
-import com.fensatia.customerauthn.sdk.internal.ClickableSurfaceUpdate;
+import com.fensatia.customerauthn.sdk.internal.DispatchingFunction22;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.qk2;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
@@ -39,14 +38,15 @@ import com.fensatia.customerauthn.sdk.internal.ComposableAction;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents;
 import com.fensatia.customerauthn.sdk.internal.ComposeWindowUtils;
-import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy12;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.ContextActions;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
 import com.fensatia.customerauthn.sdk.internal.CountrySelectedEvent;
-import com.fensatia.customerauthn.sdk.internal.CurrencyFormatter;
+import com.fensatia.customerauthn.sdk.internal.io2;
 import com.fensatia.customerauthn.sdk.internal.DashboardComposableSingletons;
 import com.fensatia.customerauthn.sdk.internal.DashboardDialogs;
+import com.fensatia.customerauthn.sdk.internal.DialogComposables;
 import com.fensatia.customerauthn.sdk.internal.DashboardHeaderUpdate;
 import com.fensatia.customerauthn.sdk.internal.DashboardOverlays;
 import com.fensatia.customerauthn.sdk.internal.DashboardRefreshContent;
@@ -78,7 +78,7 @@ import com.fensatia.customerauthn.sdk.internal.ScreenActions;
 import com.fensatia.customerauthn.sdk.internal.ScreenState;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda12;
-import com.fensatia.customerauthn.sdk.internal.ServiceListUpdate;
+import com.fensatia.customerauthn.sdk.internal.DashboardActionHandler2;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.cf;
@@ -186,7 +186,7 @@ public abstract class DashboardScreenComponents {
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClickableSurfaceUpdate(modifier, onClick, changed, 11);
+            endRestartGroup.block = new DispatchingFunction22(modifier, onClick, changed, 11);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class DashboardScreenComponents {
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BalanceVisibilityRowUpdate(modifier, visibilityProvider, onToggle, changed, 7);
+            endRestartGroup.block = new ComposableAction(modifier, visibilityProvider, onToggle, changed, 7);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class DashboardScreenComponents {
             long fontSize = Dimens.toSp(16);
             TextStyle textStyle = TextStyle.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             ModifierCompanion il = ModifierCompanion.instance;
-            TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl,
+            TextFieldHelpers.AppSizedText(0, 0, 54, 0L, 0L, composerImpl,
                     ComposeUtilsKt.gesturesDisabled(androidx.compose.foundation.layout.b.r(il, spacing, 0.0F, 0.0F, 0.0F, 14), false), null, textStyle, stringResource);
             ComposeModifier listModifier = r.d(il, 1.0F);
             cf verticalArrangement = androidx.compose.foundation.layout.a.g(12);
@@ -354,7 +354,7 @@ public abstract class DashboardScreenComponents {
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountInformationUpdate(modifier, state, actions, preferences, event, function, changed);
+            endRestartGroup.block = new ScreenLambda(modifier, state, actions, preferences, event, function, changed);
         }
     }
 
@@ -422,12 +422,12 @@ public abstract class DashboardScreenComponents {
             if (info == null || (currency = info.getCurrency()) == null) {
                 currency = "";
             }
-            String symbol = CurrencyFormatter.getSymbol(currency);
+            String symbol = io2.getCurrencySymbol(currency);
             String formattedEarning;
             // A null symbol or a null symbol-formatted result falls back to formatting with the
             // currency code and 2 decimal places.
-            if (symbol == null || (formattedEarning = CurrencyFormatter.formatWithSymbol(earningAmount, symbol)) == null) {
-                formattedEarning = CurrencyFormatter.formatAmount(earningAmount, currency, 2);
+            if (symbol == null || (formattedEarning = io2.formatCurrencySymbolAmount(earningAmount, symbol)) == null) {
+                formattedEarning = io2.formatCurrencyAmount(earningAmount, currency, 2);
             }
             boolean balanceVisible = (Boolean) balanceVisibleProvider.invoke();
             long windowColor = ColorPalette.windowColor;
@@ -469,7 +469,7 @@ public abstract class DashboardScreenComponents {
             boolean measurerChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policyValue = composerImpl.N();
             if (measurerChanged || policyValue == empty) {
-                policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, layoutInvalidated, 21);
+                policyValue = new ConstraintLayoutMeasurePolicy12(contentTracker, measurer, constraintSet, layoutInvalidated, 21);
                 composerImpl.k0(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
@@ -566,7 +566,7 @@ public abstract class DashboardScreenComponents {
             TextStyle baseStyle = ((sF1) composerImpl.l(b0.b)).bodyStyle;
             long fontSize = Dimens.toSp(16);
             TextStyle textStyle = TextStyle.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
-            TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl, ComposeUtilsKt.gesturesDisabled(il, false), null, textStyle, stringResource);
+            TextFieldHelpers.AppSizedText(0, 0, 54, 0L, 0L, composerImpl, ComposeUtilsKt.gesturesDisabled(il, false), null, textStyle, stringResource);
             SpacerComposable.spacer(composerImpl, r.f(il, 16));
             // Pad the item count up to a whole number of rows of four
             int paddedCount = services.size() % 4 == 0 ? services.size() : services.size() + (4 - services.size() % 4);
@@ -674,7 +674,7 @@ public abstract class DashboardScreenComponents {
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ServiceListUpdate(modifier, services, preferences, onServiceClick, changed, 1);
+            endRestartGroup.block = new DashboardActionHandler2(modifier, services, preferences, onServiceClick, changed, 1);
         }
     }
 
@@ -766,7 +766,7 @@ public abstract class DashboardScreenComponents {
             TextStyle baseStyle = ((sF1) composerImpl.l(typographyKey)).i;
             long fontSize = Dimens.toSp(16);
             TextStyle textStyle = TextStyle.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
-            TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl, ComposeUtilsKt.gesturesDisabled(il, false), null, textStyle, stringResource);
+            TextFieldHelpers.AppSizedText(0, 0, 54, 0L, 0L, composerImpl, ComposeUtilsKt.gesturesDisabled(il, false), null, textStyle, stringResource);
             String seeAll = StringResources.stringResource(R.string.see_all, composerImpl);
             TextStyle baseStyle2 = ((sF1) composerImpl.l(typographyKey)).i;
             long fontSize2 = Dimens.toSp(12);
@@ -783,7 +783,7 @@ public abstract class DashboardScreenComponents {
             }
             Function0 action = (Function0) value;
             composerImpl.q(false);
-            TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl, androidx.compose.foundation.d.i(seeAllModifier, false, null, null, action, 7), null, textStyle2,
+            TextFieldHelpers.AppSizedText(0, 0, 54, 0L, 0L, composerImpl, androidx.compose.foundation.d.i(seeAllModifier, false, null, null, action, 7), null, textStyle2,
                     seeAll);
             composerImpl.q(true);
             SpacerComposable.spacer(composerImpl, r.f(il, 16));
@@ -928,7 +928,7 @@ public abstract class DashboardScreenComponents {
             TextStyle baseStyle = ((sF1) composerImpl.l(b0.b)).bodyStyle;
             long fontSize = Dimens.toSp(16);
             TextStyle textStyle = TextStyle.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
-            TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl, ComposeUtilsKt.gesturesDisabled(il, false), null, textStyle, stringResource);
+            TextFieldHelpers.AppSizedText(0, 0, 54, 0L, 0L, composerImpl, ComposeUtilsKt.gesturesDisabled(il, false), null, textStyle, stringResource);
             composerImpl.q(true);
             // The horizontal list is fixed at height 111 after a 16 spacer.
             ComposeModifier listModifier = r.f(ScreenEvents.spaceThenFillWidth(il, 16, composerImpl, il, 1.0F), 111);
@@ -952,7 +952,7 @@ public abstract class DashboardScreenComponents {
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ServiceListUpdate(modifier, list, preferences, function, changed, 0);
+            endRestartGroup.block = new DashboardActionHandler2(modifier, list, preferences, function, changed, 0);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class DashboardScreenComponents {
                     }
                     Function0 onConfirm = (Function0) confirmValue;
                     composerImpl.t();
-                    DashboardDialogs.TransactionDialog(onDismiss, onConfirm, pendingTransaction, firstName, composerImpl, 0);
+                    DialogComposables.TransactionDialog(onDismiss, onConfirm, pendingTransaction, firstName, composerImpl, 0);
                     Unit unit = Unit.INSTANCE;
                 }
             }
@@ -1694,7 +1694,7 @@ public abstract class DashboardScreenComponents {
             boolean measurerChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policyValue = composerImpl.N();
             if (measurerChanged || policyValue == empty) {
-                ConstraintMeasurePolicy policy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, layoutInvalidated, 23);
+                ConstraintLayoutMeasurePolicy12 policy = new ConstraintLayoutMeasurePolicy12(contentTracker, measurer, constraintSet, layoutInvalidated, 23);
                 composerImpl.k0(policy);
                 policyValue = policy;
             }

@@ -165,7 +165,7 @@ class V2DashboardScreenDashboardHeaderInlinedConstraintLayoutClosure5(
                 }
                 val constrainReferral = referralConstraints as (Any?) -> Unit
                 composer.q(false)
-                DashboardScreenComponents.GiftPromptCard(
+                DashboardScreenComponents.GiftPromptCard1(
                     0,
                     composer,
                     ConstraintScope.constrainAs(modifierCompanion, referralRef, constrainReferral),
@@ -218,7 +218,7 @@ class V2DashboardScreenDashboardHeaderInlinedConstraintLayoutClosure5(
                 }
                 val constrainBalanceToggle = balanceToggleConstraints as (Any?) -> Unit
                 composer.q(false)
-                DashboardScreenComponents.BalanceVisibilityRow(
+                DashboardScreenComponents.BalanceVisibilityRow1(
                     0,
                     composer,
                     ConstraintScope.constrainAs(modifierCompanion, balanceVisibilityRef, constrainBalanceToggle),

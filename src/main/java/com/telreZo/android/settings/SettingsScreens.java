@@ -32,7 +32,6 @@ import com.fensatia.customerauthn.sdk.internal.M2;
 import com.fensatia.customerauthn.sdk.internal.M61;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.Ow;
-import com.fensatia.customerauthn.sdk.internal.PE;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Q5;
@@ -51,7 +50,8 @@ import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.bC1;
-import com.fensatia.customerauthn.sdk.internal.bz1;
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy4;
+import com.fensatia.customerauthn.sdk.internal.LayoutMeasurePolicyNode;
 import com.fensatia.customerauthn.sdk.internal.c2;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
@@ -72,14 +72,14 @@ import com.fensatia.customerauthn.sdk.internal.ErrorNotice;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.s2;
 import com.fensatia.customerauthn.sdk.internal.tg1;
-import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy9;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.fensatia.customerauthn.sdk.internal.vy;
 import com.fensatia.customerauthn.sdk.internal.wx1;
 import com.fensatia.customerauthn.sdk.internal.DestinationListener2;
-import com.telreZo.android.AmountFormatter;
+import com.telreZo.android.AppHelpers;
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.ComplaintViewModel;
 import com.telreZo.android.KycLevel;
@@ -393,7 +393,7 @@ public abstract class SettingsScreens {
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
-                ConstraintMeasurePolicy measurePolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequest, 0);
+                ConstraintLayoutMeasurePolicy9 measurePolicy = new ConstraintLayoutMeasurePolicy9(contentTracker, measurer, constraintSet, remeasureRequest, 0);
                 impl.k0(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
@@ -697,7 +697,7 @@ public abstract class SettingsScreens {
             if (policyChanged || rememberedPolicy == empty) {
                 // The trailing number selects which measure policy variant PE builds. It must
                 // match the dialog this constraint layout belongs to.
-                rememberedPolicy = new PE(contentTracker, measurer, constraintSet, remeasureRequest, 25);
+                rememberedPolicy = new LayoutMeasurePolicyNode(contentTracker, measurer, constraintSet, remeasureRequest, 25);
                 impl.k0(rememberedPolicy);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
@@ -800,7 +800,7 @@ public abstract class SettingsScreens {
             if (policyChanged || rememberedPolicy == empty) {
                 // Same layout as the confirmation dialog with a different PE variant. Change the
                 // two together if the shared layout changes.
-                rememberedPolicy = new PE(contentTracker, measurer, constraintSet, remeasureRequest, 26);
+                rememberedPolicy = new LayoutMeasurePolicyNode(contentTracker, measurer, constraintSet, remeasureRequest, 26);
                 impl.k0(rememberedPolicy);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
@@ -1174,7 +1174,7 @@ public abstract class SettingsScreens {
             }
             // findCountry is given the limit currency. The result is dereferenced without a null
             // check below, so the currency must map to a known country.
-            Country country = AmountFormatter.findCountry(limits.getCurrency(), null);
+            Country country = AppHelpers.findCountry(limits.getCurrency(), null);
             // Only the RM.f country uses the account's own daily limit; the others get fixed values.
             double dailyLimit = qr0.b(country.getCurrencyCode(), AppCurrencyConfig.UNITED_KINGDOM.getCurrencyCode()) ? limits.getDailyLimit()
                     : country.equals(AppCurrencyConfig.NIGERIA) ? 1E06 : 2000.0;
@@ -1277,7 +1277,7 @@ public abstract class SettingsScreens {
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new bz1(contentTracker, measurer, constraintSet, remeasureRequest, 21);
+                rememberedPolicy = new ConstraintMeasurePolicy4(contentTracker, measurer, constraintSet, remeasureRequest, 21);
                 impl.k0(rememberedPolicy);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;

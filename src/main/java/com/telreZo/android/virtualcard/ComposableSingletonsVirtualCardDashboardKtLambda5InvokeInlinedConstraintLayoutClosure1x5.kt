@@ -112,7 +112,7 @@ class ComposableSingletonsVirtualCardDashboardKtLambda5InvokeInlinedConstraintLa
             }
             val titleConstraints = titleCached as (Any?) -> Unit
             s.q(false)
-            TextFieldHelpers.styledText(
+            TextFieldHelpers.AppStyledText(
                 ConstraintSetState.constrainAs(modifier, ivImageHelper, titleConstraints),
                 0L,
                 0L,
@@ -142,7 +142,7 @@ class ComposableSingletonsVirtualCardDashboardKtLambda5InvokeInlinedConstraintLa
             }
             val subtitleConstraints = subtitleCached as (Any?) -> Unit
             s.q(false)
-            TextFieldHelpers.paragraphText(
+            TextFieldHelpers.AppTextField(
                 ConstraintSetState.constrainAs(modifier, subtitleRef, subtitleConstraints),
                 0L,
                 bodyStyle,

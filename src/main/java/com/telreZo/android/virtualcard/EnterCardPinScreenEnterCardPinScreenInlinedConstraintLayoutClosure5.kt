@@ -46,7 +46,7 @@ class EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure5(
         if ((changed and 3) == 2 && d2.skipping) { d2.skipToGroupEnd(); return }
 
         // Writing the tracker on every run lets the layout observe that content was recomposed.
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
 
         // Captured before reset() so the comparison at the end can tell whether helpers were
         // created or changed during this pass.

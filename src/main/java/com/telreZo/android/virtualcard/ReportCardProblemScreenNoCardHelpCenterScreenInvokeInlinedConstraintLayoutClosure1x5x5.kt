@@ -1,7 +1,7 @@
 package com.telreZo.android.virtualcard
 
 import com.fensatia.customerauthn.sdk.internal.AppHintText
-import com.fensatia.customerauthn.sdk.internal.AppTextField
+import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers.AppTextField
 import com.fensatia.customerauthn.sdk.internal.AppTextStyle
 import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.ColumnAlignment

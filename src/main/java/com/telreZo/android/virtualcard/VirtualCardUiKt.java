@@ -21,18 +21,18 @@ import com.fensatia.customerauthn.sdk.internal.BN1;
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.CR;
-import com.fensatia.customerauthn.sdk.internal.Cz0;
+import com.fensatia.customerauthn.sdk.internal.ScopedAction;
 import com.fensatia.customerauthn.sdk.internal.D91;
 import com.fensatia.customerauthn.sdk.internal.DispatchingFunction22;
 import com.fensatia.customerauthn.sdk.internal.E4;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
-import com.fensatia.customerauthn.sdk.internal.FM0;
+import com.fensatia.customerauthn.sdk.internal.ScreenActionInvoker;
 import com.fensatia.customerauthn.sdk.internal.Gi2;
 import com.fensatia.customerauthn.sdk.internal.AccountBalanceViewModel;
 import com.fensatia.customerauthn.sdk.internal.Hp;
 import com.fensatia.customerauthn.sdk.internal.Hv1;
 import com.fensatia.customerauthn.sdk.internal.I61;
-import com.fensatia.customerauthn.sdk.internal.IG1;
+import com.fensatia.customerauthn.sdk.internal.ScreenLambda;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.J10;
 import com.fensatia.customerauthn.sdk.internal.JG1;
@@ -42,7 +42,7 @@ import com.fensatia.customerauthn.sdk.internal.LE;
 import com.fensatia.customerauthn.sdk.internal.Ln;
 import com.fensatia.customerauthn.sdk.internal.ND;
 import com.fensatia.customerauthn.sdk.internal.OB;
-import com.fensatia.customerauthn.sdk.internal.OK1;
+import com.fensatia.customerauthn.sdk.internal.ConstraintContentMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.TransferViewModel;
 import com.fensatia.customerauthn.sdk.internal.P20;
 import com.fensatia.customerauthn.sdk.internal.PH;
@@ -58,7 +58,7 @@ import com.fensatia.customerauthn.sdk.internal.U;
 import com.fensatia.customerauthn.sdk.internal.Ub;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uz;
-import com.fensatia.customerauthn.sdk.internal.VY0;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda9;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
@@ -79,7 +79,7 @@ import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
 import com.fensatia.customerauthn.sdk.internal.cz1;
-import com.fensatia.customerauthn.sdk.internal.dO;
+import com.fensatia.customerauthn.sdk.internal.ComposableAction;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.du1;
@@ -98,9 +98,9 @@ import com.fensatia.customerauthn.sdk.internal.nL1;
 import com.fensatia.customerauthn.sdk.internal.nx;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.ox;
-import com.fensatia.customerauthn.sdk.internal.pi;
+import com.fensatia.customerauthn.sdk.internal.DispatchingFunction2;
 import com.fensatia.customerauthn.sdk.internal.pr0;
-import com.fensatia.customerauthn.sdk.internal.q4;
+import com.fensatia.customerauthn.sdk.internal.DeferredActionInvoker;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.s42;
@@ -109,7 +109,7 @@ import com.fensatia.customerauthn.sdk.internal.sH;
 import com.fensatia.customerauthn.sdk.internal.tP;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.th2;
-import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy9;
 import com.fensatia.customerauthn.sdk.internal.u5;
 import com.fensatia.customerauthn.sdk.internal.uH;
 import com.fensatia.customerauthn.sdk.internal.uK;
@@ -119,7 +119,7 @@ import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vH;
 import com.fensatia.customerauthn.sdk.internal.vJ1;
 import com.fensatia.customerauthn.sdk.internal.vK;
-import com.fensatia.customerauthn.sdk.internal.vN1;
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy10;
 import com.fensatia.customerauthn.sdk.internal.wi2;
 import com.fensatia.customerauthn.sdk.internal.wx1;
 import com.fensatia.customerauthn.sdk.internal.ScreenActionLambda2;
@@ -128,7 +128,7 @@ import com.fensatia.customerauthn.sdk.internal.xi2;
 import com.fensatia.customerauthn.sdk.internal.y52;
 import com.fensatia.customerauthn.sdk.internal.yi2;
 import com.fensatia.customerauthn.sdk.internal.yo0;
-import com.fensatia.customerauthn.sdk.internal.yp;
+import com.fensatia.customerauthn.sdk.internal.BorderStroke;
 import com.fensatia.customerauthn.sdk.internal.ComposableAction2;
 import com.fensatia.customerauthn.sdk.internal.zN1;
 import com.telreZo.android.R;
@@ -176,7 +176,7 @@ public abstract class VirtualCardUiKt {
             modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             long backgroundColor = bC.x0;
             tg1 shape = ug1.a(16);
-            yp border = th2.a((float) 1.5, YB.b);
+            BorderStroke border = th2.a((float) 1.5, YB.b);
             Gi2.a(r.d(modifier, 1.0F), shape, backgroundColor, 0L, border, 0.0F, LE.c, composerImpl, 1597824, 40);
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
@@ -241,7 +241,7 @@ public abstract class VirtualCardUiKt {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 7);
+                policySlot = new ConstraintLayoutMeasurePolicy10(contentTracker, measurer, constraintSet, constraintsInvalid, 7);
                 composerImpl.k0(policySlot);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
@@ -312,7 +312,7 @@ public abstract class VirtualCardUiKt {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 8);
+                policySlot = new ConstraintLayoutMeasurePolicy10(contentTracker, measurer, constraintSet, constraintsInvalid, 8);
                 composerImpl.k0(policySlot);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
@@ -362,7 +362,7 @@ public abstract class VirtualCardUiKt {
         } else {
             long backgroundColor = bC.x0;
             tg1 shape = ug1.a(16);
-            yp border = th2.a((float) 1.5, YB.b);
+            BorderStroke border = th2.a((float) 1.5, YB.b);
             com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(modifier, 24, 0.0F, 2);
             composerImpl.Z(352874904);
             // The click lambda is rebuilt only when onClick is flagged as changed (slot value
@@ -602,7 +602,7 @@ public abstract class VirtualCardUiKt {
             modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             long backgroundColor = bC.x0;
             tg1 shape = ug1.a(16);
-            yp border = th2.a((float) 1.5, YB.b);
+            BorderStroke border = th2.a((float) 1.5, YB.b);
             Gi2.a(r.d(modifier, 1.0F), shape, backgroundColor, 0L, border, 0.0F, LE.i, composerImpl, 1597824, 40);
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
@@ -620,7 +620,7 @@ public abstract class VirtualCardUiKt {
             modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             long backgroundColor = bC.x0;
             tg1 shape = ug1.a(16);
-            yp border = th2.a((float) 1.5, YB.b);
+            BorderStroke border = th2.a((float) 1.5, YB.b);
             Gi2.a(r.d(modifier, 1.0F), shape, backgroundColor, 0L, border, 0.0F, LE.f, composerImpl, 1597824, 40);
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
@@ -651,7 +651,7 @@ public abstract class VirtualCardUiKt {
             Object effectSlot = composerImpl.N();
             uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new ViewVirtualCardScreenKt$ViewVirtualCardScreen$1$1(viewModel, null);
+                effectSlot = new ViewVirtualCardScreenViewVirtualCardScreenClosure1x1(viewModel);
                 composerImpl.k0(effectSlot);
             }
             Function2 onLaunch = (Function2) effectSlot;
@@ -702,7 +702,7 @@ public abstract class VirtualCardUiKt {
                 boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                 Object policySlot = composerImpl.N();
                 if (policyChanged || policySlot == empty) {
-                    policySlot = new OK1(contentTracker, measurer, constraintSet, constraintsInvalid, 28);
+                    policySlot = new ConstraintContentMeasurePolicy(contentTracker, measurer, constraintSet, constraintsInvalid, 28);
                     composerImpl.k0(policySlot);
                 }
                 com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
@@ -816,7 +816,7 @@ public abstract class VirtualCardUiKt {
         com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier = modifier;
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new IG1(resultModifier, navigationHost, viewModel, onNext, onBack, onFinished, changed);
+            restartScope.d = new ScreenLambda(resultModifier, navigationHost, viewModel, onNext, onBack, onFinished, changed);
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class VirtualCardUiKt {
             Q02.d(composerImpl, launchKey, onLaunch);
             Hp bottomSheetState = androidx.compose.material.j.d(androidx.compose.material.j.e(
                     BottomSheetValue.Collapsed, composerImpl), composerImpl, 2);
-            boolean sheetVisible = viewModel.getDashboardState().g_3;
+            boolean sheetVisible = viewModel.getDashboardData().showBottomSheet;
             composerImpl.Z(-163608241);
             boolean viewModelChanged1 = composerImpl.j(viewModel);
             Object hideSlot = composerImpl.N();
@@ -878,7 +878,7 @@ public abstract class VirtualCardUiKt {
             E modalState = com.telreZo.android.views.BottomSheetComposables.rememberSheetState(false, sheetVisible,
                     onSheetHidden, composerImpl, 0, 1);
             // The close request is acted on during composition whenever the A event reads TRUE.
-            if (qr0.b(viewModel.getDashboardState().A.a(), launchKey)) {
+            if (qr0.b(viewModel.getDashboardData().goToDeleteStatusScreen.a(), launchKey)) {
                 onCloseRequested.invoke();
             }
             FillElement fillMax = r.c;
@@ -903,7 +903,7 @@ public abstract class VirtualCardUiKt {
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             // The refresh indicator follows state field m. Pulling to refresh invokes the view
             // model action remembered below.
-            Hv1 refreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getDashboardState().m, composerImpl);
+            Hv1 refreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getDashboardData().showLoader, composerImpl);
             composerImpl.Z(988319132);
             boolean viewModelChanged2 = composerImpl.j(viewModel);
             Object refreshSlot = composerImpl.N();
@@ -935,7 +935,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new FM0(resultModifier, viewModel, navigationHost, onBack, onTransactionClick,
+            restartScope.d = new ScreenActionInvoker(resultModifier, viewModel, navigationHost, onBack, onTransactionClick,
                     onFundClick, onCurrencySelected, onCloseRequested, onWithdrawClick, onCopy, onCreateCard,
                     onViewDetails, onLockCard, onLimits, onDeleteCard, changed);
         }
@@ -1020,7 +1020,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new q4(resultModifier, viewModel, navigationHost, onNext, onBack, onDismissSheet,
+            restartScope.d = new DeferredActionInvoker(resultModifier, viewModel, navigationHost, onNext, onBack, onDismissSheet,
                     onFinished, changed, 8);
         }
     }
@@ -1050,7 +1050,7 @@ public abstract class VirtualCardUiKt {
     public static final String formatCardNumber(String number, boolean visible) {
         // Each run of up to four characters gets a trailing space. For example, "1234567812345678"
         // becomes "1234 5678 1234 5678 ", trailing space included. An empty number stays empty.
-        String grouped = new Regex("(.{1,4})").f(number, "$1 ");
+        String grouped = new Regex("(.{1,4})").replace(number, "$1 ");
         if (visible) {
             return grouped;
         }
@@ -1138,7 +1138,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new dO(modifier, isFund, onChange, changed, 8);
+            restartScope.d = new ComposableAction(modifier, isFund, onChange, changed, 8);
         }
     }
 
@@ -1189,7 +1189,7 @@ public abstract class VirtualCardUiKt {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, constraintsInvalid, 9);
+                policySlot = new ConstraintLayoutMeasurePolicy9(contentTracker, measurer, constraintSet, constraintsInvalid, 9);
                 composerImpl.k0(policySlot);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
@@ -1284,7 +1284,7 @@ public abstract class VirtualCardUiKt {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 3);
+                policySlot = new ConstraintLayoutMeasurePolicy10(contentTracker, measurer, constraintSet, constraintsInvalid, 3);
                 composerImpl.k0(policySlot);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
@@ -1385,7 +1385,7 @@ public abstract class VirtualCardUiKt {
             if (!policyChanged && policySlot != empty) {
                 trackerRef = contentTracker;
             } else {
-                policySlot = new OK1(trackerRef = contentTracker, measurer, constraintSet, constraintsInvalid, 29);
+                policySlot = new ConstraintContentMeasurePolicy(trackerRef = contentTracker, measurer, constraintSet, constraintsInvalid, 29);
                 composerImpl.k0(policySlot);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
@@ -1463,7 +1463,7 @@ public abstract class VirtualCardUiKt {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 13);
+                policySlot = new ConstraintLayoutMeasurePolicy10(contentTracker, measurer, constraintSet, constraintsInvalid, 13);
                 composerImpl.k0(policySlot);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
@@ -1581,7 +1581,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new Cz0(modifier, labelRes, isCurrencyInput, currency, amount, account, onAmountChange,
+            restartScope.d = new ScopedAction(modifier, labelRes, isCurrencyInput, currency, amount, account, onAmountChange,
                     onAccountClick, changed, 3);
         }
     }
@@ -1667,7 +1667,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new Cz0(modifier, labelRes, isAccountInput, currency, amount, account, onAmountChange,
+            restartScope.d = new ScopedAction(modifier, labelRes, isAccountInput, currency, amount, account, onAmountChange,
                     onAccountClick, changed, 4);
         }
     }
@@ -1805,7 +1805,7 @@ public abstract class VirtualCardUiKt {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 4);
+                policySlot = new ConstraintLayoutMeasurePolicy10(contentTracker, measurer, constraintSet, constraintsInvalid, 4);
                 composerImpl.k0(policySlot);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
@@ -1871,7 +1871,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new dO(modifier, card, cardTypeRes, changed, 9);
+            restartScope.d = new ComposableAction(modifier, card, cardTypeRes, changed, 9);
         }
     }
 
@@ -1948,7 +1948,7 @@ public abstract class VirtualCardUiKt {
             Object effectSlot = composerImpl.N();
             uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new ChooseCardCurrencyScreenKt$ChooseCardCurrencyScreen$1$1(viewModel, null);
+                effectSlot = new ChooseCardCurrencyScreenChooseCardCurrencyScreenClosure1x1(viewModel);
                 composerImpl.k0(effectSlot);
             }
             Function2 onLaunch = (Function2) effectSlot;
@@ -2229,7 +2229,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new VY0(modifier, isLocked, card, cardImageRes, onCreateCard, changed, 2);
+            restartScope.d = new ScreenContentLambda9(modifier, isLocked, card, cardImageRes, onCreateCard, changed, 2);
         }
     }
 
@@ -2330,7 +2330,7 @@ public abstract class VirtualCardUiKt {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 5);
+                policySlot = new ConstraintLayoutMeasurePolicy10(contentTracker, measurer, constraintSet, constraintsInvalid, 5);
                 composerImpl.k0(policySlot);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
@@ -2390,7 +2390,7 @@ public abstract class VirtualCardUiKt {
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             tg1 shape = ug1.a(12);
-            yp border = th2.a(1, bC.D);
+            BorderStroke border = th2.a(1, bC.D);
             com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Gi2.a(r.d(companion, 1.0F), shape, 0L, 0L, border, 0.0F, vH.b, composerImpl, 1597446, 44);
             String buttonText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.delete_card, composerImpl);
@@ -2453,7 +2453,7 @@ public abstract class VirtualCardUiKt {
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             long backgroundColor = YB.d;
             tg1 circleShape = ug1.a;
-            yp border = th2.a(1, bC.m);
+            BorderStroke border = th2.a(1, bC.m);
             Gi2.a(r.m(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 26), circleShape, backgroundColor, 0L, border, 0, uH.b, composerImpl, 1794438, 8);
             String rateText = String.format("1 %s = %s",
                     Arrays.copyOf(new Object[]{fromCode,
@@ -2541,7 +2541,7 @@ public abstract class VirtualCardUiKt {
             Qd0 focusManager = (Qd0) composerImpl.l(m.i);
             long backgroundColor = YB.d;
             tg1 shape = ug1.a(6);
-            yp border = th2.a(1, bC.m);
+            BorderStroke border = th2.a(1, bC.m);
             Gi2.a(r.s(r.d(modifier, 1.0F)), shape, backgroundColor, 0L, border, 0,
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1331773026, new X1(label, amount, focusManager, onCopy, null, currencyData, 21),
                     composerImpl), composerImpl, 1794432, 8);
@@ -2593,7 +2593,7 @@ public abstract class VirtualCardUiKt {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 14);
+                policySlot = new ConstraintLayoutMeasurePolicy10(contentTracker, measurer, constraintSet, constraintsInvalid, 14);
                 composerImpl.k0(policySlot);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
@@ -2701,7 +2701,7 @@ public abstract class VirtualCardUiKt {
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(valueBase, bC.f0, valueSize, valueWeight, null, 0L, null, null, 0, valueLineHeight,
                     null, null, 16646136), null, 0, 0L, null, shownValue, composerImpl, 0, 123);
             composerImpl.q(true);
-            yp border = th2.a(1, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composerImpl.l(androidx.compose.material.m.a)).f());
+            BorderStroke border = th2.a(1, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composerImpl.l(androidx.compose.material.m.a)).f());
             tg1 buttonShape = ug1.a(40);
             float zero = 0;
             VZ0 contentPadding = new VZ0(zero, zero, zero, zero);
@@ -2723,7 +2723,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new pi(resultModifier, primaryText, secondaryText, hiddenText, isRevealed, changed, 3);
+            restartScope.d = new DispatchingFunction2(resultModifier, primaryText, secondaryText, hiddenText, isRevealed, changed, 3);
         }
     }
 
@@ -2746,7 +2746,7 @@ public abstract class VirtualCardUiKt {
             Object effectSlot = composerImpl.N();
             uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new LemonadeCardLimitScreenKt$LemonadeCardLimitScreen$1$1(viewModel, null);
+                effectSlot = new LemonadeCardLimitScreenLemonadeCardLimitScreenClosure1x1(viewModel);
                 composerImpl.k0(effectSlot);
             }
             Function2 onLaunch = (Function2) effectSlot;
@@ -2838,7 +2838,7 @@ public abstract class VirtualCardUiKt {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 6);
+                policySlot = new ConstraintLayoutMeasurePolicy10(contentTracker, measurer, constraintSet, constraintsInvalid, 6);
                 composerImpl.k0(policySlot);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;

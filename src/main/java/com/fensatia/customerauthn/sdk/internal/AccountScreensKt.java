@@ -143,7 +143,7 @@ public abstract class AccountScreensKt {
             ComposeModifier calloutModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(baseModifier, 1.0F), 0.0F, 40,
                     0.0F, 0.0F, 13);
             // The card colour depends on whether the address is a suggestion
-            ResolvedColor chipColor = ColorResolver.resolve(response.isSuggested() ? ColorPalette.suggestedBackground : ColorPalette.defaultBackground, composerImpl, 0);
+            androidx.compose.material3.CardColors chipColor = androidx.compose.material3.CardDefaults.cardColors(response.isSuggested() ? ColorPalette.suggestedBackground : ColorPalette.defaultBackground, composerImpl, 0);
             // A value of 196614 marks the content lambda and the modifier as changed for the card
             // call.
             androidx.compose.material3.c.b(calloutModifier, ug1.colorOf(12), chipColor, null, null, ComposableLambdaFactory.composableLambda(-1421659473, new ResponseContent(response, 1), composerImpl),

@@ -181,7 +181,7 @@ public final class AddressFormContent implements Function2 {
                     SaveAddressResponse saveAddressResponse = (SaveAddressResponse) CollectionUtils.first(formState.savedAddress);
                     ComposeModifier cardModifier = androidx.compose.foundation.layout.b.r(
                             androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
-                    CardPalette cardColors = CardColorDefaults.colors(surfaceColor, composer, 6);
+                    androidx.compose.material3.CardColors cardColors = androidx.compose.material3.CardDefaults.cardColors(surfaceColor, composer, 6);
                     androidx.compose.material3.c.b(cardModifier, ug1.rounded(12), cardColors, null, null,
                             ComposableLambdaFactory.remember(-1337630283, new SavedAddressCard(saveAddressResponse, 0), composer),
                             composer, 196614, 24);

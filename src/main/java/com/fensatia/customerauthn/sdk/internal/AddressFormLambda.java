@@ -83,7 +83,7 @@ public final class AddressFormLambda implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         ComposeModifier clickable = androidx.compose.foundation.d.i(modifier, false, null, null, onClick, 7);
-                        androidx.compose.foundation.layout.q rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.a.e, Alignments.rowAlignment,
+                        androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.e, Alignments.rowAlignment,
                                 composer, 54);
                         // The key hash and the locals are read before the node starts, because the
                         // updates below write them onto the row node.

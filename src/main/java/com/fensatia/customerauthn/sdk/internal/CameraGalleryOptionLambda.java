@@ -43,7 +43,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                     } else {
                         Jn optionAlignment = cN0.o;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        androidx.compose.foundation.layout.i optionMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.i optionMeasurePolicy = rC.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.a.c, optionAlignment, composer, 48);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
@@ -121,7 +121,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                     } else {
                         Jn optionAlignment = cN0.o;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        androidx.compose.foundation.layout.i optionMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.i optionMeasurePolicy = rC.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.a.c, optionAlignment, composer, 48);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableAction implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final ComposeModifier modifier;
     public final Function0 onBack;
     public final Function0 onConfirm;
 
@@ -32,11 +32,11 @@ public final class ComposableAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                com.telreZo.android.views.credit.CreditDashboardKt.primaryButtons(VectorDrawableAttrs.interleaveBits(1), scope, this.modifier, this.onBack, this.onConfirm);
+                com.telreZo.android.views.credit.CreditDashboardKt.SetupAutopayCard(VectorDrawableAttrs.interleaveBits(1), scope, this.modifier, this.onBack, this.onConfirm);
                 return Unit.INSTANCE;
             }
             case 2: {
-                com.telreZo.android.views.credit.CreditDashboardKt.secondaryButtons(VectorDrawableAttrs.interleaveBits(1), scope, this.modifier, this.onBack, this.onConfirm);
+                com.telreZo.android.views.credit.CreditDashboardKt.NewCardBanner(VectorDrawableAttrs.interleaveBits(1), scope, this.modifier, this.onBack, this.onConfirm);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -58,15 +58,15 @@ public final class ComposableAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                com.telreZo.android.dashboard.DashboardScreenComponents.actionButtons(VectorDrawableAttrs.interleaveBits(1), scope, this.modifier, this.onBack, this.onConfirm);
+                com.telreZo.android.dashboard.DashboardScreenComponents.BalanceVisibilityRow1(VectorDrawableAttrs.interleaveBits(1), scope, this.modifier, this.onBack, this.onConfirm);
                 return Unit.INSTANCE;
             }
             case 8: {
-                com.telreZo.android.virtualcard.VirtualCardUiKt.primaryButtons(VectorDrawableAttrs.interleaveBits(1), scope, this.modifier, this.onBack, this.onConfirm);
+                com.telreZo.android.virtualcard.VirtualCardUiKt.FundWithdrawAmountInput(VectorDrawableAttrs.interleaveBits(1), scope, this.modifier, this.onBack, this.onConfirm);
                 return Unit.INSTANCE;
             }
             case 9: {
-                com.telreZo.android.virtualcard.VirtualCardUiKt.settingsButtons(VectorDrawableAttrs.interleaveBits(1), scope, this.modifier, this.onBack, this.onConfirm);
+                com.telreZo.android.virtualcard.VirtualCardUiKt.CardLabelText(VectorDrawableAttrs.interleaveBits(1), scope, this.modifier, this.onBack, this.onConfirm);
                 return Unit.INSTANCE;
             }
             // Kind 10, set by the second constructor, and any other unmatched kind end up here.

@@ -366,7 +366,7 @@ public abstract class ComposeComponents {
             builder.components = new ComponentRegistry(ListUtils.toImmutableList(firstEntries),
                     ListUtils.toImmutableList(secondEntries), ListUtils.toImmutableList(thirdEntries),
                     ListUtils.toImmutableList(fourthEntries), ListUtils.toImmutableList(decoderEntries));
-            AsyncImages.asyncImage(model, null, builder.build(), modifier, null, composer,
+            ImageComposables.remoteImage(model, null, builder.build(), modifier, null, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0, 4080);
         }
         RecomposeScopeHolder scope = composer.u();

@@ -15,7 +15,7 @@ public abstract class ComposeDefaults2 {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         Object remembered = composerImpl.N();
         // j reaches the node through the color state, so a new color keeps the same node.
-        if (changed != 0 || remembered == ComposerSentinels.EMPTY) {
+        if (changed != 0 || remembered == ComposerEmpty.EMPTY) {
             remembered = new BoundedRippleNode(z, f, color);
             composerImpl.k0(remembered);
         }

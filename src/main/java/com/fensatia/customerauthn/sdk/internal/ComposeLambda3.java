@@ -55,7 +55,7 @@ public final class ComposeLambda3 implements Function2 {
                         float horizontalPadding = 24;
                         ComposeModifier padded = androidx.compose.foundation.layout.b.q(fillWidth, horizontalPadding, 16,
                                 horizontalPadding, 50);
-                        androidx.compose.foundation.layout.i columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.a.c, AlignmentCenter.COLUMN_ALIGNMENT, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int compositeKey = composerImpl.P;
@@ -175,7 +175,7 @@ public final class ComposeLambda3 implements Function2 {
                         // column.
                         ComposeModifier padded = androidx.compose.foundation.layout.b.n(
                                 androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F), 12);
-                        androidx.compose.foundation.layout.i columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.a.g, AlignmentCenter.COLUMN_ALIGNMENT, composer, 6);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int compositeKey = composerImpl.P;
@@ -201,7 +201,7 @@ public final class ComposeLambda3 implements Function2 {
                         androidx.compose.runtime.e.q(composer, materialized, setModifier);
                         // The row holds the flag and the currency label, spaced 6 apart and
                         // centred vertically.
-                        androidx.compose.foundation.layout.q rowPolicy = RowLayouts.rowMeasurePolicy(
+                        androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(
                                 androidx.compose.foundation.layout.a.g(6), AlignmentCenter.ROW_ALIGNMENT, composer, 54);
                         int rowCompositeKey = composerImpl.P;
                         o21 rowLocalValues = composerImpl.n();

@@ -450,7 +450,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 27:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                SendMoneyComposables.RewardsSummary((String) this.first, (String) this.second, (String) this.fourth, (Function0) this.third, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
+                SendMoneyComposables.RewardPointsToggle((String) this.first, (String) this.second, (String) this.fourth, (Function0) this.third, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 28:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;

@@ -37,7 +37,7 @@ public final class ContactOptionsScreen implements Function2 {
                     skipComposer.T();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    androidx.compose.foundation.layout.i outerPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
+                    androidx.compose.foundation.layout.i outerPolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int outerHash = composerImpl.P;
                     o21 outerLocals = composerImpl.n();
@@ -83,7 +83,7 @@ public final class ContactOptionsScreen implements Function2 {
                     ComposeModifier columnModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     // The inner column repeats the same node emission, with a 12-unit top padding
                     // and full width.
-                    androidx.compose.foundation.layout.i innerPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 48);
+                    androidx.compose.foundation.layout.i innerPolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 48);
                     int innerHash = composerImpl.P;
                     o21 innerLocals = composerImpl.n();
                     ComposeModifier innerModifier = androidx.compose.ui.b.c(composer, columnModifier);
@@ -100,16 +100,16 @@ public final class ContactOptionsScreen implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composer, innerModifier, setModifier);
                     String title = StringResources.stringResource(com.telreZo.android.R.string.need_help, composer);
-                    sF1 appTypography = AppTypography.DEFAULT;
+                    sF1 appTypography = AppTypography.defaultTextStyles;
                     // The title is 20 sp and strong. The description below it is 16 sp and
                     // regular, and both are taken from the default typography.
-                    TextStyle titleStyle = TextStyle.copy(appTypography.baseStyle, ColorPalette.titleText, Dimens.sp(20), FontWeight.STRONG, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                    TextStyle titleStyle = TextStyle.copy(appTypography.bodyStyle, ColorPalette.titleText, Dimens.sp(20), FontWeight.STRONG, null, 0L, null, null, 0, 0L, null, null, 16777208);
                     ComposeModifier titleModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0f, 0.0f, 0.0f, 4, 7);
-                    TextFieldHelpers.title(titleModifier, 0L, titleStyle, null, 0, 0L, null, title, composer, 6, 122);
+                    TextFieldHelpers.AppTextField(titleModifier, 0L, titleStyle, null, 0, 0L, null, title, composer, 6, 122);
                     String description = StringResources.stringResource(com.telreZo.android.R.string.select_preferred_hotline_desc, composer);
                     long descriptionColor = ColorPalette.bodyText;
                     long descriptionSize = Dimens.sp(16);
-                    TextFieldHelpers.body(0, 0, 31, 0L, 0L, composer, null, null, TextStyle.copy(appTypography.baseStyle, descriptionColor, descriptionSize, FontWeight.REGULAR, null, 0L, null, null, 0, 0L, null, null, 16777208), description);
+                    TextFieldHelpers.AppHintText(0, 0, 31, 0L, 0L, composer, null, null, TextStyle.copy(appTypography.bodyStyle, descriptionColor, descriptionSize, FontWeight.REGULAR, null, 0L, null, null, 0, 0L, null, null, 16777208), description);
                     ComposeModifier listModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), ColorConstants.SURFACE, s42.a);
                     composerImpl.Z(-1887822203);
                     List items = this.options;
@@ -140,7 +140,7 @@ public final class ContactOptionsScreen implements Function2 {
                     skipComposer.T();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    androidx.compose.foundation.layout.i outerPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
+                    androidx.compose.foundation.layout.i outerPolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int outerHash = composerImpl.P;
                     o21 outerLocals = composerImpl.n();
@@ -179,7 +179,7 @@ public final class ContactOptionsScreen implements Function2 {
                     composerImpl.q(false);
                     androidx.compose.foundation.d.b(crossIcon, dismissLabel, androidx.compose.foundation.d.i(iconModifier, false, null, null, (Function0) dismissAction, 7), null, null, 0.0f, null, composer, 0, 120);
                     ComposeModifier columnModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
-                    androidx.compose.foundation.layout.i innerPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 48);
+                    androidx.compose.foundation.layout.i innerPolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 48);
                     int innerHash = composerImpl.P;
                     o21 innerLocals = composerImpl.n();
                     ComposeModifier innerModifier = androidx.compose.ui.b.c(composer, columnModifier);
@@ -196,14 +196,14 @@ public final class ContactOptionsScreen implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composer, innerModifier, setModifier);
                     String title = StringResources.stringResource(com.telreZo.android.R.string.report_a_transaction, composer);
-                    sF1 appTypography = AppTypography.DEFAULT;
-                    TextStyle titleStyle = TextStyle.copy(appTypography.baseStyle, ColorPalette.titleText, Dimens.sp(20), FontWeight.STRONG, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                    sF1 appTypography = AppTypography.defaultTextStyles;
+                    TextStyle titleStyle = TextStyle.copy(appTypography.bodyStyle, ColorPalette.titleText, Dimens.sp(20), FontWeight.STRONG, null, 0L, null, null, 0, 0L, null, null, 16777208);
                     ComposeModifier titleModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0f, 0.0f, 0.0f, 4, 7);
-                    TextFieldHelpers.title(titleModifier, 0L, titleStyle, null, 0, 0L, null, title, composer, 6, 122);
+                    TextFieldHelpers.AppTextField(titleModifier, 0L, titleStyle, null, 0, 0L, null, title, composer, 6, 122);
                     String description = StringResources.stringResource(com.telreZo.android.R.string.select_your_preferred_method, composer);
                     long descriptionColor = ColorPalette.bodyText;
                     long descriptionSize = Dimens.sp(16);
-                    TextFieldHelpers.body(0, 0, 31, 0L, 0L, composer, null, null, TextStyle.copy(appTypography.baseStyle, descriptionColor, descriptionSize, FontWeight.REGULAR, null, 0L, null, null, 0, 0L, null, null, 16777208), description);
+                    TextFieldHelpers.AppHintText(0, 0, 31, 0L, 0L, composer, null, null, TextStyle.copy(appTypography.bodyStyle, descriptionColor, descriptionSize, FontWeight.REGULAR, null, 0L, null, null, 0, 0L, null, null, 16777208), description);
                     ComposeModifier listModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), ColorConstants.SURFACE, s42.a);
                     composerImpl.Z(1321677307);
                     List items = this.options;

@@ -7,8 +7,8 @@ import com.telreZo.android.presentation.WebPageDestination;
 import com.telreZo.android.presentation.credit.CreditCardSettingsDestination;
 import com.telreZo.android.presentation.credit.CreditDashboardPresentation$RepayableBalance;
 import com.telreZo.android.presentation.credit.CreditDashboardViewModel;
-import com.telreZo.android.presentation.credit.CreditInfoCardPresentation$Action;
-import com.telreZo.android.presentation.credit.CreditInfoCardPresentation$InfoCard;
+import com.telreZo.android.presentation.credit.CreditInfoCardPresentation;
+import com.telreZo.android.presentation.credit.CreditInfoCardPresentation;
 import com.telreZo.android.presentation.credit.CreditRepaymentPresentation;
 import com.telreZo.android.presentation.credit.CreditSendNowPayLaterDestination;
 import com.telreZo.android.presentation.credit.OverdueRepaymentDestination;
@@ -308,9 +308,9 @@ public final class CreditActionLambda2 implements Function0 {
                     if (dashboardData != null) {
                         infoCard = dashboardData.infoCard;
                     }
-                    if (infoCard instanceof CreditInfoCardPresentation$InfoCard) {
-                        CreditInfoCardPresentation$InfoCard creditInfoCardPresentation$InfoCard = (CreditInfoCardPresentation$InfoCard) infoCard;
-                        CreditInfoCardPresentation$Action actionButton = creditInfoCardPresentation$InfoCard.getActionButton();
+                    if (infoCard instanceof CreditInfoCardPresentation.InfoCard) {
+                        CreditInfoCardPresentation.InfoCard creditInfoCardPresentation$InfoCard = (CreditInfoCardPresentation.InfoCard) infoCard;
+                        CreditInfoCardPresentation.Action actionButton = creditInfoCardPresentation$InfoCard.getActionButton();
                         String icon = creditInfoCardPresentation$InfoCard.getIcon();
                         presenter.showDialog(new ActionInfoState(actionButton, icon));
                     }
@@ -322,9 +322,9 @@ public final class CreditActionLambda2 implements Function0 {
                     if (dashboardData != null) {
                         infoCard = dashboardData.infoCard;
                     }
-                    if (infoCard instanceof CreditInfoCardPresentation$InfoCard) {
-                        CreditInfoCardPresentation$InfoCard creditInfoCardPresentation$InfoCard = (CreditInfoCardPresentation$InfoCard) infoCard;
-                        CreditInfoCardPresentation$Action dismissButton = creditInfoCardPresentation$InfoCard.getDismissButton();
+                    if (infoCard instanceof CreditInfoCardPresentation.InfoCard) {
+                        CreditInfoCardPresentation.InfoCard creditInfoCardPresentation$InfoCard = (CreditInfoCardPresentation.InfoCard) infoCard;
+                        CreditInfoCardPresentation.Action dismissButton = creditInfoCardPresentation$InfoCard.getDismissButton();
                         String icon = creditInfoCardPresentation$InfoCard.getIcon();
                         presenter.showDialog(new ActionErrorState(dismissButton, icon));
                     }
@@ -348,9 +348,9 @@ public final class CreditActionLambda2 implements Function0 {
                     }
                     // The open dialog is closed before navigating to the action button's URL. This
                     // only happens when the info card is present.
-                    if (infoCard instanceof CreditInfoCardPresentation$InfoCard) {
+                    if (infoCard instanceof CreditInfoCardPresentation.InfoCard) {
                         presenter.dismissDialog();
-                        String url = ((CreditInfoCardPresentation$InfoCard) infoCard).getActionButton().getUrl();
+                        String url = ((CreditInfoCardPresentation.InfoCard) infoCard).getActionButton().getUrl();
                         presenter.navigate(new WebPageDestination(url));
                     }
                     return Unit.INSTANCE;
@@ -365,9 +365,9 @@ public final class CreditActionLambda2 implements Function0 {
                         infoCard = dashboardData.infoCard;
                     }
                     // Same as case 22, but the URL comes from the dismiss button.
-                    if (infoCard instanceof CreditInfoCardPresentation$InfoCard) {
+                    if (infoCard instanceof CreditInfoCardPresentation.InfoCard) {
                         presenter.dismissDialog();
-                        String url = ((CreditInfoCardPresentation$InfoCard) infoCard).getDismissButton().getUrl();
+                        String url = ((CreditInfoCardPresentation.InfoCard) infoCard).getDismissButton().getUrl();
                         presenter.navigate(new WebPageDestination(url));
                     }
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import com.telreZo.android.domain.credit.CreditDashboard;
 import com.telreZo.android.presentation.credit.CreditDashboardViewModel;
-import com.telreZo.android.presentation.credit.CreditInfoCardPresentation$Action;
+import com.telreZo.android.presentation.credit.CreditInfoCardPresentation;
 import com.telreZo.android.views.credit.CreditDashboardKt;
 import com.telreZo.android.views.BottomSheetComposables;
 
@@ -64,7 +64,7 @@ public final class CreditInfoCardContent implements Function2 {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composeRuntimeScope;
                 composerImpl.Z(156360334);
                 ActionInfoState actionInfoState = (ActionInfoState) bvnVerificationState;
-                CreditInfoCardPresentation$Action creditInfoCardPresentation$Action = actionInfoState.action;
+                CreditInfoCardPresentation.Action creditInfoCardPresentation$Action = actionInfoState.action;
                 composerImpl.Z(-1796065718);
                 boolean changed = composerImpl.j(creditDashboardViewModel);
                 Object remembered = composerImpl.N();
@@ -89,7 +89,7 @@ public final class CreditInfoCardContent implements Function2 {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composeRuntimeScope;
                 composerImpl.Z(156851622);
                 ActionErrorState actionErrorState = (ActionErrorState) bvnVerificationState;
-                CreditInfoCardPresentation$Action creditInfoCardPresentation$Action2 = actionErrorState.action;
+                CreditInfoCardPresentation.Action creditInfoCardPresentation$Action2 = actionErrorState.action;
                 composerImpl.Z(-1796049654);
                 boolean changed = composerImpl.j(creditDashboardViewModel);
                 Object remembered = composerImpl.N();

@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.presentation.credit.CreditInfoCardPresentation$Action;
+import com.telreZo.android.presentation.credit.CreditInfoCardPresentation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,14 +18,14 @@ public final class CreditInfoCardContent2 implements Function2 {
     public final int variant;
     public final Function0 onDismiss;
     public final String message;
-    public final CreditInfoCardPresentation$Action action;
+    public final CreditInfoCardPresentation.Action action;
     public final Function0 onConfirm;
 
     /**
      * Parameter order differs from field order. The dismiss callback comes first and the variant
      * comes last, so callers must pass arguments in this order.
      */
-    public CreditInfoCardContent2(Function0 function, String s, CreditInfoCardPresentation$Action action, Function0 function1, int i) {
+    public CreditInfoCardContent2(Function0 function, String s, CreditInfoCardPresentation.Action action, Function0 function1, int i) {
         this.variant = i;
         this.onDismiss = function;
         this.message = s;
@@ -103,7 +103,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     // the slot is still empty. Otherwise the cached instance is reused, so the
                     // clickable sees a stable lambda.
                     if (dismissChanged || dismissCallback == empty) {
-                        dismissCallback = new ClickCallback(13, onDismiss);
+                        dismissCallback = new CallbackWrapper(13, onDismiss);
                         composerImpl.k0(dismissCallback);
                     }
                     Function0 onCloseIconClick = (Function0) dismissCallback;
@@ -171,7 +171,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     boolean closeChanged = composerImpl.h(onDismiss);
                     Object closeCallback = composerImpl.N();
                     if (closeChanged || closeCallback == empty) {
-                        closeCallback = new ClickCallback(14, onDismiss);
+                        closeCallback = new CallbackWrapper(14, onDismiss);
                         composerImpl.k0(closeCallback);
                     }
                     Function0 onCloseButtonClick = (Function0) closeCallback;
@@ -228,7 +228,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     Object dismissCallback = composerImpl.N();
                     Object empty = ComposerEmpty.EMPTY;
                     if (dismissChanged || dismissCallback == empty) {
-                        dismissCallback = new ClickCallback(15, onDismiss);
+                        dismissCallback = new CallbackWrapper(15, onDismiss);
                         composerImpl.k0(dismissCallback);
                     }
                     Function0 onCloseIconClick = (Function0) dismissCallback;
@@ -279,7 +279,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     boolean closeChanged = composerImpl.h(onDismiss);
                     Object closeCallback = composerImpl.N();
                     if (closeChanged || closeCallback == empty) {
-                        closeCallback = new ClickCallback(16, onDismiss);
+                        closeCallback = new CallbackWrapper(16, onDismiss);
                         composerImpl.k0(closeCallback);
                     }
                     Function0 onCloseButtonClick = (Function0) closeCallback;

@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.presentation.credit.CreditInfoCardPresentation$Action;
+import com.telreZo.android.presentation.credit.CreditInfoCardPresentation;
 import com.telreZo.android.views.credit.CreditDashboardKt;
 
 import kotlin.Unit;
@@ -17,9 +17,9 @@ public final class CreditInfoCardInvoker implements Function2 {
     public final String title;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
-    public final CreditInfoCardPresentation$Action action;
+    public final CreditInfoCardPresentation.Action action;
 
-    public CreditInfoCardInvoker(ComposeModifier modifier, String str, Function0 function0, Function0 function02, CreditInfoCardPresentation$Action creditInfoCard, int flags, int classTypeIndex) {
+    public CreditInfoCardInvoker(ComposeModifier modifier, String str, Function0 function0, Function0 function02, CreditInfoCardPresentation.Action creditInfoCard, int flags, int classTypeIndex) {
         this.classTypeIndex = classTypeIndex;
         this.owner = modifier;
         this.title = str;

@@ -34,12 +34,12 @@ public final class DashboardActionHandler2 implements Function2 {
             case 0:
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();
-                DashboardScreenComponents.SendToSection(this.navState, this.stateHolder, this.dispatcher, this.onAction, composer, VectorDrawableAttrs.interleaveBits(7));
+                DashboardScreenComponents.SendToSection1(this.navState, this.stateHolder, this.dispatcher, this.onAction, composer, VectorDrawableAttrs.interleaveBits(7));
                 return Unit.INSTANCE;
             default:
                 ComposeRuntimeScope composer2 = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();
-                DashboardScreenComponents.ServicesSection(this.navState, this.stateHolder, this.dispatcher, this.onAction, composer2, VectorDrawableAttrs.interleaveBits(7));
+                DashboardScreenComponents.ServicesSection1(this.navState, this.stateHolder, this.dispatcher, this.onAction, composer2, VectorDrawableAttrs.interleaveBits(7));
                 return Unit.INSTANCE;
         }
     }

@@ -292,7 +292,7 @@ public final class DashboardScreenContent2 implements Function2 {
                 ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(companion, 1.0f), 16, 0.0f, 2);
                 ReadOnlyList services = dashboardViewModel.getUiState().services;
                 dashboardViewModel.getUiState().getClass();
-                DashboardScreenComponents.ServicesSection(paddedModifier, services, appPreferences, this.onBannerClick, composerImpl, 6);
+                DashboardScreenComponents.ServicesSection1(paddedModifier, services, appPreferences, this.onBannerClick, composerImpl, 6);
                 composerImpl.q(false);
             }
             androidx.compose.animation.e.b(multiRoleHandler, dashboardViewModel.getUiState().message != null, null, null, null, null, ComposableLambdaFactory.composableLambda(1336672987, new ComposeLambda4(dashboardViewModel, this.onMessage, this.onMessageDismiss, 9), composerImpl), composerImpl, 1572870, 30);

@@ -382,7 +382,7 @@ public final class DeferredActionInvoker implements Function2 {
                 ReviewApplicationScreens.ReviewApplicationScreen((ReviewApplicationViewModel)this.firstCapture, (Function0)this.thirdCapture, (Function1)this.fourthCapture, (Function0)this.secondCapture, (Function0)this.fifthCapture, (Function0)this.sixthCapture, (Function0)this.seventhCapture, (ComposeRuntimeScope)object, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 8:
-                VirtualCardUiKt.VirtualCardScreen((ModifierCompanion)this.firstCapture, (AccountBalanceViewModel)this.secondCapture, (AppPref)this.fourthCapture, (Function0)this.thirdCapture, (Function0)this.fifthCapture, (Function0)this.sixthCapture, (Function0)this.seventhCapture, (ComposeRuntimeScope)object, VectorDrawableAttrs.interleaveBits(1));
+                VirtualCardUiKt.SingleCurrencyVirtualCardTransactionScreen((ModifierCompanion)this.firstCapture, (AccountBalanceViewModel)this.secondCapture, (AppPref)this.fourthCapture, (Function0)this.thirdCapture, (Function0)this.fifthCapture, (Function0)this.sixthCapture, (Function0)this.seventhCapture, (ComposeRuntimeScope)object, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 9:
                 TransferScreens.TransferScreen((ModifierCompanion)this.firstCapture, (Function0)this.thirdCapture, (TransferViewModel)this.secondCapture, (Function0)this.fourthCapture, (Function0)this.fifthCapture, (Function0)this.sixthCapture, (Function0)this.seventhCapture, (ComposeRuntimeScope)object, VectorDrawableAttrs.interleaveBits(196609));

@@ -61,7 +61,7 @@ public final class DispatchingFunction2 implements Function2 {
                 SendMoneyMethodScreenKt.sendMoneyMethodSheet(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.state, this.onSuccess, this.onFailure, this.onDismiss, this.onComplete);
                 return Unit.INSTANCE;
             default:
-                VirtualCardUiKt.virtualCardSheet(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.state, this.onSuccess, this.onFailure, this.onDismiss, this.onComplete);
+                VirtualCardUiKt.TwoLineTextWithButton(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.state, this.onSuccess, this.onFailure, this.onDismiss, this.onComplete);
                 return Unit.INSTANCE;
         }
     }

@@ -94,7 +94,7 @@ public final class DispatchingFunction22 implements Function2 {
             case 11:
                 ComposeRuntimeScope composeRuntimeScope12 = (ComposeRuntimeScope) scope;
                 int interleaveBits12 = VectorDrawableAttrs.interleaveBits(7);
-                com.telreZo.android.dashboard.DashboardScreenComponents.ClickableSurface(this.owner, this.callback, composeRuntimeScope12, interleaveBits12);
+                com.telreZo.android.dashboard.DashboardScreenComponents.ClickableSurface1(this.owner, this.callback, composeRuntimeScope12, interleaveBits12);
                 return Unit.INSTANCE;
             // Any kind not listed, including negatives and values above 11, falls through to
             // DeleteCardButton rather than failing.

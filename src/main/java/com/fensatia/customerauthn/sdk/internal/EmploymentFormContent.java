@@ -129,7 +129,7 @@ public final class EmploymentFormContent implements Function3 {
         Function0 onAnnualIncomeTooltip = (Function0) remembered3;
         composer.q(false);
         TooltipComposables.tooltipLabel(r3, annualIncomeLabel, R.string.annual_income_tooltip_prompt, onAnnualIncomeTooltip, composeRuntimeScope, 54, 0);
-        KeyboardOptions keyboardOptions = new KeyboardOptions(2, 3, 7, 114);
+        Bv0 keyboardOptions = new Bv0(2, 3, 7, 114);
         ComposeModifier h5 = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 0.0f, fieldTopPadding, 0.0f, 0.0f, 13);
         composer.Z(811212107);
         boolean tooltipChanged = composer.h(onTooltipClick);

@@ -53,7 +53,7 @@ public final class IdVerificationScreenContent implements Function2 {
             composerImpl.T();
         } else {
             ComposeModifier modifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
-                    ColorConstants.BACKGROUND, ShapeDefaults.DEFAULT), androidx.compose.foundation.d.p(composer), true);
+                    ColorConstants.BACKGROUND, s42.a), androidx.compose.foundation.d.p(composer), true);
             float paddingLarge = 24;
             // Applies 24 start padding, 51 top padding and 25 end padding, and leaves bottom
             // padding at 0. The trailing 8 marks which arguments fall back to their defaults.
@@ -81,7 +81,7 @@ public final class IdVerificationScreenContent implements Function2 {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The key hash is written when the node is first inserted or when the stored value
             // differs. Skipping this check would rewrite it on every recomposition.
-            if (composerImpl.O || !ValueChecks.isEqual(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -100,9 +100,9 @@ public final class IdVerificationScreenContent implements Function2 {
             // empty. Otherwise the cached instance is reused, so the clickable modifier keeps an
             // equal lambda.
             if (navChanged || cachedBack == emptyValue) {
-                // Action code 14 selects this screen's back behaviour inside NavigationAction.
+                // Action code 14 selects this screen's back behaviour inside InfoNavigationCallback.
                 // Each code used in this class is distinct: 1 to 11 and 14 to 15.
-                cachedBack = new NavigationAction(navController, 14);
+                cachedBack = new InfoNavigationCallback(navController, 14);
                 composerImpl.k0(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
@@ -114,7 +114,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     ScreenEvents.spacedStringResource(baseModifier, 32, composer, com.telreZo.android.R.string.accepted_id, composer));
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingLarge));
             float paddingSmall = 8;
-            PaddingValues padding = androidx.compose.foundation.layout.a.g(paddingSmall);
+            cf padding = androidx.compose.foundation.layout.a.g(paddingSmall);
             Kn verticalAlignment = AlignmentCenter.vertical;
             androidx.compose.foundation.layout.q columnPolicy = Eg1.a(padding, verticalAlignment, composer, 6);
             int compositeKeyHash1 = composerImpl.P;
@@ -128,7 +128,7 @@ public final class IdVerificationScreenContent implements Function2 {
             }
             androidx.compose.runtime.e.q(composer, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, compositionContext1, setDensity);
-            if (composerImpl.O || !ValueChecks.isEqual(composerImpl.N(), compositeKeyHash1)) {
+            if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash1)) {
                 ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash1, composerImpl, compositeKeyHash1, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, composedModifier1, setModifier);
@@ -136,12 +136,12 @@ public final class IdVerificationScreenContent implements Function2 {
             // Two groups are opened here, one for the builder and one for the styled span. Both
             // are closed by the q(false) calls below, in reverse order.
             composerImpl.Z(1142138418);
-            StyledTextBuilder builder = new StyledTextBuilder();
+            Vb builder = new Vb();
             composerImpl.Z(1142139853);
             FontWeight fontWeight;
             // The pushed style uses only the font weight. The mask 65531 marks every other span
             // field as defaulted.
-            int builderIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, fontWeight = FontWeight.HEADING, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int builderIndex = builder.pushStyle(new xr1(0L, 0L, fontWeight = FontWeight.HEADING, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 builder.append(StringResources.stringResource(com.telreZo.android.R.string.united_state, composer));
                 Unit unitResult = Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class IdVerificationScreenContent implements Function2 {
                 builder.pop(builderIndex);
             }
             composerImpl.q(false);
-            StyledText items = builder.build();
+            Xb items = builder.build();
             composerImpl.q(false);
             TextFieldHelpers.AppTextFieldWithMap(null, 0L, null, null, 0L, 0, items, null, composer, 0, 191);
             // q(true) ends the row node opened at d0 above. This keeps node nesting matched with
@@ -178,26 +178,26 @@ public final class IdVerificationScreenContent implements Function2 {
             }
             androidx.compose.runtime.e.q(composer, columnPolicy1, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, compositionContext2, setDensity);
-            if (composerImpl.O || !ValueChecks.isEqual(composerImpl.N(), compositeKeyHash2)) {
+            if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash2)) {
                 ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, composedModifier2, setModifier);
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.ic_canada_3, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.ic_great_britain, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             composerImpl.Z(1142184851);
-            StyledTextBuilder builder1 = new StyledTextBuilder();
+            Vb builder1 = new Vb();
             composerImpl.Z(1142186286);
             FontWeight weight;
             // Reuses the same heading weight as the United States label, so all three section
             // headings match.
-            int builderIndex1 = builder1.pushStyle(new TextSpanStyle(0L, 0L, weight = fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int builderIndex1 = builder1.pushStyle(new xr1(0L, 0L, weight = fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 builder1.append(StringResources.stringResource(com.telreZo.android.R.string.canada_and_Uk, composer));
             } finally {
                 builder1.pop(builderIndex1);
             }
             composerImpl.q(false);
-            StyledText items1 = builder1.build();
+            Xb items1 = builder1.build();
             composerImpl.q(false);
             TextFieldHelpers.AppTextFieldWithMap(null, 0L, null, null, 0L, 0, items1, null, composer, 0, 191);
             composerImpl.q(true);
@@ -241,22 +241,22 @@ public final class IdVerificationScreenContent implements Function2 {
             }
             androidx.compose.runtime.e.q(composer, columnPolicy2, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, compositionContext3, setDensity);
-            if (composerImpl.O || !ValueChecks.isEqual(composerImpl.N(), compositeKeyHash3)) {
+            if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash3)) {
                 ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, composedModifier3, setModifier);
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.ic_warning_1, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             composerImpl.Z(1142287227);
-            StyledTextBuilder builder2 = new StyledTextBuilder();
+            Vb builder2 = new Vb();
             composerImpl.Z(1142288662);
-            int builderIndex2 = builder2.pushStyle(new TextSpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int builderIndex2 = builder2.pushStyle(new xr1(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 builder2.append(StringResources.stringResource(com.telreZo.android.R.string.unacceptable_document, composer));
             } finally {
                 builder2.pop(builderIndex2);
             }
             composerImpl.q(false);
-            StyledText items2 = builder2.build();
+            Xb items2 = builder2.build();
             composerImpl.q(false);
             TextFieldHelpers.AppTextFieldWithMap(null, 0L, null, null, 0L, 0, items2, null, composer, 0, 191);
             composerImpl.q(true);
@@ -280,7 +280,7 @@ public final class IdVerificationScreenContent implements Function2 {
             boolean howChanged = composerImpl.j(navController);
             Object cachedHowTo = composerImpl.N();
             if (howChanged || cachedHowTo == emptyValue) {
-                cachedHowTo = new NavigationAction(navController, 15);
+                cachedHowTo = new InfoNavigationCallback(navController, 15);
                 composerImpl.k0(cachedHowTo);
             }
             Function0 onHowToVerify = (Function0) cachedHowTo;
@@ -299,7 +299,7 @@ public final class IdVerificationScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         // The shape defaults are hoisted once and shared as the background shape by branches 2 to
         // 5.
-        ProgressIndicatorColors indicatorColors = ShapeDefaults.DEFAULT;
+        Shape indicatorColors = s42.a;
         androidx.navigation.d navController = this.navController;
         Object emptyValue = ComposerEmpty.EMPTY;
         switch (screenIndex) {
@@ -341,7 +341,7 @@ public final class IdVerificationScreenContent implements Function2 {
                         // This Unit state uses an invalidation policy, so writing it always
                         // triggers recomposition even though the value never changes. It is used
                         // to force the constraint content to remeasure.
-                        cachedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.INVALIDATION);
+                        cachedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composerImpl.k0(cachedUnit);
                     }
                     androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) cachedUnit;
@@ -405,7 +405,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedScope == emptyValue ? ComposeHelpersKt.rememberConstraintScope(constraintSet, composerImpl) : cachedScope);
                     Object cachedUnit = composerImpl.N();
                     if (cachedUnit == emptyValue) {
-                        cachedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.INVALIDATION);
+                        cachedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composerImpl.k0(cachedUnit);
                     }
                     androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) cachedUnit;
@@ -458,7 +458,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     androidx.compose.runtime.e.q(composer, measurePolicy, androidx.compose.ui.node.d.g);
                     androidx.compose.runtime.e.q(composer, compositionContext, androidx.compose.ui.node.d.f);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
-                    if (composerImpl.O || !ValueChecks.isEqual(composerImpl.N(), compositeKeyHash)) {
+                    if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, composedModifier, androidx.compose.ui.node.d.d);
@@ -471,7 +471,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     if (navChanged || cachedBack == emptyValue) {
                         // Action codes 1 to 6 in this branch are the back action plus one code per
                         // menu entry. Changing a code changes the destination.
-                        cachedBack = new NavigationAction(navController, 1);
+                        cachedBack = new InfoNavigationCallback(navController, 1);
                         composerImpl.k0(cachedBack);
                     }
                     Function0 onBack = (Function0) cachedBack;
@@ -484,7 +484,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     boolean whyChanged = composerImpl.j(navController);
                     Object cachedWhy = composerImpl.N();
                     if (whyChanged || cachedWhy == emptyValue) {
-                        cachedWhy = new NavigationAction(navController, 2);
+                        cachedWhy = new InfoNavigationCallback(navController, 2);
                         composerImpl.k0(cachedWhy);
                     }
                     Function0 onWhyIdentity = (Function0) cachedWhy;
@@ -496,7 +496,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     boolean whatChanged = composerImpl.j(navController);
                     Object cachedWhat = composerImpl.N();
                     if (whatChanged || cachedWhat == emptyValue) {
-                        cachedWhat = new NavigationAction(navController, 3);
+                        cachedWhat = new InfoNavigationCallback(navController, 3);
                         composerImpl.k0(cachedWhat);
                     }
                     Function0 onWhatDoWithInfo = (Function0) cachedWhat;
@@ -507,7 +507,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     boolean acceptedChanged = composerImpl.j(navController);
                     Object cachedAccepted = composerImpl.N();
                     if (acceptedChanged || cachedAccepted == emptyValue) {
-                        cachedAccepted = new NavigationAction(navController, 4);
+                        cachedAccepted = new InfoNavigationCallback(navController, 4);
                         composerImpl.k0(cachedAccepted);
                     }
                     Function0 onAcceptedId = (Function0) cachedAccepted;
@@ -518,7 +518,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     boolean howToVerifyChanged = composerImpl.j(navController);
                     Object cachedHowToVerify = composerImpl.N();
                     if (howToVerifyChanged || cachedHowToVerify == emptyValue) {
-                        cachedHowToVerify = new NavigationAction(navController, 5);
+                        cachedHowToVerify = new InfoNavigationCallback(navController, 5);
                         composerImpl.k0(cachedHowToVerify);
                     }
                     Function0 onHowToVerify = (Function0) cachedHowToVerify;
@@ -529,7 +529,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     boolean howToUpdateChanged = composerImpl.j(navController);
                     Object cachedHowToUpdate = composerImpl.N();
                     if (howToUpdateChanged || cachedHowToUpdate == emptyValue) {
-                        cachedHowToUpdate = new NavigationAction(navController, 6);
+                        cachedHowToUpdate = new InfoNavigationCallback(navController, 6);
                         composerImpl.k0(cachedHowToUpdate);
                     }
                     Function0 onHowToUpdate = (Function0) cachedHowToUpdate;
@@ -564,7 +564,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     androidx.compose.runtime.e.q(composer, measurePolicy, androidx.compose.ui.node.d.g);
                     androidx.compose.runtime.e.q(composer, compositionContext, androidx.compose.ui.node.d.f);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
-                    if (composerImpl.O || !ValueChecks.isEqual(composerImpl.N(), compositeKeyHash)) {
+                    if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, composedModifier, androidx.compose.ui.node.d.d);
@@ -575,7 +575,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     boolean navChanged = composerImpl.j(navController);
                     Object cachedBack = composerImpl.N();
                     if (navChanged || cachedBack == emptyValue) {
-                        cachedBack = new NavigationAction(navController, 7);
+                        cachedBack = new InfoNavigationCallback(navController, 7);
                         composerImpl.k0(cachedBack);
                     }
                     Function0 onBack = (Function0) cachedBack;
@@ -615,7 +615,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     androidx.compose.runtime.e.q(composer, measurePolicy, androidx.compose.ui.node.d.g);
                     androidx.compose.runtime.e.q(composer, compositionContext, androidx.compose.ui.node.d.f);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
-                    if (composerImpl.O || !ValueChecks.isEqual(composerImpl.N(), compositeKeyHash)) {
+                    if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, composedModifier, androidx.compose.ui.node.d.d);
@@ -626,7 +626,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     boolean navChanged = composerImpl.j(navController);
                     Object cachedBack = composerImpl.N();
                     if (navChanged || cachedBack == emptyValue) {
-                        cachedBack = new NavigationAction(navController, 8);
+                        cachedBack = new InfoNavigationCallback(navController, 8);
                         composerImpl.k0(cachedBack);
                     }
                     Function0 onBack = (Function0) cachedBack;
@@ -644,7 +644,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     boolean whatInfoChanged = composerImpl.j(navController);
                     Object cachedWhatInfo = composerImpl.N();
                     if (whatInfoChanged || cachedWhatInfo == emptyValue) {
-                        cachedWhatInfo = new NavigationAction(navController, 9);
+                        cachedWhatInfo = new InfoNavigationCallback(navController, 9);
                         composerImpl.k0(cachedWhatInfo);
                     }
                     Function0 onWhatInfo = (Function0) cachedWhatInfo;
@@ -679,7 +679,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     androidx.compose.runtime.e.q(composer, measurePolicy, androidx.compose.ui.node.d.g);
                     androidx.compose.runtime.e.q(composer, compositionContext, androidx.compose.ui.node.d.f);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
-                    if (composerImpl.O || !ValueChecks.isEqual(composerImpl.N(), compositeKeyHash)) {
+                    if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, composedModifier, androidx.compose.ui.node.d.d);
@@ -690,7 +690,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     boolean navChanged = composerImpl.j(navController);
                     Object cachedBack = composerImpl.N();
                     if (navChanged || cachedBack == emptyValue) {
-                        cachedBack = new NavigationAction(navController, 10);
+                        cachedBack = new InfoNavigationCallback(navController, 10);
                         composerImpl.k0(cachedBack);
                     }
                     Function0 onBack = (Function0) cachedBack;
@@ -703,11 +703,11 @@ public final class IdVerificationScreenContent implements Function2 {
                             ScreenEvents.spacedStringResource(baseModifier, paddingTiny, composer, com.telreZo.android.R.string.taking_id_photo, composer));
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, 20));
                     composerImpl.Z(794517121);
-                    StyledTextBuilder builder = new StyledTextBuilder();
+                    Vb builder = new Vb();
                     composerImpl.Z(794518313);
                     // Only the note label is styled. The instruction text appended after pop uses
                     // the default style.
-                    int builderIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeight.NOTE_LABEL, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    int builderIndex = builder.pushStyle(new xr1(0L, 0L, FontWeight.NOTE_LABEL, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
                         builder.append(StringResources.stringResource(com.telreZo.android.R.string.note, composer));
                         Unit unitResult = Unit.INSTANCE;
@@ -716,7 +716,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     }
                     composerImpl.q(false);
                     builder.append(StringResources.stringResource(com.telreZo.android.R.string.submit_instruction, composer));
-                    StyledText items = builder.build();
+                    Xb items = builder.build();
                     composerImpl.q(false);
                     TextFieldHelpers.AppTextFieldWithMap(null, 0L, null, null, 0L, 0, items, null, composer, 0, 191);
                     float paddingMedium = 16;
@@ -737,7 +737,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     boolean howToUpdateChanged = composerImpl.j(navController);
                     Object cachedHowToUpdate = composerImpl.N();
                     if (howToUpdateChanged || cachedHowToUpdate == emptyValue) {
-                        cachedHowToUpdate = new NavigationAction(navController, 11);
+                        cachedHowToUpdate = new InfoNavigationCallback(navController, 11);
                         composerImpl.k0(cachedHowToUpdate);
                     }
                     Function0 onHowToUpdate = (Function0) cachedHowToUpdate;
@@ -779,7 +779,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedScope == emptyValue ? ComposeHelpersKt.rememberConstraintScope(constraintSet, composerImpl) : cachedScope);
                     Object cachedUnit = composerImpl.N();
                     if (cachedUnit == emptyValue) {
-                        cachedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.INVALIDATION);
+                        cachedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composerImpl.k0(cachedUnit);
                     }
                     androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) cachedUnit;
@@ -845,7 +845,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedScope == emptyValue ? ComposeHelpersKt.rememberConstraintScope(constraintSet, composerImpl) : cachedScope);
                     Object cachedUnit = composerImpl.N();
                     if (cachedUnit == emptyValue) {
-                        cachedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.INVALIDATION);
+                        cachedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composerImpl.k0(cachedUnit);
                     }
                     androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) cachedUnit;

@@ -27,7 +27,7 @@ import com.telreZo.android.data.idvconfig.getStarted.VerificationActionItem;
 import com.telreZo.android.data.idvconfig.getStarted.VerificationNextItem;
 import com.telreZo.android.data.sendmoney.ProviderItem;
 import com.telreZo.android.presentation.bvn.BvnVerificationDestination;
-import com.telreZo.android.presentation.credit.CreditDashboardPresentation$RepayableBalance;
+import com.telreZo.android.presentation.credit.CreditDashboardPresentation;
 import com.telreZo.android.presentation.credit.CreditRepaymentMethodsDestination;
 import com.telreZo.android.presentation.credit.CreditSendNowPayLaterSendMoneyDestination;
 import com.telreZo.android.transaction.paymentsource.base.entity.PaymentSource;
@@ -155,14 +155,14 @@ public final class LambdaDispatcher implements Function1 {
                                     if (!optionKey.equals("Manual")) {
                                         break l1;
                                     }
-                                    CreditDashboardPresentation$RepayableBalance balance = ((UpcomingPaymentsViewModel) bVal).getUiState().getRepayableBalance();
+                                    CreditDashboardPresentation.RepayableBalance balance = ((UpcomingPaymentsViewModel) bVal).getUiState().getRepayableBalance();
 
                                     // With no repayable balance the amount screen starts at 0.0
                                     // and an empty label.
-                                    double rawValue = balance != null ? balance.getRawValue() : 0.0;
+                                    double rawValue = balance != null ? balance.value : 0.0;
 
                                     if (balance != null) {
-                                        String value2 = balance.getValue();
+                                        String value2 = balance.text;
                                         if (value2 != null) {
                                             text = value2;
                                         }
@@ -175,7 +175,7 @@ public final class LambdaDispatcher implements Function1 {
                                             text,
                                             39);
 
-                                    ((MutableState2) progressViewModel.state).setValue(amountState);
+                                    ((androidx.compose.runtime.MutableState) progressViewModel.state).setValue(amountState);
 
                                     // Navigation happens after the amount state is set, so the
                                     // next screen reads the prefilled value.
@@ -240,13 +240,13 @@ public final class LambdaDispatcher implements Function1 {
             case 2:
                 {
                     Marker24 marker = (Marker24) value;
-                    boolean equals = marker.equals(ErrorEvent.INSTANCE);
+                    boolean equals = marker.equals(DefaultEvent.INSTANCE);
                     androidx.navigation.d navController = (androidx.navigation.d) bVal;
                     if (equals) {
                         navController.v();
                     } else if (marker.equals(CreditSendNowPayLaterSendMoneyDestination.INSTANCE)) {
                         AppPreferences prefs = (AppPreferences) cVal;
-                        Account account = prefs.getPrimaryAccount();
+                        Account account = prefs.getDefaultAccount();
                         // Without a primary account the send-money event is dropped silently.
                         if (account != null) {
                             TransactionUiUtils.navigateSendMoney(
@@ -390,9 +390,9 @@ public final class LambdaDispatcher implements Function1 {
                     String actionTitle = ((Context) bVal).getString(R.string.default_name_validation_error);
 
                     MobileMoneyRecipientChooserViewModel viewModel = (MobileMoneyRecipientChooserViewModel) cVal;
-                    Country fromCountry = viewModel.getScreenState().fromCountry;
+                    Country fromCountry = viewModel.getScreenState().senderCountry;
 
-                    Country row = viewModel.getScreenState().toCountry;
+                    Country row = viewModel.getScreenState().recipientCountry;
 
                     boolean senderToggleOn = viewModel.getScreenState().senderToggleOn;
 
@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements Function1 {
                                             if (item1 == null || (title = item1.getTitle()) == null) {
                                                 title = "";
                                             }
-                                            ((MutableState2) assistantVm.getSecondaryText()).setValue(title);
+                                            ((androidx.compose.runtime.MutableState) assistantVm.getSecondaryText()).setValue(title);
 
                                             VerificationNextItem item2 = (VerificationNextItem) pair.getSecond();
                                             if (item2 != null) {
@@ -524,7 +524,7 @@ public final class LambdaDispatcher implements Function1 {
                                                     text = description;
                                                 }
                                             }
-                                            ((MutableState2) assistantVm.getSearchText()).setValue(text);
+                                            ((androidx.compose.runtime.MutableState) assistantVm.getSearchText()).setValue(text);
                                             androidx.navigation.d.u(navController, "additional_detail_idv", null, 6);
                                         }
                                     }

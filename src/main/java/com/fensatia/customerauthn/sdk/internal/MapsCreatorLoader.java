@@ -187,7 +187,7 @@ public abstract class MapsCreatorLoader {
             long accent = ColorPalette.accent;
             ComposeModifier padded = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(clipped, accent,
                     new BorderShape(0.0F, 0.0F, ComposeUtils.dpToPx(radius, composerImpl), 3)), 14);
-            androidx.compose.foundation.layout.q measurePolicy = RowLayouts.measurePolicy(spacing, alignment, composerImpl, 54);
+            androidx.compose.foundation.layout.q measurePolicy = Eg1.rowMeasurePolicy(spacing, alignment, composerImpl, 54);
             int keyHash = composerImpl.P;
             o21 locals = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
@@ -243,7 +243,7 @@ public abstract class MapsCreatorLoader {
             float radius = 8;
             ComposeModifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(companion, background, ug1.rounded(radius)), 12, radius);
             Kn alignment = Alignments.statusRow;
-            androidx.compose.foundation.layout.q measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.a.a, alignment, composerImpl, 48);
+            androidx.compose.foundation.layout.q measurePolicy = Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, alignment, composerImpl, 48);
             int keyHash = composerImpl.P;
             o21 locals = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);

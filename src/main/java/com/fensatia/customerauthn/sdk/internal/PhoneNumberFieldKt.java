@@ -270,7 +270,7 @@ public abstract class PhoneNumberFieldKt {
             boolean showError = (Boolean) invalidNumber.getValue() || hasError;
             TextFieldConfig keyboardActions = (TextFieldConfig) keyboardActionsProvider.invoke();
             tg1 fieldShape = ug1.rounded(cornerRadius);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4,
+            Bv0 keyboardOptions = new Bv0(0, 4,
                     ((ImeActionHolder) resolvedImeActionProvider.invoke()).value, 115);
             ComposeModifier fieldModifier = androidx.compose.ui.platform.u.a(
                     androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F), "phone_Number");

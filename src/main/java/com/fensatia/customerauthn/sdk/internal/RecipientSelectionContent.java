@@ -50,7 +50,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                     viewModel.uiState, null, null,
                     composer, 48, 2).getValue();
             // The EMPTY marker signals that no value has been remembered yet in a slot.
-            SlotMarker empty = ComposeSlots.EMPTY;
+            uo2 empty = ComposerEmpty.EMPTY;
 
             if (state instanceof RecipientListState) {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -292,7 +292,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                         androidx.compose.material3.j.a(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.v2_ic_search, 0, composerImpl),
                                 "", searchIconModifier, ColorPalette.searchIcon, composerImpl, 3504, 0);
                         float mediumSpacing = 12;
-                        String searchHint = StringBuilderFactory.spacedString(modifierCompanion, mediumSpacing, composerImpl,
+                        String searchHint = StringBuilderFactory.resolveString(modifierCompanion, mediumSpacing, composerImpl,
                                 com.telreZo.android.R.string.recipient_selection_search_hint, composerImpl);
                         sF1 appThemeValues = AppTypography.defaultTextStyles;
                         TextStyle bodyStyle = appThemeValues.getBody();
@@ -388,7 +388,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                                 null, 0, 0L, null, addRecipientLabel, contentComposer, 0, 123);
                         // Weight must be positive; the constant 1.0 always passes.
                         if (1.0f <= 0.0d) {
-                            ArgumentErrors.fail("invalid weight; must be greater than zero");
+                            yo0.a("invalid weight; must be greater than zero");
                         }
                         // The weighted spacer takes the free width, pushing the chevron to the
                         // row's end.
@@ -400,7 +400,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                                 3504, 0);
                         // Closes the plus row, add row and add box in one call, balancing the
                         // groups opened for them.
-                        GroupHelpers.endGroups(contentComposer, true, false, true);
+                        lv.endGroups(contentComposer, true, false, true);
                         androidx.compose.material3.c.c(androidx.compose.foundation.layout.b.q(modifierCompanion, f, smallSpacing, f, largeSpacing), borderWidth, dividerColor,
                                 composeRuntimeScope, 432, 0);
                         contentComposer.Z(-1084704416);
@@ -415,7 +415,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                             TextFieldHelpers.AppTextField(recentLabelModifier, 0L, TextStyle.copy(appThemeValues.getBody(), primaryText, recentLabelSize, normalWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
                                     null, 0, 0L, null, recentLabel, composeRuntimeScope, 6, 122);
                             SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, smallSpacing));
-                            ListState recentPadding = androidx.compose.foundation.layout.b.c(2, f, 0.0F);
+                            VZ0 recentPadding = androidx.compose.foundation.layout.b.c(2, f, 0.0F);
                             List recentRecipients = presenter.getUiState().getRecentItems();
                             contentComposer.Z(-1084678449);
                             boolean recentChanged = contentComposer.j(presenter) | contentComposer.h(destination);
@@ -465,7 +465,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                             }
                             tabItems.add(item);
                         }
-                        ListState tabsPadding = androidx.compose.foundation.layout.b.c(2, f, 0.0F);
+                        VZ0 tabsPadding = androidx.compose.foundation.layout.b.c(2, f, 0.0F);
                         contentComposer.Z(-1084658499);
                         boolean tabsChanged = contentComposer.j(presenter);
                         Object tabSelect = contentComposer.N();
@@ -477,7 +477,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                         contentComposer.q(false);
                         // Tab selection is passed to the presenter through a cached callback that
                         // is rebuilt only when the presenter changes.
-                        BottomSheetComposables.TabSelector(tabsPadding, tabItems, selectedTab, onTabSelected, composeRuntimeScope, 6);
+                        BottomSheetComposables.TabView(tabsPadding, tabItems, selectedTab, onTabSelected, composeRuntimeScope, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -26,7 +26,7 @@ public abstract class RepaymentComposables2 {
             ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d compose = (androidx.compose.runtime.d) composer;
         compose.b0(-41217290);
-        Modifier currentModifier;
+        ComposeModifier currentModifier;
         // Each parameter takes a slot in the changed mask; 0x93 masks the low bits of the first
         // three slots, and 146 means the runtime reports all of them unchanged, so when it also
         // allows skipping, the body is not re-run.
@@ -36,10 +36,10 @@ public abstract class RepaymentComposables2 {
         } else {
             // The passed modifier is not used for layout; the item always starts from the empty
             // modifier.
-            currentModifier = Modifier.INSTANCE;
+            currentModifier = ModifierCompanion.INSTANCE;
             ComposeModifier layoutModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(currentModifier,
-                    1.0F)), ColorPalette.scheduleItemBackground, DefaultShapes.rectangle);
-            unnamed.ComposeInlineHelpers.startGroups(-1003410150, 212064437, compose, false);
+                    1.0F)), ColorPalette.scheduleItemBackground, s42.a);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, compose, false);
             dY density = (dY) compose.l(androidx.compose.ui.platform.m.h);
             // Each N() reads the next remembered slot in order, and each k0 stores into it, so the
             // order of these reads must not change between compositions or the slots get
@@ -47,10 +47,10 @@ public abstract class RepaymentComposables2 {
             Object rememberedMeasurer = compose.N();
             EmptyMarker empty = ComposerEmpty.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                    ? unnamed.ComposeInlineHelpers.rememberMeasurer(density, compose)
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, compose)
                     : rememberedMeasurer);
             Object rememberedScope = compose.N();
-            vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeInlineHelpers.rememberScope(compose) : rememberedScope);
+            vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(compose) : rememberedScope);
             Object rememberedFlag = compose.N();
             if (rememberedFlag == empty) {
                 // Starts false; the measure policy and the helpers callback share this one state
@@ -61,7 +61,7 @@ public abstract class RepaymentComposables2 {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedSet = compose.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
-                    ? unnamed.ComposeInlineHelpers.rememberConstraintSet(scope, compose) : rememberedSet);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, compose) : rememberedSet);
             Object rememberedContent = compose.N();
             if (rememberedContent == empty) {
                 // The neverEqual policy makes every write count as a change even though the value
@@ -104,10 +104,10 @@ public abstract class RepaymentComposables2 {
             // paired.
             compose.q(false);
         }
-        Updater restartScope = compose.u();
+        RecomposeScopeHolder restartScope = compose.u();
         if (restartScope != null) {
             // Re-runs this item with the original changed mask, not the mask computed above.
-            restartScope.onUpdate = new ScheduleItemUpdate(currentModifier, schedule, expanded, isLast, changed, 2);
+            restartScope.block = new ScheduleItemUpdate(currentModifier, schedule, expanded, isLast, changed, 2);
         }
     }
 
@@ -120,16 +120,16 @@ public abstract class RepaymentComposables2 {
         // 6.
         int dirty = changed | 6 | (compose.j(navController) ? 32 : 16) | (compose.h(currencyCode) ? 256 : 128)
                 | (compose.i(isPrimaryMode) ? 2048 : 1024) | (compose.j(viewModel) ? 16384 : 8192);
-        Modifier currentModifier;
+        ComposeModifier currentModifier;
         // 0x2493 covers the low bit of each of the five slots; 9362 means all are unchanged, so
         // the body is skipped when the runtime allows it.
         if ((dirty & 0x2493) == 9362 && compose.D()) {
             compose.T();
             currentModifier = modifier;
         } else {
-            currentModifier = Modifier.INSTANCE;
+            currentModifier = ModifierCompanion.INSTANCE;
             // Refresh state follows the view model's isRefreshing flag on every recomposition.
-            Hv1 swipeRefreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getUiState().isRefreshing(), compose);
+            Hv1 swipeRefreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getUiState().getShowLoader(), compose);
             compose.Z(54935194);
             boolean viewModelChanged = compose.j(viewModel);
             Object rememberedRefresh = compose.N();
@@ -160,15 +160,15 @@ public abstract class RepaymentComposables2 {
             // restarted only when the effect lambda itself is replaced.
             Q02.disposableEffect(effectKey, lifecycleEffect, compose);
         }
-        Updater restartScope = compose.u();
+        RecomposeScopeHolder restartScope = compose.u();
         if (restartScope != null) {
-            restartScope.onUpdate = new ComposableInvoker(currentModifier, navController, currencyCode, isPrimaryMode, viewModel, changed);
+            restartScope.block = new ComposableInvoker(currentModifier, navController, currencyCode, isPrimaryMode, viewModel, changed);
         }
     }
 
     public static final void StatementsScreen(boolean isLoading, String currencyCode, String outstandingBalance, String availableCredit,
             List availableStatements, String rollingBalance, String monthText, Function0 onBack, ComposeRuntimeScope composer, int changed) {
-        ComposeModifier modifier = Modifier.INSTANCE;
+        ComposeModifier modifier = ModifierCompanion.INSTANCE;
         androidx.compose.runtime.d compose = (androidx.compose.runtime.d) composer;
         compose.b0(-889806143);
         // Nine 3-bit slots, starting with the fixed empty modifier; onBack sits in the ninth slot
@@ -182,11 +182,11 @@ public abstract class RepaymentComposables2 {
             compose.T();
         } else {
             ComposeModifier screenModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
-                    ColorPalette.screenBackground, DefaultShapes.rectangle), 24, 0.0F, 2);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c,
-                    Alignment.start, compose, 0);
+                    ColorPalette.screenBackground, s42.a), 24, 0.0F, 2);
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c,
+                    cN0.n, compose, 0);
             int compositeKeyHash = compose.P;
-            CompositionLocals localMap = compose.n();
+            o21 localMap = compose.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(compose, screenModifier);
             androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -204,7 +204,7 @@ public abstract class RepaymentComposables2 {
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not updated again.
             if (compose.O || !ObjectChecks.areEqual(compose.N(), compositeKeyHash)) {
-                unnamed.ComposeInlineHelpers.updateCompositeKeyHash(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(compose, materializedModifier, androidx.compose.ui.node.d.d);
             TextStyle textStyle = TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeight.W700, null, 0L, null, null, 0, 0L,
@@ -238,9 +238,9 @@ public abstract class RepaymentComposables2 {
             // true closes the node group opened above, not only a plain group.
             compose.q(true);
         }
-        Updater restartScope = compose.u();
+        RecomposeScopeHolder restartScope = compose.u();
         if (restartScope != null) {
-            restartScope.onUpdate = new StatementsScreenUpdate(isLoading, currencyCode, outstandingBalance, availableCredit, availableStatements,
+            restartScope.block = new StatementsScreenUpdate(isLoading, currencyCode, outstandingBalance, availableCredit, availableStatements,
                     rollingBalance, monthText, onBack, changed);
         }
     }

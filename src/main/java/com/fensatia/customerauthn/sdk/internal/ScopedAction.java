@@ -72,7 +72,7 @@ public final class ScopedAction implements Function2 {
                 int changedFlags4 = VectorDrawableAttrs.interleaveBits(1);
                 Function1 function14 = this.onItem;
                 Function0 function04 = this.onSixth;
-                VirtualCardUiKt.FundingAmountSection(changedFlags4, xh4, this.owner, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, function04, function14);
+                VirtualCardUiKt.FundingAmountFields(changedFlags4, xh4, this.owner, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, function04, function14);
                 return Unit.INSTANCE;
             default:
                 ComposeRuntimeScope xh5 = (ComposeRuntimeScope) obj;
@@ -80,7 +80,7 @@ public final class ScopedAction implements Function2 {
                 int changedFlags5 = VectorDrawableAttrs.interleaveBits(1);
                 Function1 function15 = this.onItem;
                 Function0 function05 = this.onSixth;
-                VirtualCardUiKt.WithdrawalAmountSection(changedFlags5, xh5, this.owner, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, function05, function15);
+                VirtualCardUiKt.WithdrawalAmountFields(changedFlags5, xh5, this.owner, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, function05, function15);
                 return Unit.INSTANCE;
         }
     }

@@ -72,7 +72,7 @@ public final class ScreenActionInvoker implements Function2 {
                     VirtualCardViewModel virtualCardViewModel = (VirtualCardViewModel) this.cardState;
                     Function0 onLoad = (Function0) this.onLoad;
                     Function0 onError = (Function0) this.onError;
-                    VirtualCardUiKt.virtualCardScreen((ModifierCompanion) this.target, virtualCardViewModel, (AppPref) this.cardDetails, this.onDismiss, this.onSelect, this.onRetry, this.onAction, this.onClose, this.onCancel, (Function1) this.onItemClick, this.onConfirm, this.onSubmit, this.onAgree, onLoad, onError, composer, changedFlags);
+                    VirtualCardUiKt.VirtualCardDashboard((ModifierCompanion) this.target, virtualCardViewModel, (AppPref) this.cardDetails, this.onDismiss, this.onSelect, this.onRetry, this.onAction, this.onClose, this.onCancel, (Function1) this.onItemClick, this.onConfirm, this.onSubmit, this.onAgree, onLoad, onError, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -117,7 +117,7 @@ public final class ScreenContent2 implements ComposableContent {
      */
     private final Object composeSelectCurrencyScreen(Object scope, Object entry, Object composer, Object flags) {
         ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-        InternetConnectivityState screen = ComposeRouting.screenEvent("SelectCurrencyScreen", (Number) flags);
+        Z70 screen = ComposeRouting.screenEvent("SelectCurrencyScreen", (Number) flags);
         Analytics.tracker.track(screen);
         ((VisibilityViewModel) host).setVisible(false);
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
@@ -166,7 +166,7 @@ public final class ScreenContent2 implements ComposableContent {
      */
     private final Object composeBankListSelectorScreen(Object scope, Object entry, Object composer, Object flags) {
         ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-        InternetConnectivityState screen = ComposeRouting.screenEvent("BankListSelectorScreen", (Number) flags);
+        Z70 screen = ComposeRouting.screenEvent("BankListSelectorScreen", (Number) flags);
         Analytics.tracker.track(screen);
         ((VisibilityViewModel) host).setVisible(false);
         SendMoneyBankDetailsViewModel bankDetailsViewModel = (SendMoneyBankDetailsViewModel) this.viewModel;
@@ -183,7 +183,7 @@ public final class ScreenContent2 implements ComposableContent {
      */
     private final Object composeTransactionStatusScreen(Object scope, Object entry, Object composer, Object flags) {
         ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-        InternetConnectivityState screen = ComposeRouting.screenEvent("TransactionStatusScreen", (Number) flags);
+        Z70 screen = ComposeRouting.screenEvent("TransactionStatusScreen", (Number) flags);
         Analytics.tracker.track(screen);
         ((VisibilityViewModel) host).setVisible(false);
         SendMoneyViewModel2 sendMoneyViewModel = (SendMoneyViewModel2) this.viewModel;
@@ -233,7 +233,7 @@ public final class ScreenContent2 implements ComposableContent {
      */
     private final Object composeChinaBankDetailsInputScreen(Object scope, Object entry, Object composer, Object flags) {
         ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-        InternetConnectivityState screen = ComposeRouting.screenEvent("ChinaBankDetailsInputScreen", (Number) flags);
+        Z70 screen = ComposeRouting.screenEvent("ChinaBankDetailsInputScreen", (Number) flags);
         Analytics.tracker.track(screen);
         ((VisibilityViewModel) host).setVisible(false);
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
@@ -261,7 +261,7 @@ public final class ScreenContent2 implements ComposableContent {
      */
     private final Object composeP2pScreen(Object scope, Object entry, Object composer, Object flags) {
         ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-        InternetConnectivityState screen = ComposeRouting.screenEvent("P2pScreen", (Number) flags);
+        Z70 screen = ComposeRouting.screenEvent("P2pScreen", (Number) flags);
         Analytics.tracker.track(screen);
         ((VisibilityViewModel) host).setVisible(false);
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
@@ -288,7 +288,7 @@ public final class ScreenContent2 implements ComposableContent {
      */
     private final Object composeCreatePasswordScreen(Object scope, Object entry, Object composer, Object flags) {
         ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-        InternetConnectivityState screen = ComposeRouting.screenEvent("CreatePasswordScreen", (Number) flags);
+        Z70 screen = ComposeRouting.screenEvent("CreatePasswordScreen", (Number) flags);
         Analytics.tracker.track(screen);
         ((VisibilityViewModel) host).setVisible(false);
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
@@ -351,7 +351,7 @@ public final class ScreenContent2 implements ComposableContent {
                     // when one of its captures reports a change or the slot holds EMPTY. Otherwise
                     // the previously stored instance is returned unchanged.
                     if (navChanged || navRemembered == empty) {
-                        navRemembered = new CreditOnboardingNavAction(navController, 5);
+                        navRemembered = new NavigatorAction(navController, 5);
                         composerImpl.k0(navRemembered);
                     }
                     Function0 firstNavAction = (Function0) navRemembered;
@@ -375,7 +375,7 @@ public final class ScreenContent2 implements ComposableContent {
                             navController);
                     Object secondRemembered = composerImpl.N();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new CreditOnboardingNavAction(navController, 6);
+                        secondRemembered = new NavigatorAction(navController, 6);
                         composerImpl.k0(secondRemembered);
                     }
                     Function0 secondNavAction = (Function0) secondRemembered;
@@ -383,7 +383,7 @@ public final class ScreenContent2 implements ComposableContent {
                             navController);
                     Object thirdRemembered = composerImpl.N();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new CreditOnboardingNavAction(navController, 7);
+                        thirdRemembered = new NavigatorAction(navController, 7);
                         composerImpl.k0(thirdRemembered);
                     }
                     Function0 thirdNavAction = (Function0) thirdRemembered;
@@ -405,7 +405,7 @@ public final class ScreenContent2 implements ComposableContent {
                     Object navRemembered = composerImpl.N();
                     Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
-                        navRemembered = new CreditOnboardingNavAction(navController, 8);
+                        navRemembered = new NavigatorAction(navController, 8);
                         composerImpl.k0(navRemembered);
                     }
                     Function0 firstNavAction = (Function0) navRemembered;
@@ -429,7 +429,7 @@ public final class ScreenContent2 implements ComposableContent {
                             navController);
                     Object secondRemembered = composerImpl.N();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new CreditOnboardingNavAction(navController, 9);
+                        secondRemembered = new NavigatorAction(navController, 9);
                         composerImpl.k0(secondRemembered);
                     }
                     Function0 secondNavAction = (Function0) secondRemembered;
@@ -449,7 +449,7 @@ public final class ScreenContent2 implements ComposableContent {
                     Object navRemembered = composerImpl.N();
                     Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
-                        navRemembered = new CreditOnboardingNavAction(navController, 23);
+                        navRemembered = new NavigatorAction(navController, 23);
                         composerImpl.k0(navRemembered);
                     }
                     Function0 navAction = (Function0) navRemembered;
@@ -628,7 +628,7 @@ public final class ScreenContent2 implements ComposableContent {
             case 7:
                 {
                     ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-                    InternetConnectivityState screen = ComposeRouting.screenEvent("TransactionLimitsScreen",
+                    Z70 screen = ComposeRouting.screenEvent("TransactionLimitsScreen",
                             (Number) flags);
                     Analytics.tracker.track(screen);
                     ((VisibilityViewModel) this.host).setVisible(false);
@@ -676,7 +676,7 @@ public final class ScreenContent2 implements ComposableContent {
             case 9:
                 {
                     ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-                    InternetConnectivityState screen = ComposeRouting.screenEvent("CreateTransactionPinScreen",
+                    Z70 screen = ComposeRouting.screenEvent("CreateTransactionPinScreen",
                             (Number) flags);
                     Analytics.tracker.track(screen);
                     ((VisibilityViewModel) this.host).setVisible(false);
@@ -692,7 +692,7 @@ public final class ScreenContent2 implements ComposableContent {
             case 10:
                 {
                     ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-                    InternetConnectivityState screen = ComposeRouting.screenEvent("ForgotPinOtpScreen",
+                    Z70 screen = ComposeRouting.screenEvent("ForgotPinOtpScreen",
                             (Number) flags);
                     Analytics.tracker.track(screen);
                     ((VisibilityViewModel) this.host).setVisible(false);
@@ -706,7 +706,7 @@ public final class ScreenContent2 implements ComposableContent {
             case 11:
                 {
                     ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-                    InternetConnectivityState screen = ComposeRouting.screenEvent("SsnVerificationStartScreen",
+                    Z70 screen = ComposeRouting.screenEvent("SsnVerificationStartScreen",
                             (Number) flags);
                     Analytics.tracker.track(screen);
                     ((VisibilityViewModel) this.host).setVisible(false);
@@ -745,7 +745,7 @@ public final class ScreenContent2 implements ComposableContent {
             case 12:
                 {
                     ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-                    InternetConnectivityState screen = ComposeRouting.screenEvent("UkGhanaCampaign", (Number) flags);
+                    Z70 screen = ComposeRouting.screenEvent("UkGhanaCampaign", (Number) flags);
                     Analytics.tracker.track(screen);
                     ((VisibilityViewModel) this.host).setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
@@ -777,7 +777,7 @@ public final class ScreenContent2 implements ComposableContent {
             case 13:
                 {
                     ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-                    InternetConnectivityState screen = ComposeRouting.screenEvent("USVerificationDashboardScreen",
+                    Z70 screen = ComposeRouting.screenEvent("USVerificationDashboardScreen",
                             (Number) flags);
                     Analytics.tracker.track(screen);
                     ((VisibilityViewModel) this.host).setVisible(false);
@@ -865,7 +865,7 @@ public final class ScreenContent2 implements ComposableContent {
                     ((VisibilityViewModel) this.host).setVisible(false);
                     // Unlike the other branches, the screen event here is built directly, without
                     // the incoming flags, and it is recorded after the visibility flag is hidden.
-                    InternetConnectivityState screen = new InternetConnectivityState("VirtualCardFundingSuccessScreen");
+                    Z70 screen = new Z70("VirtualCardFundingSuccessScreen");
                     Analytics.tracker.track(screen);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1348616799);
@@ -1122,7 +1122,7 @@ public final class ScreenContent2 implements ComposableContent {
             case 20:
                 {
                     ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-                    InternetConnectivityState screen = ComposeRouting.screenEvent("VerificationWallScreen",
+                    Z70 screen = ComposeRouting.screenEvent("VerificationWallScreen",
                             (Number) flags);
                     Analytics.tracker.track(screen);
                     ((VisibilityViewModel) this.host).setVisible(false);
@@ -1137,7 +1137,7 @@ public final class ScreenContent2 implements ComposableContent {
             case 21:
                 {
                     ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-                    InternetConnectivityState screen = ComposeRouting.screenEvent("InstantFundingDetailScreen",
+                    Z70 screen = ComposeRouting.screenEvent("InstantFundingDetailScreen",
                             (Number) flags);
                     Analytics.tracker.track(screen);
                     ((VisibilityViewModel) this.host).setVisible(false);
@@ -1188,7 +1188,7 @@ public final class ScreenContent2 implements ComposableContent {
             default:
                 {
                     ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
-                    InternetConnectivityState screen = ComposeRouting.screenEvent("ExchangeRatesScreen",
+                    Z70 screen = ComposeRouting.screenEvent("ExchangeRatesScreen",
                             (Number) flags);
                     Analytics.tracker.track(screen);
                     ((VisibilityViewModel) this.host).setVisible(false);
@@ -1216,7 +1216,7 @@ public final class ScreenContent2 implements ComposableContent {
                     }
                     Function0 navAction = (Function0) navRemembered;
                     composerImpl.q(false);
-                    ExchangeRatesViews.ExchangeRatesScreen(null, (ExchangeRateScreenViewModel) this.viewModel,
+                    ExchangeRateRow.ExchangeRatesScreen(null, (ExchangeRateScreenViewModel) this.viewModel,
                             rateCallback, (AppPref) this.appPref, navAction, composerImpl, 0);
                     return Unit.INSTANCE;
                 }

@@ -196,7 +196,7 @@ public final class ScreenContentLambda12 implements Function2 {
                 ComposeRuntimeScope scope = (ComposeRuntimeScope) scopeArg;
                 ((Integer) changedArg).intValue();
                 int changed = VectorDrawableAttrs.interleaveBits(this.flags | 1);
-                SendMoneyComposables.SendButton((Function0) this.second, (Function0) this.third, (Function0) this.first, scope, changed);
+                SendMoneyComposables.ExchangeRateChip((Function0) this.second, (Function0) this.third, (Function0) this.first, scope, changed);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -426,9 +426,9 @@ public final class ScreenContentLambda13 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     // Top bar with a title only and a strong-weight title style; onClick is its
                     // navigation action.
-                    AuthnComposables.topBar(null, com.telreZo.android.R.string.credit_settings_toolbar_title, 0, 0, true,
+                    AuthnComposables.CommonHeader(null, com.telreZo.android.R.string.credit_settings_toolbar_title, 0, 0, true,
                             false, false, false,
-                            TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
+                            TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0,
                             0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope, 24576, 0, 7917);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -449,7 +449,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Object rememberedClick = composer.N();
                     if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
                         // Only the close icon is clickable, and it has no extra padding.
-                        rememberedClick = new ClickCallback(28, clickHandler);
+                        rememberedClick = new CallbackWrapper(28, clickHandler);
                         composer.k0(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
@@ -467,9 +467,9 @@ public final class ScreenContentLambda13 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     // This top bar has both a title and a subtitle, which is why its trailing mask
                     // differs from case 4's.
-                    AuthnComposables.topBar(null, com.telreZo.android.R.string.enter_amount,
+                    AuthnComposables.CommonHeader(null, com.telreZo.android.R.string.enter_amount,
                             com.telreZo.android.R.string.payment_method_subtitle, 0, true, false, false, false,
-                            TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
+                            TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0,
                             0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope, 24576, 0, 7913);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -548,7 +548,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Object rememberedClick = composer.N();
                     if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
                         // The back icon is drawn with the wrapped onClick as its only action.
-                        rememberedClick = new BackClickCallback(7, clickHandler);
+                        rememberedClick = new CallbackWrapper(7, clickHandler);
                         composer.k0(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
@@ -564,7 +564,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     // Top bar with every optional argument left at its default; only onClick is
                     // supplied.
-                    AuthnComposables.topBar(null, 0, 0, 0, false, false, false, false, null, null, 0.0F, 0.0F, null,
+                    AuthnComposables.CommonHeader(null, 0, 0, 0, false, false, false, false, null, null, 0.0F, 0.0F, null,
                             this.onClick, composeRuntimeScope, 24576, 0, 8175);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -638,8 +638,8 @@ public final class ScreenContentLambda13 implements Function2 {
             case 11: {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
-                    AuthnComposables.topBar(null, com.telreZo.android.R.string.manage_autopay, 0, 0, true, false, false,
-                            false, TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeights.strong, null, 0L, null,
+                    AuthnComposables.CommonHeader(null, com.telreZo.android.R.string.manage_autopay, 0, 0, true, false, false,
+                            false, TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeight.strong, null, 0L, null,
                             null, 0, 0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope,
                             24576, 0, 7917);
                 } else {
@@ -650,9 +650,9 @@ public final class ScreenContentLambda13 implements Function2 {
             case 12: {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
-                    AuthnComposables.topBar(null, com.telreZo.android.R.string.credit_manage_card_toolbar_title, 0, 0,
+                    AuthnComposables.CommonHeader(null, com.telreZo.android.R.string.credit_manage_card_toolbar_title, 0, 0,
                             true, false, false, false,
-                            TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
+                            TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0,
                             0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope, 24576, 0, 7917);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -731,7 +731,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     boolean handlerChanged = composer.h(clickHandler);
                     Object rememberedClick = composer.N();
                     if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                        rememberedClick = new DismissCallback(11, clickHandler);
+                        rememberedClick = new CallbackWrapper(11, clickHandler);
                         composer.k0(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
@@ -754,7 +754,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     boolean handlerChanged = composer.h(clickHandler);
                     Object rememberedClick = composer.N();
                     if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                        rememberedClick = new DismissCallback(18, clickHandler);
+                        rememberedClick = new CallbackWrapper(18, clickHandler);
                         composer.k0(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
@@ -772,13 +772,13 @@ public final class ScreenContentLambda13 implements Function2 {
                     // The background is drawn first, so the padding and scrolling applied after it
                     // sit inside the painted area.
                     ComposeModifier background = androidx.compose.foundation.d.f(companion, ColorValues.surface,
-                            DefaultShapes.rectangle);
+                            s42.a);
                     // 16 serves as side padding, the column's vertical spacing and the icon
                     // padding. Top padding is 28.
                     float spacing = 16;
                     ComposeModifier scrollable = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(background,
                             spacing, 28, spacing, 0.0F, 8), androidx.compose.foundation.d.p(composeRuntimeScope), true);
-                    androidx.compose.foundation.layout.i columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
                             androidx.compose.foundation.layout.a.g(spacing), cN0.n, composeRuntimeScope, 6);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
@@ -812,7 +812,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // This sentinel is also used by the confirm button's remember below.
                     uo2 empty = ComposerEmpty.EMPTY;
                     if (handlerChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new DismissCallback(19, clickHandler);
+                        rememberedDismiss = new CallbackWrapper(19, clickHandler);
                         composer.k0(rememberedDismiss);
                     }
                     Function0 dismissAction = (Function0) rememberedDismiss;
@@ -854,7 +854,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     boolean handlerChangedAgain = composer.h(clickHandler);
                     Object rememberedConfirm = composer.N();
                     if (handlerChangedAgain || rememberedConfirm == empty) {
-                        rememberedConfirm = new DismissCallback(20, clickHandler);
+                        rememberedConfirm = new CallbackWrapper(20, clickHandler);
                         composer.k0(rememberedConfirm);
                     }
                     Function0 confirmAction = (Function0) rememberedConfirm;
@@ -876,9 +876,9 @@ public final class ScreenContentLambda13 implements Function2 {
             case 18: {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
-                    AuthnComposables.topBar(null, com.telreZo.android.R.string.review_details,
+                    AuthnComposables.CommonHeader(null, com.telreZo.android.R.string.review_details,
                             com.telreZo.android.R.string.review_instalment_details, 0, true, true, false, false,
-                            TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
+                            TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0,
                             0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope, 221184, 0, 7881);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -888,9 +888,9 @@ public final class ScreenContentLambda13 implements Function2 {
             case 19: {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
-                    AuthnComposables.topBar(null, com.telreZo.android.R.string.credit_repayment_toolbar_title,
+                    AuthnComposables.CommonHeader(null, com.telreZo.android.R.string.credit_repayment_toolbar_title,
                             com.telreZo.android.R.string.choose_how_much_and_how_you_want_to_pay, 0, true, true, false,
-                            false, TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeights.strong, null, 0L, null,
+                            false, TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L, FontWeight.strong, null, 0L, null,
                             null, 0, 0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope,
                             221184, 0, 7881);
                 } else {
@@ -910,7 +910,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     boolean handlerChanged = composer.h(clickHandler);
                     Object rememberedClick = composer.N();
                     if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                        rememberedClick = new HelpClickCallback(13, clickHandler);
+                        rememberedClick = new CallbackWrapper(13, clickHandler);
                         composer.k0(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
@@ -918,7 +918,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComposeModifier clickable = androidx.compose.foundation.d.i(fullWidth, false, null, null, clickAction, 7);
                     // The row's policy is created before its node starts, as in every other node
                     // in this file.
-                    androidx.compose.foundation.layout.q rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.a.e,
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.e,
                             cN0.l, composer, 54);
                     int keyHash = composer.P;
                     o21 localValues = composer.n();
@@ -967,7 +967,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     np2 top = androidx.compose.foundation.layout.a.c;
                     Jn start = cN0.n;
-                    androidx.compose.foundation.layout.i outerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start,
+                    androidx.compose.foundation.layout.i outerColumnPolicy = rC.columnMeasurePolicy(top, start,
                             composeRuntimeScope, 0);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int outerKeyHash = composer.P;
@@ -996,7 +996,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // Full width, and half of the height the outer column offers.
                     ComposeModifier halfHeight = androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(
                             companion, 1.0F), 0.5F);
-                    androidx.compose.foundation.layout.i innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start,
+                    androidx.compose.foundation.layout.i innerColumnPolicy = rC.columnMeasurePolicy(top, start,
                             composeRuntimeScope, 0);
                     int innerKeyHash = composer.P;
                     o21 innerLocals = composer.n();
@@ -1043,7 +1043,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // 24 horizontal and 44 vertical padding place the close button away from the
                     // image edges.
                     ComposeModifier closePadding = androidx.compose.foundation.layout.b.o(companion, edgePadding, 44);
-                    androidx.compose.foundation.layout.i closeColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start,
+                    androidx.compose.foundation.layout.i closeColumnPolicy = rC.columnMeasurePolicy(top, start,
                             composeRuntimeScope, 0);
                     int closeKeyHash = composer.P;
                     o21 closeLocals = composer.n();
@@ -1065,13 +1065,13 @@ public final class ScreenContentLambda13 implements Function2 {
                     // drawn after the clip, so it is circular too.
                     ComposeModifier closeBackground = androidx.compose.foundation.d.f(ck2.clip(
                             androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.f(companion, closeSize),
-                            closeSize), ug1.percent(100)), ColorValues.surface, DefaultShapes.rectangle);
+                            closeSize), ug1.percent(100)), ColorValues.surface, s42.a);
                     composer.Z(171062460);
                     Function0 clickHandler = this.onClick;
                     boolean handlerChanged = composer.h(clickHandler);
                     Object rememberedClick = composer.N();
                     if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                        rememberedClick = new CloseCallback(17, clickHandler);
+                        rememberedClick = new CallbackWrapper(17, clickHandler);
                         composer.k0(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
@@ -1081,7 +1081,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComposeModifier closeClickable = androidx.compose.foundation.d.i(closeBackground, false, null, null,
                             clickAction, 7);
                     Jn centerHorizontally = cN0.o;
-                    androidx.compose.foundation.layout.i centeredColumnPolicy = ColumnLayouts.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.i centeredColumnPolicy = rC.columnMeasurePolicy(
                             androidx.compose.foundation.layout.a.e, centerHorizontally, composeRuntimeScope, 54);
                     int centeredKeyHash = composer.P;
                     o21 centeredLocals = composer.n();
@@ -1105,8 +1105,8 @@ public final class ScreenContentLambda13 implements Function2 {
                     // This call and the two q(true) calls at the end must together close all six
                     // nodes in this case: four here and two at the end. The text column then
                     // starts as a child of the outer column.
-                    ComposerGroups.endNodes(composer, true, true, true, true);
-                    androidx.compose.foundation.layout.i textColumnPolicy = ColumnLayouts.columnMeasurePolicy(top,
+                    lv.endGroups(composer, true, true, true, true);
+                    androidx.compose.foundation.layout.i textColumnPolicy = rC.columnMeasurePolicy(top,
                             centerHorizontally, composeRuntimeScope, 48);
                     int textKeyHash = composer.P;
                     o21 textLocals = composer.n();
@@ -1233,7 +1233,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     boolean handlerChanged = composer.h(clickHandler);
                     Object rememberedClick = composer.N();
                     if (handlerChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                        rememberedClick = new CloseCallback(26, clickHandler);
+                        rememberedClick = new CallbackWrapper(26, clickHandler);
                         composer.k0(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;

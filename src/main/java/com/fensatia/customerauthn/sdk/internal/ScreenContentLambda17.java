@@ -922,7 +922,7 @@ public final class ScreenContentLambda17 implements Function2 {
             decoders.add(new DecoderRegistration(decoderFactory, 0));
             loaderBuilder.components = new coil3.ComponentRegistry(ListUtils.toImmutableList(interceptors), ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers), ListUtils.toImmutableList(fetchers), ListUtils.toImmutableList(decoders));
             coil3.a imageLoader = loaderBuilder.build();
-            RemoteImages.asyncImage(imageUrl, item.name, imageLoader, imageModifier, null, handle, 3072, 0, 4080);
+            ImageComposables.remoteImage(imageUrl, item.name, imageLoader, imageModifier, null, handle, 3072, 0, 4080);
             float gap = 8;
             SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, gap));
             // This check is a constant and can never fail for the fixed weight 1.

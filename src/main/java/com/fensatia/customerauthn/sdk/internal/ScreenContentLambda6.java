@@ -62,9 +62,9 @@ import com.telreZo.android.wallet.UserAccountDetailScreenNigerianAccountDetailCa
 import com.telreZo.android.wallet.UserAccountDetailScreenNigerianAccountDetailCardInvokeInlinedConstraintLayoutClosure1x4;
 import com.telreZo.android.wallet.UserAccountDetailScreenNigerianAccountDetailCardInvokeInlinedConstraintLayoutClosure1x5;
 
-import j$.time.Duration;
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda6 implements Function2 {
             float screenPadding = 20;
             ComposeModifier columnModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.n(fillSize, screenPadding),
                     androidx.compose.foundation.d.p(composer), true);
-            androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.rowPolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
             int compositeKey = impl.P;
             o21 localValues = impl.n();
@@ -160,17 +160,17 @@ public final class ScreenContentLambda6 implements Function2 {
                     0.0F, 102, 1), null, null, 0.0F, null, composer, 384, 120);
             impl.q(true);
             String title = StringResources.stringResource(com.telreZo.android.R.string.easy_bank_transfer, composer);
-            LocalKey typographyKey = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
             TextStyle titleStyle = TextStyle.copy(((sF1) ((androidx.compose.runtime.d) composer).l(typographyKey)).getHeading(), 0L, Dimens.sp(28), null, null, 0L, null, null,
                     0, 0L, null, null, 16777213);
             ComposeModifier titleWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             float smallSpacing = 8;
-            TextFieldHelpers.AppCaptionText(0, 0, 42, 0L, 0L, composer, androidx.compose.foundation.layout.b.r(titleWidth, 0.0F, screenPadding, 0.0F, smallSpacing, 5), new TextAlignment(3),
+            TextFieldHelpers.AppCaptionText(0, 0, 42, 0L, 0L, composer, androidx.compose.foundation.layout.b.r(titleWidth, 0.0F, screenPadding, 0.0F, smallSpacing, 5), new wx1(3),
                     titleStyle, title);
             String description = StringResources.stringResource(com.telreZo.android.R.string.link_bank_for_security_reason_long_text, composer);
             ComposeModifier descriptionWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             float mediumSpacing = 16;
-            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(descriptionWidth, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), 0L, null, new TextAlignment(3), 0, 0L,
+            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(descriptionWidth, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), 0L, null, new wx1(3), 0, 0L,
                     null, description, composer, 6, 118);
             long surfaceColor = ColorConstants.WHITE;
             tg1 cardShape = ug1.rounded(smallSpacing);
@@ -182,12 +182,12 @@ public final class ScreenContentLambda6 implements Function2 {
             if (metaData.isAboveTransactionLimit()) {
                 String limitNotice = StringResources.stringResourceWithArgs(com.telreZo.android.R.string.link_bank_account_for_payments_over_x_we_require_long_text,
                         new Object[]{metaData.getTransactionLimit(), metaData.getCurrency()}, composer);
-                TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null, new TextAlignment(3), 0, 0L, null, limitNotice, composer, 6,
+                TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null, new wx1(3), 0, 0L, null, limitNotice, composer, 6,
                         118);
             }
             impl.q(false);
             if (!(1.0F > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                yo0.a("invalid weight; must be greater than zero");
             }
             SpacerComposable.Spacer(composer, new LayoutWeightElement(1.0F, true));
             LinkBankUiState uiState = (LinkBankUiState) this.captured5;
@@ -457,7 +457,7 @@ public final class ScreenContentLambda6 implements Function2 {
             }
             Function1 listContent = (Function1) rememberedContent;
             impl.q(false);
-            androidx.compose.foundation.lazy.a.a(null, null, (ContentPadding) captured1, false, null, null, null, false, null, listContent,
+            androidx.compose.foundation.lazy.a.a(null, null, (VZ0) captured1, false, null, null, null, false, null, listContent,
                     impl, 0, 507);
         }
         return Unit.INSTANCE;
@@ -493,7 +493,7 @@ public final class ScreenContentLambda6 implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             np2 topArrangement = androidx.compose.foundation.layout.a.c;
             Jn startAlignment = cN0.n;
-            androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.rowPolicy(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
             int compositeKey = impl.P;
             o21 localValues = impl.n();
@@ -532,7 +532,7 @@ public final class ScreenContentLambda6 implements Function2 {
             AddressSetupComposables.HelpTopBar(headerModifier, 0, 0, 0, false, false, false, false, null, helpType, headerHeight, 0.0F, onHelp, (Function0) captured1, composer,
                     819683334, 390, 2318);
             if (!(1.0F > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                yo0.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             impl.Z(-979528188);
@@ -552,7 +552,7 @@ public final class ScreenContentLambda6 implements Function2 {
             androidx.compose.foundation.lazy.a.a(weight, null, null, false, null, null, null, false, null, listContent,
                     composer, 0, 510);
             ComposeModifier buttonPadding = androidx.compose.foundation.layout.b.n(companion, padding);
-            androidx.compose.foundation.layout.i buttonColumnPolicy = RowMeasurer.rowPolicy(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.i buttonColumnPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int buttonKey = impl.P;
             o21 buttonLocals = impl.n();
             ComposeModifier buttonMaterialized = androidx.compose.ui.b.c(composer, buttonPadding);
@@ -807,7 +807,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             impl.k0(rememberedShare);
                         }
                         Function0 shareAction = (Function0) rememberedShare;
-                        boolean closeChanged = ComposerSteps.endGroupAndCheck(impl, false, 1906255961, onClose);
+                        boolean closeChanged = ScreenEvents.changedWith(impl, false, 1906255961, onClose);
                         Object rememberedClose = impl.N();
                         if (closeChanged || rememberedClose == empty) {
                             rememberedClose = new ReferralCallback(17, onClose);
@@ -1130,7 +1130,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 impl.k0(rememberedDismiss);
             }
             Function0 dismissAction = (Function0) rememberedDismiss;
-            boolean groupChanged = ComposerSteps.endGroupAndCheck(impl, false, 1516470243, onDismiss);
+            boolean groupChanged = ScreenEvents.changedWith(impl, false, 1516470243, onDismiss);
             com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 viewModel = (com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) captured2;
             boolean viewModelChanged = groupChanged | impl.j(viewModel);
             Function0 onConfirm = (Function0) this.captured3;
@@ -1380,7 +1380,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         ComposeModifier padded = androidx.compose.foundation.layout.b.q(background, sidePadding, 28, sidePadding, 45);
                         np2 topArrangement = androidx.compose.foundation.layout.a.c;
                         Jn startAlignment = cN0.n;
-                        androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.rowPolicy(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.foundation.layout.i columnPolicy = rC.a(topArrangement, startAlignment, composer, 0);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         int compositeKey = impl.P;
                         o21 localValues = impl.n();
@@ -1422,7 +1422,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 androidx.compose.foundation.d.i(iconPadding, false, null, null, dismissAction, 7), null, null, 0.0F,
                                 null, composer, 0, 120);
                         ComposeModifier contentWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                        androidx.compose.foundation.layout.i centeredPolicy = RowMeasurer.rowPolicy(topArrangement, cN0.o, composer, 48);
+                        androidx.compose.foundation.layout.i centeredPolicy = rC.a(topArrangement, cN0.o, composer, 48);
                         int centeredKey = impl.P;
                         o21 centeredLocals = impl.n();
                         ComposeModifier centeredMaterialized = androidx.compose.ui.b.c(composer, contentWidth);
@@ -1439,22 +1439,22 @@ public final class ScreenContentLambda6 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(composer, centeredMaterialized, setModifier);
                         float sectionSpacing = 24;
-                        ComposeModifier imageModifier = androidx.compose.foundation.layout.r.m(ComposerSteps.spacedFillWidth(companion, sectionSpacing, composer, companion, 1.0F), 75);
+                        ComposeModifier imageModifier = androidx.compose.foundation.layout.r.m(ScreenEvents.spacedFillWidth(companion, sectionSpacing, composer, companion, 1.0F), 75);
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.ic_send_again_china,
                                 0, composer), null, imageModifier, cN0.f, null, 0.0F, null, composer, 3504, 112);
-                        String title = StateHolderKeys.spacedStringResource(companion, sectionSpacing, composer, com.telreZo.android.R.string.sending_to_china_title, composer);
-                        sF1 typography = AppTypography.DEFAULT;
+                        String title = ScreenEvents.spacedStringResource(companion, sectionSpacing, composer, com.telreZo.android.R.string.sending_to_china_title, composer);
+                        sF1 typography = AppTypography.defaultTextStyles;
                         TextStyle titleBase = typography.getTitle();
-                        FontWeightSpec titleWeight = FontWeightSpec.TITLE;
+                        FontWeight titleWeight = FontWeight.TITLE;
                         TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(titleBase, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
                                 null, 0, 0L, null, title, composer, 0, 123);
                         float smallSpacing = 12;
-                        String description = StateHolderKeys.spacedStringResource(companion, smallSpacing, composer, com.telreZo.android.R.string.sending_to_china_desc, composer);
-                        FontWeightSpec bodyWeight = FontWeightSpec.BODY;
+                        String description = ScreenEvents.spacedStringResource(companion, smallSpacing, composer, com.telreZo.android.R.string.sending_to_china_desc, composer);
+                        FontWeight bodyWeight = FontWeight.BODY;
                         long bodySize = Dimens.sp(16);
                         TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(typography.getBody(), 0L, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
                                 null, 0, 0L, null, description, composer, 0, 123);
-                        androidx.compose.foundation.layout.i optionPolicy = RowMeasurer.rowPolicy(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.foundation.layout.i optionPolicy = rC.a(topArrangement, startAlignment, composer, 0);
                         int optionKey = impl.P;
                         o21 optionLocals = impl.n();
                         ComposeModifier optionMaterialized = androidx.compose.ui.b.c(composer, companion);
@@ -1518,7 +1518,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         ComposeButtons.FilledButton(okModifier, true, okLabel, 0.0F, primary, false,
                                 TextStyle.copy(typography.getBody(), white, okSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440),
                                 (Function0) captured2, composer, 24630, 40);
-                        String learnMoreLabel = StateHolderKeys.spacedStringResource(companion, smallSpacing, composer, com.telreZo.android.R.string.action_learn_more, composer);
+                        String learnMoreLabel = ScreenEvents.spacedStringResource(companion, smallSpacing, composer, com.telreZo.android.R.string.action_learn_more, composer);
                         ComposeModifier learnMoreModifier = androidx.compose.foundation.layout.r.f(companion, buttonHeight);
                         ColorConstants learnMoreColor = ColorGroups.colorWithGroup(primary, impl, -186562242);
                         Function0 onLearnMore = (Function0) this.captured3;
@@ -1882,7 +1882,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             impl.k0(rememberedSemantics);
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(scrollable, false, (Function1) rememberedSemantics);
-                        com.telreZo.android.ui.transactions.TransactionDetailViewModel detailViewModel = (com.telreZo.android.ui.transactions.TransactionDetailViewModel) captured2;
+                        com.telreZo.android.ui.transactions.TransactionHistoryViewModel detailViewModel = (com.telreZo.android.ui.transactions.TransactionHistoryViewModel) captured2;
                         Function1 onItemAction = (Function1) this.captured3;
                         Function0 onFirstAction = (Function0) this.captured1;
                         Function0 onSecondAction = (Function0) this.captured5;
@@ -1904,7 +1904,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     } else {
                         FillElement fillSize = androidx.compose.foundation.layout.r.c;
                         ComposeModifier boxModifier = ((ComposeModifier) this.captured1).then(fillSize);
-                        NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         int compositeKey = impl.P;
                         o21 localValues = impl.n();
@@ -1980,7 +1980,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         impl.q(false);
                         impl.Z(130035036);
                         if (statusState.isLoading) {
-                            LoadingIndicators.FullScreenLoader(0, 1, composer, null);
+                            ScreenComposables2.LoadingScreen(0, 1, composer, null);
                         }
                         impl.q(false);
                         impl.q(true);

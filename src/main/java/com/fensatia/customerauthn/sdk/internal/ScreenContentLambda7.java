@@ -259,7 +259,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // empty. The number passed to each callback class, here 27, is forwarded to
                     // that class unchanged.
                     if (changed || onClickSlot == empty) {
-                        onClickSlot = new ClickCallback(27, action);
+                        onClickSlot = new CallbackWrapper(27, action);
                         composer.k0(onClickSlot);
                     }
                     composer.q(false);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     boolean changed = composer.h(action);
                     Object onClickSlot = composer.N();
                     if (changed || onClickSlot == empty) {
-                        onClickSlot = new ClickCallback(28, action);
+                        onClickSlot = new CallbackWrapper(28, action);
                         composer.k0(onClickSlot);
                     }
                     composer.q(false);
@@ -529,7 +529,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     boolean changed = composer.h(action);
                     Object onClickSlot = composer.N();
                     if (changed || onClickSlot == empty) {
-                        onClickSlot = new ButtonCallback(14, action);
+                        onClickSlot = new CallbackWrapper(14, action);
                         composer.k0(onClickSlot);
                     }
                     Function0 onClick = (Function0) onClickSlot;
@@ -581,7 +581,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     boolean changed = composer.h(action);
                     Object onClickSlot = composer.N();
                     if (changed || onClickSlot == empty) {
-                        onClickSlot = new BackCallback(25, action);
+                        onClickSlot = new CallbackWrapper(25, action);
                         composer.k0(onClickSlot);
                     }
                     Function0 onClick = (Function0) onClickSlot;
@@ -616,7 +616,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     String subtitle = ColorProvider.spacedString(modifierCompanion, 29, composer, R.string.msg_interac_fund_detail_sub_title, composer);
                     TextStyle headingStyle = TextStyle.copy(((sF1) composer.l(androidx.compose.material.b0.b)).getHeading(), 0L, Dimens.sp(26), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                     // The subtitle uses font size 26 with a line height of 32.
-                    TextFieldHelpers.textWithLineHeight(0, 24582, 14, 0L, Dimens.sp(32), composer, androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), null, headingStyle, subtitle);
+                    TextFieldHelpers.AppHintText(0, 24582, 14, 0L, Dimens.sp(32), composer, androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), null, headingStyle, subtitle);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
@@ -879,7 +879,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     boolean changed = composer.h(action);
                     Object onClickSlot = composer.N();
                     if (changed || onClickSlot == empty) {
-                        onClickSlot = new ContinueCallback(9, action);
+                        onClickSlot = new CallbackWrapper(9, action);
                         composer.k0(onClickSlot);
                     }
                     Function0 onClick = (Function0) onClickSlot;
@@ -905,7 +905,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The receiver and the flags are used only for the skip test. Everything else
                     // is handled by DashboardScreenComponents.ClickableSurface with the shared
                     // action.
-                    DashboardScreenComponents.ClickableSurface(androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.q(modifierCompanion, 180), 1.0f), action, composeRuntimeScope, 6);
+                    DashboardScreenComponents.ClickableSurface1(androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.q(modifierCompanion, 180), 1.0f), action, composeRuntimeScope, 6);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }

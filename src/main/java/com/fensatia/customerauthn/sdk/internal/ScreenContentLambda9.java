@@ -56,14 +56,14 @@ public final class ScreenContentLambda9 implements Function2 {
                 int changedBitmask2 = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 // This branch passes the callbacks directly; the other two branches copy
                 // onSecondaryAction into a local first, and the result is the same.
-                com.telreZo.android.transaction.sendmoney.SendMoneyComposables.ErrorAndContinueButton(this.themeState, this.onBack, this.onAction, this.onSecondaryAction, this.onDismiss, hdate2, changedBitmask2);
+                com.telreZo.android.transaction.sendmoney.SendMoneyComposables.ContinueSection(this.themeState, this.onBack, this.onAction, this.onSecondaryAction, this.onDismiss, hdate2, changedBitmask2);
                 return Unit.INSTANCE;
             default:
                 ComposeRuntimeScope hdate3 = (ComposeRuntimeScope) composerObject;
                 ((Integer) changed).intValue();
                 int changedBitmask3 = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function0 secondaryAction2 = this.onSecondaryAction;
-                com.telreZo.android.virtualcard.VirtualCardUiKt.MaskedCardNumber(this.themeState, this.onBack, this.onAction, secondaryAction2, this.onDismiss, hdate3, changedBitmask3);
+                com.telreZo.android.virtualcard.VirtualCardUiKt.PaymentCardView(this.themeState, this.onBack, this.onAction, secondaryAction2, this.onDismiss, hdate3, changedBitmask3);
                 return Unit.INSTANCE;
         }
     }

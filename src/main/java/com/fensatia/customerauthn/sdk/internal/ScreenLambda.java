@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
                 ((Integer)changedArg).getClass();
-                DashboardScreenComponents.AccountInformationSection(((ComposeModifier)this.arg1), ((ScreenState)this.arg5), ((ScreenActions)this.arg6), ((AppPref)this.arg2), this.arg4, ((Function1)this.arg3), composer, VectorDrawableAttrs.interleaveBits(7));
+                DashboardScreenComponents.AccountInformationSection1(((ComposeModifier)this.arg1), ((ScreenState)this.arg5), ((ScreenActions)this.arg6), ((AppPref)this.arg2), this.arg4, ((Function1)this.arg3), composer, VectorDrawableAttrs.interleaveBits(7));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -178,7 +178,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
                 ((Integer)changedArg).getClass();
-                VirtualCardUiKt.VirtualCardFundingSheet(((ModifierCompanion)this.arg1), ((AppPref)this.arg2), ((TransferViewModel)this.arg3), this.arg4, ((Function0)this.arg5), ((Function0)this.arg6), composer, VectorDrawableAttrs.interleaveBits(1));
+                VirtualCardUiKt.VirtualCardFundingScreen(((ModifierCompanion)this.arg1), ((AppPref)this.arg2), ((TransferViewModel)this.arg3), this.arg4, ((Function0)this.arg5), ((Function0)this.arg6), composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
         }

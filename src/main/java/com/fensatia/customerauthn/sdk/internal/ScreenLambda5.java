@@ -7,7 +7,7 @@ import com.telreZo.android.credit.settings.ManageCardViewModel;
 import com.telreZo.android.dashboard.DashboardSections;
 import com.telreZo.android.dashboard.DashboardViewModel;
 import com.telreZo.android.data.sendmoney.SavedBeneficiary;
-import com.telreZo.android.transaction.paymentsource.cancel.PaymentCancelScreen;
+import com.telreZo.android.transaction.paymentsource.cancel.PaymentCancelUiKt;
 import com.telreZo.android.transaction.paymentsource.cancel.viewmodel.PaymentCancelViewModel;
 import com.telreZo.android.verification.bvn.BvnScreenComponents;
 
@@ -56,7 +56,7 @@ public final class ScreenLambda5 implements Function3 {
      * to callback, onDelete to extra and the beneficiary to action. The kind 4 body casts them
      * back in that same layout, so the two must be changed together.
      */
-    public ScreenLambda5(SwipeDismissState dismissState, MutableFlagState showConfirmDialog, Function1 onDelete, SavedBeneficiary beneficiary) {
+    public ScreenLambda5(DismissState dismissState, androidx.compose.runtime.MutableState showConfirmDialog, Function1 onDelete, SavedBeneficiary beneficiary) {
         this.kind = 4;
         this.target = dismissState;
         this.callback = showConfirmDialog;
@@ -103,7 +103,7 @@ public final class ScreenLambda5 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ShapeSpec questionIconShape = ComposeStrokeStyle.INSTANCE;
+        Shape questionIconShape = s42.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object targetCapture = this.target;
         Object callbackCapture = this.callback;
@@ -137,7 +137,7 @@ public final class ScreenLambda5 implements Function3 {
                     // Each node follows the same fixed sequence: measure policy, P, n(), modifier,
                     // d0, then m or n0 depending on O, then the setters. Reordering these calls or
                     // dropping one breaks the pairing with the closing dVar.q(true).
-                    androidx.compose.foundation.layout.i boxMeasurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, dVar, 0);
+                    androidx.compose.foundation.layout.i boxMeasurePolicy = rC.a(memberScope, horizontalAlignment, dVar, 0);
                     int id = dVar.P;
                     o21 owner = dVar.n();
                     ComposeModifier modifierWithId = androidx.compose.ui.b.c(dVar, withClickable);
@@ -186,7 +186,7 @@ public final class ScreenLambda5 implements Function3 {
                     }
                     androidx.compose.runtime.e.q(dVar, modifierWithId2, androidx.compose.ui.node.d.d);
 
-                    androidx.compose.foundation.layout.i innerBoxMeasurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, dVar, 0);
+                    androidx.compose.foundation.layout.i innerBoxMeasurePolicy = rC.a(memberScope, horizontalAlignment, dVar, 0);
                     int id3 = dVar.P;
                     o21 owner3 = dVar.n();
                     ComposeModifier innerModifier = androidx.compose.ui.b.c(dVar, modifierCompanion);
@@ -205,7 +205,7 @@ public final class ScreenLambda5 implements Function3 {
 
                     SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 3.5f));
                     androidx.compose.material.z.a(
-                            ImageResources.painterFor(com.telreZo.android.R.drawable.ic_information_circle, 0, dVar),
+                            PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.ic_information_circle, 0, dVar),
                             null,
                             androidx.compose.foundation.layout.r.m(modifierCompanion, 10),
                             ColorPalette.accent,
@@ -218,7 +218,7 @@ public final class ScreenLambda5 implements Function3 {
                     dVar.q(true);
                     SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierCompanion, 4));
 
-                    String forgotBvnHint = StringUtils.getString(com.telreZo.android.R.string.forgot_bvn_info_text, dVar);
+                    String forgotBvnHint = StringResources.stringResource(com.telreZo.android.R.string.forgot_bvn_info_text, dVar);
                     sF1 textStyles = AppTypography.defaultTextStyles;
                     TextStyle bodyStyle = textStyles.bodyStyle;
                     TextFieldHelpers.AppTextField(null, ColorPalette.textSecondary, bodyStyle, null, 0, 0L, null, forgotBvnHint, dVar, 48, 121);
@@ -229,7 +229,7 @@ public final class ScreenLambda5 implements Function3 {
                     // only to a positive number.
                     float weightFill = 1.0f;
                     if (!(weightFill > 0.0f)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        yo0.a("invalid weight; must be greater than zero");
                     }
                     // The weighted spacer takes all leftover height, which pushes the encryption
                     // notice and the submit button to the bottom of the outer column.
@@ -237,8 +237,8 @@ public final class ScreenLambda5 implements Function3 {
 
                     BvnScreenComponents.EncryptedDataInfo(0, dVar);
                     SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 16));
-                    boolean submitEnabled = bvnScreenState.submitEnabled;
-                    String submitButtonText = StringUtils.getString(com.telreZo.android.R.string.submit, dVar);
+                    boolean submitEnabled = bvnScreenState.isConfirmButtonEnabled();
+                    String submitButtonText = StringResources.stringResource(com.telreZo.android.R.string.submit, dVar);
                     // The button's enabled flag comes straight from bvnScreenState.submitEnabled.
                     // Clicks run actionCapture, the last Function0 of the kind 0 constructor.
                     Buttons.LabeledButton(null, submitEnabled, bvnScreenState.bvnNumber, 0.0f, submitButtonText, textStyles.buttonStyle, (Function0) actionCapture, dVar, 0, 9);
@@ -259,7 +259,7 @@ public final class ScreenLambda5 implements Function3 {
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     float cardPadding = 12;
                     ComposeModifier cardBackground = androidx.compose.foundation.d.f(
-                            ShapeClipping.clipTo(fullWidth, ug1.roundedCornerShape(cardPadding)),
+                            ck2.clip(fullWidth, ug1.roundedCornerShape(cardPadding)),
                             ColorConstants.backgroundColor,
                             questionIconShape);
                     // Group keys such as this one bracket a remembered value. Each Z(key) is
@@ -287,7 +287,7 @@ public final class ScreenLambda5 implements Function3 {
 
                     np2 memberScope = androidx.compose.foundation.layout.a.c;
                     Jn horizontalAlignment = cN0.n;
-                    androidx.compose.foundation.layout.i cardColumnPolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, dVar, 0);
+                    androidx.compose.foundation.layout.i cardColumnPolicy = rC.a(memberScope, horizontalAlignment, dVar, 0);
                     int id = dVar.P;
                     o21 owner = dVar.n();
                     ComposeModifier modifierWithId = androidx.compose.ui.b.c(dVar, cardModifier);
@@ -335,19 +335,19 @@ public final class ScreenLambda5 implements Function3 {
                     }
                     androidx.compose.runtime.e.q(dVar, modifierWithId2, setter4);
 
-                    RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+                    Gg1 rowScope = Gg1.a;
                     sF1 textStyles = AppTypography.defaultTextStyles;
                     TextStyle labelStyle = textStyles.labelStyle;
-                    FontWeights emphasis = FontWeights.EMPHASIS;
+                    FontWeight emphasis = FontWeight.EMPHASIS;
                     long textPrimary = ColorPalette.textPrimary;
                     TextFieldHelpers.AppTextField(null, 0L,
                             TextStyle.copyWith(labelStyle, textPrimary, Dimens.sp(16), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208),
                             null, 0, 0L, null, "Credit report", dVar, 12582912, 123);
                     // A weight of 1 fills the space between the title and the date, so the date
                     // sits at the end of the row.
-                    SpacerComposable.Spacer(dVar, RowWeights.weighted(rowScope, modifierCompanion, 1.0f));
+                    SpacerComposable.Spacer(dVar, CL0.z(rowScope, modifierCompanion, 1.0f));
                     TextStyle secondaryLabelStyle = textStyles.labelStyle;
-                    FontWeights regular = FontWeights.REGULAR;
+                    FontWeight regular = FontWeight.REGULAR;
                     long textSecondary = ColorPalette.textSecondary;
                     TextStyle lastUpdatedStyle = TextStyle.copyWith(secondaryLabelStyle, textSecondary, Dimens.sp(12), regular, null, 0L, null, null, 0, 0L, null, null, 16777208);
                     TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(modifierCompanion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, lastUpdatedStyle, null, 0, 0L,
@@ -363,7 +363,7 @@ public final class ScreenLambda5 implements Function3 {
                             13), 0L, 0.0f, 0.0f, dVar, 390, 10);
 
                     ComposeModifier firstItemModifier = androidx.compose.foundation.layout.b.o(
-                            LayoutHelpers.spacedFullWidth(modifierCompanion, itemSpacing, dVar, modifierCompanion, 1.0f), horizontalPadding, verticalPadding);
+                            ScreenEvents.spaceThenFillWidth(modifierCompanion, itemSpacing, dVar, modifierCompanion, 1.0f), horizontalPadding, verticalPadding);
                     RowArrangement rowStart = androidx.compose.foundation.layout.a.a;
                     androidx.compose.foundation.layout.q firstItemRowPolicy = Eg1.a(rowStart, verticalTop, dVar, 0);
                     int id3 = dVar.P;
@@ -381,11 +381,11 @@ public final class ScreenLambda5 implements Function3 {
                         unnamed.ComposeHelpersKt.emitComposable(id3, dVar, id3, setter3);
                     }
                     androidx.compose.runtime.e.q(dVar, modifierWithId3, setter4);
-                    androidx.compose.foundation.d.b(ImageResources.painterFor(com.telreZo.android.R.drawable.vodafone_icon, 0,
+                    androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.vodafone_icon, 0,
                             dVar), null, null, null, null, 0.0f, null, dVar, 48, 124);
                     float iconSpacing = 16;
                     SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierCompanion, iconSpacing));
-                    androidx.compose.foundation.layout.i firstItemColumnPolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, dVar, 0);
+                    androidx.compose.foundation.layout.i firstItemColumnPolicy = rC.a(memberScope, horizontalAlignment, dVar, 0);
                     int id4 = dVar.P;
                     o21 owner4 = dVar.n();
                     ComposeModifier modifierWithId4 = androidx.compose.ui.b.c(dVar, modifierCompanion);
@@ -408,13 +408,13 @@ public final class ScreenLambda5 implements Function3 {
                             TextStyle.copyWith(textStyles.labelStyle, textSecondary, Dimens.sp(14), regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "Credit card", dVar, 12582912, 123);
                     dVar.q(true);
-                    SpacerComposable.Spacer(dVar, RowWeights.weighted(rowScope, modifierCompanion, 1.0f));
+                    SpacerComposable.Spacer(dVar, CL0.z(rowScope, modifierCompanion, 1.0f));
                     TextFieldHelpers.AppTextField(null, 0L,
                             TextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "\u00a384.50", dVar, 12582912, 123);
                     // Closes the first item row and adds the 8-unit spacing before the second row.
                     // The helper receives dVar twice.
-                    NodeHelpers.endAndSpace(dVar, true, modifierCompanion, itemSpacing, dVar);
+                    InternalHelpers.applyPaddingModifier(dVar, true, modifierCompanion, itemSpacing, dVar);
 
                     ComposeModifier secondItemModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion,
                             1.0f), horizontalPadding, verticalPadding);
@@ -434,10 +434,10 @@ public final class ScreenLambda5 implements Function3 {
                         unnamed.ComposeHelpersKt.emitComposable(id5, dVar, id5, setter3);
                     }
                     androidx.compose.runtime.e.q(dVar, modifierWithId5, setter4);
-                    androidx.compose.foundation.d.b(ImageResources.painterFor(com.telreZo.android.R.drawable.vodafone_icon, 0,
+                    androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.vodafone_icon, 0,
                             dVar), null, null, null, null, 0.0f, null, dVar, 48, 124);
                     SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierCompanion, iconSpacing));
-                    androidx.compose.foundation.layout.i secondItemColumnPolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, dVar, 0);
+                    androidx.compose.foundation.layout.i secondItemColumnPolicy = rC.a(memberScope, horizontalAlignment, dVar, 0);
                     int id6 = dVar.P;
                     o21 owner6 = dVar.n();
                     ComposeModifier modifierWithId6 = androidx.compose.ui.b.c(dVar, modifierCompanion);
@@ -460,15 +460,15 @@ public final class ScreenLambda5 implements Function3 {
                             TextStyle.copyWith(textStyles.labelStyle, textSecondary, Dimens.sp(14), regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "Unsecured Loan`", dVar, 12582912, 123);
                     dVar.q(true);
-                    SpacerComposable.Spacer(dVar, RowWeights.weighted(rowScope, modifierCompanion, 1.0f));
+                    SpacerComposable.Spacer(dVar, CL0.z(rowScope, modifierCompanion, 1.0f));
                     TextFieldHelpers.AppTextField(null, 0L,
                             TextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "\u00a384.50", dVar, 12582912, 123);
-                    NodeHelpers.endAndSpace(dVar, true, modifierCompanion, itemSpacing, dVar);
+                    InternalHelpers.applyPaddingModifier(dVar, true, modifierCompanion, itemSpacing, dVar);
                     androidx.compose.material.b.b(androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0f, itemSpacing, 0.0f, 0.0f,
                             13), 0L, 0.0f, 0.0f, dVar, 390, 10);
 
-                    ComposeModifier footerBase = LayoutHelpers.spacedFullWidth(modifierCompanion, itemSpacing, dVar, modifierCompanion, 1.0f);
+                    ComposeModifier footerBase = ScreenEvents.spaceThenFillWidth(modifierCompanion, itemSpacing, dVar, modifierCompanion, 1.0f);
                     // The click lambda for the footer is cached under this key and rebuilt only
                     // when onViewReport changes.
                     dVar.Z(-634567092);
@@ -504,7 +504,7 @@ public final class ScreenLambda5 implements Function3 {
                     float linkTopPadding = 4;
                     TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(modifierCompanion, horizontalPadding, linkTopPadding, cardPadding, 0.0f, 8), 0L, linkStyle, null, 0, 0L,
                             null, "View my full report", dVar, 12582918, 122);
-                    androidx.compose.foundation.d.b(ImageResources.painterFor(com.telreZo.android.R.drawable.v2_green_right_arrow,
+                    androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.v2_green_right_arrow,
                             0, dVar), null, androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0f, linkTopPadding, cardPadding, 0.0f, 9), null,
                             null, 0.0f, null, dVar, 48, 120);
                     // Two closes are needed here: the first ends the footer row and the second
@@ -534,7 +534,7 @@ public final class ScreenLambda5 implements Function3 {
                             0.0f,
                             2);
                     dVar.Z(1938660560);
-                    androidx.compose.foundation.layout.i layoutPolicy = LayoutPolicies.rememberBoxMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, dVar, 0);
+                    androidx.compose.foundation.layout.i layoutPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, dVar, 0);
                     int id = dVar.P;
                     o21 owner = dVar.n();
                     ComposeModifier modifierWithId = androidx.compose.ui.b.c(dVar, paddedModifier);
@@ -599,7 +599,7 @@ public final class ScreenLambda5 implements Function3 {
                     dVar.q(false);
                     // The progress bar is drawn after the box is closed, so it is not part of the
                     // padded column.
-                    if (manageCardViewModel.getScreenData().isBusy()) {
+                    if (manageCardViewModel.getScreenData().getShowLoader()) {
                         ProgressIndicator.linearProgressIndicator(androidx.compose.foundation.layout.r.c, 0.0f, null, 0L, 0.0f, composeRuntimeScope, 6, 30);
                     }
                 }
@@ -619,7 +619,7 @@ public final class ScreenLambda5 implements Function3 {
                 if ((offsetMask & 19) == 18 && dVar.D()) {
                     dVar.T();
                 } else {
-                    BoxPolicy outerBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+                    MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                     int id = dVar.P;
                     o21 owner = dVar.n();
                     ComposeModifier modifierWithId = androidx.compose.ui.b.c(composeRuntimeScope, modifierCompanion);
@@ -646,7 +646,7 @@ public final class ScreenLambda5 implements Function3 {
 
                     np2 memberScope = androidx.compose.foundation.layout.a.c;
                     Jn horizontalAlignment = cN0.n;
-                    androidx.compose.foundation.layout.i boxMeasurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, composeRuntimeScope, 0);
+                    androidx.compose.foundation.layout.i boxMeasurePolicy = rC.a(memberScope, horizontalAlignment, composeRuntimeScope, 0);
                     int id2 = dVar.P;
                     o21 owner2 = dVar.n();
                     ComposeModifier modifierWithId2 = androidx.compose.ui.b.c(composeRuntimeScope, paddedFillWidth);
@@ -668,17 +668,17 @@ public final class ScreenLambda5 implements Function3 {
                     // While processing, neither the error screen nor the content is shown. Only
                     // the loading indicator at 592 appears, and it is drawn over them in the outer
                     // box.
-                    if (!paymentCancelState.isProcessing) {
+                    if (!paymentCancelState.isLoading) {
                         // A message that is not empty chooses the error screen. An empty message
                         // shows the cancel content. Each branch has its own group key, so
                         // switching between them does not reuse the other branch's slots.
-                        if (paymentCancelState.message.length() > 0) {
+                        if (paymentCancelState.error.length() > 0) {
                             dVar.Z(827736891);
                             SendMoneyComposables2.ErrorScreen(null, (Function0) callbackCapture, (Function0) actionCapture, composeRuntimeScope, 0);
                             dVar.q(false);
                         } else {
                             dVar.Z(827977637);
-                            PaymentCancelScreen.PaymentCancelContent(screenSpacing, (PaymentCancelViewModel) extraCapture,
+                            PaymentCancelUiKt.PaymentCancelContent(screenSpacing, (PaymentCancelViewModel) extraCapture,
                                     composeRuntimeScope, 6 | offsetMask << 3 & 0x70);
                             dVar.q(false);
                         }
@@ -686,7 +686,7 @@ public final class ScreenLambda5 implements Function3 {
                     dVar.q(false);
                     dVar.q(true);
                     dVar.Z(2114202732);
-                    if (paymentCancelState.isProcessing) {
+                    if (paymentCancelState.isLoading) {
                         ScreenComposables2.LoadingScreen(0, 1, composeRuntimeScope, null);
                     }
                     dVar.q(false);
@@ -695,7 +695,7 @@ public final class ScreenLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SwipeRowScope swipeScope = (SwipeRowScope) obj;
+                androidx.compose.foundation.layout.RowScope swipeScope = (androidx.compose.foundation.layout.RowScope) obj;
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj2;
                 androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composeRuntimeScope;
                 // This case never widens the mask, so the skip test uses 17 and 16 like kinds 0
@@ -704,49 +704,49 @@ public final class ScreenLambda5 implements Function3 {
                     dVar.T();
                 } else {
                     // The delete icon is built once and cached
-                    VectorIcon deleteIcon = DeleteIconHolder.icon;
+                    ImageVector deleteIcon = ArrowIconCache.delete;
                     // The holder is a static field, so the path is built on the first pass only
                     // and reused afterwards. Two threads could both build it, and the last write
                     // wins.
                     if (deleteIcon == null) {
-                        VectorIconBuilder deleteBuilder = new VectorIconBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        EmptyList emptyPath = VectorPaths.EMPTY;
+                        ImageVectorBuilder deleteBuilder = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        EmptyList emptyPath = kotlin.collections.EmptyList.INSTANCE;
                         SolidBrush deleteBrush = new SolidBrush(ColorConstants.errorColor);
                         // The path nodes give the icon shape in a 24 by 24 viewport. Every point
                         // must stay within that viewport, which matches the size values passed to
                         // the builder.
                         ArrayList deleteNodes = new ArrayList<>(32);
-                        deleteNodes.add(new PathMove(6.0f, 19.0f));
-                        deleteNodes.add(new PathRelCurve(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f));
-                        deleteNodes.add(new PathRelHorizontal(8.0f));
-                        deleteNodes.add(new PathRelCurve(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f));
-                        deleteNodes.add(new PathVertical(7.0f));
-                        deleteNodes.add(new PathHorizontal(6.0f));
-                        deleteNodes.add(new PathRelVertical(12.0f));
+                        deleteNodes.add(new MoveTo(6.0f, 19.0f));
+                        deleteNodes.add(new RelativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f));
+                        deleteNodes.add(new RelativeHorizontalTo(8.0f));
+                        deleteNodes.add(new RelativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f));
+                        deleteNodes.add(new VerticalTo(7.0f));
+                        deleteNodes.add(new HorizontalToSegment(6.0f));
+                        deleteNodes.add(new RelativeVerticalOffset(12.0f));
                         deleteNodes.add(PathClose.INSTANCE);
-                        deleteNodes.add(new PathMove(19.0f, 4.0f));
-                        deleteNodes.add(new PathRelHorizontal(-3.5f));
-                        deleteNodes.add(new PathRelLine(-1.0f, -1.0f));
-                        deleteNodes.add(new PathRelHorizontal(-5.0f));
-                        deleteNodes.add(new PathRelLine(-1.0f, 1.0f));
-                        deleteNodes.add(new PathHorizontal(5.0f));
-                        deleteNodes.add(new PathRelVertical(2.0f));
-                        deleteNodes.add(new PathRelHorizontal(14.0f));
-                        deleteNodes.add(new PathVertical(4.0f));
+                        deleteNodes.add(new MoveTo(19.0f, 4.0f));
+                        deleteNodes.add(new RelativeHorizontalTo(-3.5f));
+                        deleteNodes.add(new RelativeLineTo(-1.0f, -1.0f));
+                        deleteNodes.add(new RelativeHorizontalTo(-5.0f));
+                        deleteNodes.add(new RelativeLineTo(-1.0f, 1.0f));
+                        deleteNodes.add(new HorizontalToSegment(5.0f));
+                        deleteNodes.add(new RelativeVerticalOffset(2.0f));
+                        deleteNodes.add(new RelativeHorizontalTo(14.0f));
+                        deleteNodes.add(new VerticalTo(4.0f));
                         deleteNodes.add(PathClose.INSTANCE);
-                        VectorIconBuilder.addPath(deleteBuilder, deleteNodes, deleteBrush);
+                        ImageVectorBuilder.addPath(deleteBuilder, deleteNodes, deleteBrush);
                         deleteIcon = deleteBuilder.build();
-                        DeleteIconHolder.icon = deleteIcon;
+                        ArrowIconCache.delete = deleteIcon;
                     }
-                    SwipeDismissState swipeDismissState = (SwipeDismissState) targetCapture;
+                    DismissState swipeDismissState = (DismissState) targetCapture;
                     // The target alpha is 0 while the row is at rest and 0.75 once it has been
                     // swiped. The animated value eases between the two.
                     float contentColor = swipeDismissState.d() == DismissValue.Default ? 0.0f : 0.75f;
-                    AnimatedValue contentAlpha = androidx.compose.animation.core.b.b(contentColor, null, composeRuntimeScope, 3072, 22);
+                    androidx.compose.runtime.State contentAlpha = androidx.compose.animation.core.b.b(contentColor, null, composeRuntimeScope, 3072, 22);
                     // The confirm row is emitted only while the swipe state is not Default. At
                     // rest nothing below is drawn.
                     if (swipeDismissState.d() != DismissValue.Default) {
-                        MutableFlagState showConfirmDialog = (MutableFlagState) callbackCapture;
+                        androidx.compose.runtime.MutableState showConfirmDialog = (androidx.compose.runtime.MutableState) callbackCapture;
                         // This runs on every pass while the row is swiped, so the dialog flag is
                         // held false for as long as the inline confirm row is shown.
                         showConfirmDialog.setValue(Boolean.FALSE);
@@ -786,8 +786,8 @@ public final class ScreenLambda5 implements Function3 {
                         androidx.compose.runtime.e.q(composeRuntimeScope, modifierWithId, androidx.compose.ui.node.d.d);
 
                         TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null,
-                                StringUtils.getString(com.telreZo.android.R.string.confirm_delete, composeRuntimeScope), composeRuntimeScope, 0, 127);
-                        String deleteText = StringUtils.getString(com.telreZo.android.R.string.delete_cta, composeRuntimeScope);
+                                StringResources.stringResource(com.telreZo.android.R.string.confirm_delete, composeRuntimeScope), composeRuntimeScope, 0, 127);
+                        String deleteText = StringResources.stringResource(com.telreZo.android.R.string.delete_cta, composeRuntimeScope);
 
                         ComposeModifier alphaModifier = AlphaModifiers.alpha(((Number) contentAlpha.getValue()).floatValue());
 
@@ -812,10 +812,10 @@ public final class ScreenLambda5 implements Function3 {
                         androidx.compose.material.z.b(deleteIcon, deleteText, modifierClickable, ColorConstants.deleteColor, composeRuntimeScope, 3072, 0);
 
                         // The cancel icon is built once and cached
-                        VectorIcon cancelIcon = CancelIconHolder.icon;
+                        ImageVector cancelIcon = ArrowIconCache.cancel;
                         if (cancelIcon == null) {
-                            VectorIconBuilder cancelBuilder = new VectorIconBuilder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            EmptyList emptyList = VectorPaths.EMPTY;
+                            ImageVectorBuilder cancelBuilder = new ImageVectorBuilder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                             SolidBrush brush = new SolidBrush(ColorConstants.errorColor);
                             // The adapter's delegate list collects the nodes. Line 707 adds to
                             // that list directly, so the adapter and the list must stay the same
@@ -826,7 +826,7 @@ public final class ScreenLambda5 implements Function3 {
                             adapter.addQuadTo(4.47f, 10.0f, 10.0f, 10.0f);
                             adapter.addQuadTo(10.0f, -4.47f, 10.0f, -10.0f);
                             ArrayList nodes = (ArrayList) adapter.delegate;
-                            nodes.add(new PathReflectiveCurve(17.53f, 2.0f, 12.0f, 2.0f));
+                            nodes.add(new ReflectiveCurveToSegment(17.53f, 2.0f, 12.0f, 2.0f));
                             adapter.closePath();
                             adapter.addPoint(17.0f, 15.59f);
                             adapter.addLineTo(15.59f, 17.0f);
@@ -842,12 +842,12 @@ public final class ScreenLambda5 implements Function3 {
                             adapter.addLineTo(13.41f, 12.0f);
                             adapter.addLineTo(17.0f, 15.59f);
                             adapter.closePath();
-                            VectorIconBuilder.addPath(cancelBuilder, nodes, brush);
+                            ImageVectorBuilder.addPath(cancelBuilder, nodes, brush);
                             cancelIcon = cancelBuilder.build();
-                            CancelIconHolder.icon = cancelIcon;
+                            ArrowIconCache.cancel = cancelIcon;
                         }
 
-                        String cancelText = StringUtils.getString(com.telreZo.android.R.string.cancel_cta, composeRuntimeScope);
+                        String cancelText = StringResources.stringResource(com.telreZo.android.R.string.cancel_cta, composeRuntimeScope);
 
                         ComposeModifier cancelAlpha = AlphaModifiers.alpha(((Number) contentAlpha.getValue()).floatValue());
                         dVar.Z(-2001560488);
@@ -881,8 +881,8 @@ public final class ScreenLambda5 implements Function3 {
                 DashboardViewModel viewModel = (DashboardViewModel) targetCapture;
                 // getUiState() is called three times. Each read can return a different snapshot if
                 // the state changes between calls.
-                ScreenState screenState = viewModel.getUiState().state;
-                ScreenActions screenActions = viewModel.getUiState().actions;
+                ScreenState screenState = viewModel.getUiState().getDashboardState();
+                ScreenActions screenActions = viewModel.getUiState().getDashboardActions();
                 // The return value is discarded, so this call only acts as a null check on the ui
                 // state.
                 viewModel.getUiState().getClass();

@@ -59,7 +59,7 @@ public abstract class SdkUtils {
       // table goes out of step.
       composer.q(false);
       ComposeModifier clickableModifier = androidx.compose.foundation.d.i(fillModifier, false, null, null, onClick, 7);
-      CardColorSet colors = CardColorFactory.create(response.isSuggested() ? AppColors.SUGGESTED : AppColors.NEUTRAL,
+      androidx.compose.material3.CardColors colors = androidx.compose.material3.CardDefaults.cardColors(response.isSuggested() ? AppColors.SUGGESTED : AppColors.NEUTRAL,
           composer, 0);
       androidx.compose.material3.c.b(clickableModifier, ug1.rounded(12), colors, null, null,
           ComposableLambdas.create(498690553, new AddressCardContent(selected, response, 1), composer),

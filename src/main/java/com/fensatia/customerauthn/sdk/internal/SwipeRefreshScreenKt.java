@@ -34,7 +34,7 @@ public abstract class SwipeRefreshScreenKt {
         } else {
             // Remembered slots hold this sentinel on first composition, so each remember block
             // below creates its value only once.
-            SentinelValue empty = ComposerSentinels.empty;
+            uo2 empty = ComposerEmpty.empty;
             CreditOnboardingUiState uiState = viewModel.getUiState();
             composerImpl.Z(1876815121);
             Object rememberedState = composerImpl.N();

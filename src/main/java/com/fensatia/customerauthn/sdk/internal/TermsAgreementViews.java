@@ -48,9 +48,9 @@ public abstract class TermsAgreementViews {
             BorderSpec border = ButtonBorders.create(1, ColorPalette.outline);
             tg1 shape = ug1.rounded(cornerRadius);
             BrushFill brush = border.brush;
-            ComposeModifier content = LayoutHelpers.fillWidthInGroup(androidx.compose.foundation.layout.b.o(
+            ComposeModifier content = ConstraintLayoutMeasureHelper.fillWeight(androidx.compose.foundation.layout.b.o(
                     androidx.compose.foundation.d.f(BorderModifiers.border(clipped, border.width, brush, shape),
-                    BackgroundColors.primary, DefaultShapes.rectangle), 12, 13), 1.0F, composerImpl, -1003410150,
+                    BackgroundColors.primary, s42.a), 12, 13), 1.0F, composerImpl, -1003410150,
                     212064437);
             // Closes the group that fillWidthInGroup opened above with the two keys. That helper
             // is called with the flag false, so it opens the group without closing it.
@@ -65,7 +65,7 @@ public abstract class TermsAgreementViews {
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
-            ConstraintLayoutScopeHolder layoutScope = (ConstraintLayoutScopeHolder) (rememberedScope == empty
+            vK layoutScope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl)
                     : rememberedScope);
             Object rememberedFlag = composerImpl.N();
@@ -75,7 +75,7 @@ public abstract class TermsAgreementViews {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedFlag);
             }
-            StateHolder remeasureFlag = (StateHolder) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureFlag = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl)
@@ -87,12 +87,12 @@ public abstract class TermsAgreementViews {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
-            StateHolder contentTracker = (StateHolder) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             // The measure policy is rebuilt when the measurer instance changes or when the
             // composer reports 257 as changed. In every other case the cached policy is reused.
             boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
-            StateHolder tracker;
+            androidx.compose.runtime.MutableState tracker;
             if (!invalid && rememberedPolicy != empty) {
                 tracker = contentTracker;
             } else {
@@ -127,7 +127,7 @@ public abstract class TermsAgreementViews {
         }
         // u() returns null when nothing in this scope was read, and then there is no restart block
         // to install.
-        RecomposeScopeHandle scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.block = new AcceptAgreementViewRecomposer(modifier, agreementId, agreement, isEnabled, onTap,
                     $changed);
@@ -144,7 +144,7 @@ public abstract class TermsAgreementViews {
         if ($changed == 0 && composerImpl.D()) {
             composerImpl.T();
         }
-        RecomposeScopeHandle scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.block = new IndexedRecomposer($changed, 11);
         }
@@ -178,7 +178,7 @@ public abstract class TermsAgreementViews {
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
-            ConstraintLayoutScopeHolder layoutScope = (ConstraintLayoutScopeHolder) (rememberedScope == empty
+            vK layoutScope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl)
                     : rememberedScope);
             Object rememberedFlag = composerImpl.N();
@@ -186,7 +186,7 @@ public abstract class TermsAgreementViews {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedFlag);
             }
-            StateHolder remeasureFlag = (StateHolder) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureFlag = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl)
@@ -196,7 +196,7 @@ public abstract class TermsAgreementViews {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
-            StateHolder contentTracker = (StateHolder) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             // Unlike the agreement row, the tracker is passed straight in. The last argument, 6
@@ -227,7 +227,7 @@ public abstract class TermsAgreementViews {
                     measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        RecomposeScopeHandle scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             // The restart block receives the modifier that was really applied, so a restart
             // rebuilds with the same modifier.

@@ -33,7 +33,7 @@ public final class TransactionDetailsContent2 implements Function2 {
                     skipComposer.T();
                 } else {
                     RepaymentTransactionDetailsViewModel repaymentTransactionDetailsViewModel = this.viewModel;
-                    BvnVerificationState value = (BvnVerificationState) androidx.compose.runtime.e.d(repaymentTransactionDetailsViewModel.errorState, null, null, handle, 48, 2).getValue();
+                    BvnVerificationState value = (BvnVerificationState) androidx.compose.runtime.e.d(repaymentTransactionDetailsViewModel.getDialogFlow(), null, null, handle, 48, 2).getValue();
                     // Only a MessageState2 error shows the sheet. Any other errorState value draws
                     // nothing for this kind.
                     if (value instanceof MessageState2) {
@@ -46,7 +46,7 @@ public final class TransactionDetailsContent2 implements Function2 {
                         Object remembered = composerImpl.N();
                         // The callback is rebuilt only when the view model changed or nothing is
                         // stored yet. Later recompositions reuse the same instance stored with k0.
-                        if (changed || remembered == ComposerSentinels.EMPTY) {
+                        if (changed || remembered == ComposerEmpty.EMPTY) {
                             remembered = new ViewModelCallback(repaymentTransactionDetailsViewModel, 0);
                             composerImpl.k0(remembered);
                         }
@@ -87,7 +87,7 @@ public final class TransactionDetailsContent2 implements Function2 {
                     // The hash updater runs only when O is set or the stored value differs from
                     // hash.
                     if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), hash)) {
-                        unnamed.CompositeKeyHashes.apply(hash, composerImpl, hash, hashUpdater);
+                        unnamed.ComposeHelpersKt.updateCompositeKeyHash(hash, composerImpl, hash, hashUpdater);
                     }
                     Function2 modifierUpdater = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(handle, materialized, modifierUpdater);
@@ -97,7 +97,7 @@ public final class TransactionDetailsContent2 implements Function2 {
                     RepaymentTransactionDetailsViewModel repaymentTransactionDetailsViewModel = this.viewModel;
                     boolean changed = composerImpl.j(repaymentTransactionDetailsViewModel);
                     Object rememberedBack = composerImpl.N();
-                    SentinelValue empty = ComposerSentinels.EMPTY;
+                    uo2 empty = ComposerEmpty.EMPTY;
                     if (changed || rememberedBack == empty) {
                         rememberedBack = new ViewModelCallback(repaymentTransactionDetailsViewModel, 1);
                         composerImpl.k0(rememberedBack);
@@ -108,15 +108,15 @@ public final class TransactionDetailsContent2 implements Function2 {
                     // detailsState picks one of four outcomes. None draws nothing after the
                     // header, loading shows an indicator in a box, and StateUpdateAction shows the
                     // details. Any other type throws.
-                    LoadState state = (LoadState) ((androidx.compose.runtime.MutableState) repaymentTransactionDetailsViewModel.detailsState).getValue();
+                    CreditScreenState state = (CreditScreenState) repaymentTransactionDetailsViewModel.getState().getValue();
                     // The group is opened and closed even though it is empty, so each state branch
                     // keeps a balanced group.
-                    if (state instanceof LoadStateNone) {
+                    if (state instanceof CreditErrorState) {
                         composerImpl.Z(673921874);
                         composerImpl.q(false);
-                    } else if (state instanceof LoadStateLoading) {
+                    } else if (state instanceof CreditLoadingState) {
                         composerImpl.Z(673924359);
-                        MeasurePolicyHandle boxPolicy = androidx.compose.foundation.layout.e.d(CpcTypography.boxAlignment, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(CpcTypography.boxAlignment, false);
                         int boxHash = composerImpl.P;
                         o21 boxLocals = composerImpl.n();
                         ComposeModifier boxModifier = androidx.compose.ui.b.c(handle, composeModifier);
@@ -129,7 +129,7 @@ public final class TransactionDetailsContent2 implements Function2 {
                         androidx.compose.runtime.e.q(handle, boxPolicy, policyUpdater);
                         androidx.compose.runtime.e.q(handle, boxLocals, localsUpdater);
                         if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), boxHash)) {
-                            unnamed.CompositeKeyHashes.apply(boxHash, composerImpl, boxHash, hashUpdater);
+                            unnamed.ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, hashUpdater);
                         }
                         androidx.compose.runtime.e.q(handle, boxModifier, modifierUpdater);
                         ProgressIndicator.CircularIndicator(null, 0.0f, null, 0L, 0.0f, handle, 0, 31);
@@ -138,7 +138,7 @@ public final class TransactionDetailsContent2 implements Function2 {
                         composerImpl.q(true);
                         composerImpl.q(false);
                     } else {
-                        if (!(state instanceof StateUpdateAction)) {
+                        if (!(state instanceof CreditContentState)) {
                             // Reached only when detailsState holds a type none of the branches
                             // handle.
                             throw ConstraintLayoutMeasureHelper.noWhenBranchMatched(673919062, composerImpl, false);
@@ -146,7 +146,7 @@ public final class TransactionDetailsContent2 implements Function2 {
                         // Two groups are opened here. The q(false) calls at the callback and after
                         // TransactionDetailsContent close them in reverse order.
                         composerImpl.Z(-583014569);
-                        RepaymentTransactionPresentation presentation = (RepaymentTransactionPresentation) ((StateUpdateAction) state).data;
+                        RepaymentTransactionPresentation presentation = (RepaymentTransactionPresentation) ((CreditContentState) state).content;
                         composerImpl.Z(673932011);
                         boolean changedDetails = composerImpl.j(repaymentTransactionDetailsViewModel);
                         Object rememberedAction = composerImpl.N();

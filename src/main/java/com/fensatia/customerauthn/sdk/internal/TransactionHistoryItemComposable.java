@@ -42,7 +42,7 @@ public final class TransactionHistoryItemComposable implements Function3 {
                         // The full-width modifier (fraction 1.0) makes the row span the lazy list
                         // width; 6 is the change-flag argument passed through to the composable.
                         TransactionDetailViewsKt.DebitTransactionContentView(
-                                androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F), item, viewModel,
+                                androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), item, viewModel,
                                 onClick, composerRef, 6);
                     }
                     return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class TransactionHistoryItemComposable implements Function3 {
                         composer.T();
                     } else {
                         TransactionDetailViewsKt.DebitTransactionContentView(
-                                androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F), item, viewModel,
+                                androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), item, viewModel,
                                 onClick, composerRef, 6);
                     }
                     return Unit.INSTANCE;

@@ -181,7 +181,7 @@ public abstract class TransactionStatusScreens {
                     } else if (transactionFlow.getSession().getChannel() == SendMoneyChannel.INTERAC) {
                         // The navigation options lambda is remembered in a slot, so each
                         // recomposition passes the same instance.
-                        Object builderSlot = unnamed.ComposerGroups.startGroupsAndGetSlot(composer, -1919706622, 76624239);
+                        Object builderSlot = ComposerGroups.startGroupsAndGetSlot(composer, -1919706622, 76624239);
                         if (builderSlot == empty) {
                             builderSlot = new NavigationBuilderLambda(15);
                             composer.k0(builderSlot);
@@ -191,7 +191,7 @@ public abstract class TransactionStatusScreens {
                         navController.r("interac_transaction_status_screen", navOptions);
                         composer.q(false);
                     } else {
-                        Object builderSlot = unnamed.ComposerGroups.startGroupsAndGetSlot(composer, -1919508470, 76630383);
+                        Object builderSlot = ComposerGroups.startGroupsAndGetSlot(composer, -1919508470, 76630383);
                         if (builderSlot == empty) {
                             builderSlot = new NavigationBuilderLambda(16);
                             composer.k0(builderSlot);

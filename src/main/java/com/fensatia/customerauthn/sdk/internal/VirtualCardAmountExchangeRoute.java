@@ -78,7 +78,7 @@ public final class VirtualCardAmountExchangeRoute implements ComposableContent {
         }
         Function0 onContinueFromCurrency = (Function0) remembered3;
         composer.q(false);
-        VirtualCardUiKt.VirtualCardFundingSheet(null, (AppPref) this.model, transferViewModel, onBack, onComplete, onContinueFromCurrency,
+        VirtualCardUiKt.VirtualCardFundingScreen(null, (AppPref) this.model, transferViewModel, onBack, onComplete, onContinueFromCurrency,
                 composer, 0);
         return Unit.INSTANCE;
     }

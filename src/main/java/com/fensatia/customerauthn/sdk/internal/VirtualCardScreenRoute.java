@@ -111,7 +111,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
                 }
                 Function0 cardAction = (Function0) cardValue;
                 composerImpl.q(false);
-                VirtualCardUiKt.SingleCurrencyTransactionScreen(null, virtualCardState, this.host, successAction, dispatchAction, fundingAction, cardAction, composerImpl, 0);
+                VirtualCardUiKt.SingleCurrencyVirtualCardTransactionScreen(null, virtualCardState, this.host, successAction, dispatchAction, fundingAction, cardAction, composerImpl, 0);
                 return unit;
             }
             default: {

@@ -77,7 +77,7 @@ public final class z4 implements FlowCollector {
                     PaymentSource paymentSource = ((PaymentSourceSelected) event).paymentSource;
                     // The amount is read from the current UI state at emit time, not captured when
                     // the collector was built.
-                    double amount = ((PaymentSourceUiState) ((androidx.compose.runtime.MutableState) this.third).getValue()).amount;
+                    double amount = ((T4) ((androidx.compose.runtime.MutableState) this.third).getValue()).b;
                     Double boxedAmount = new Double(amount);
                     ((Function2) this.first).invoke(paymentSource, boxedAmount);
                 } else {
@@ -107,7 +107,7 @@ public final class z4 implements FlowCollector {
             case 3: {
                 ProviderInterface destination = (ProviderInterface) obj;
                 // Destinations that are neither close nor web page are ignored here.
-                if (destination instanceof CloseDestination) {
+                if (destination instanceof DefaultEvent) {
                     ((Function0) this.first).invoke();
                 } else if (destination instanceof WebPageDestination) {
                     try {
@@ -120,8 +120,8 @@ public final class z4 implements FlowCollector {
                     } catch (Exception e) {
                         ErrorReporter.shared.record(e);
                         String url = ((WebPageDestination) destination).getUrl();
-                        BaseViewModel viewModel = (ExternalLinkViewModel) this.third;
-                        viewModel.sendEvent(new MessageEvent(""));
+                        BaseViewModel viewModel = (BaseViewModel) this.third;
+                        viewModel.dialog(new MessageState2(""));
                         Exception wrapped = new Exception("Failed to open external app: ".concat(url), e);
                         ErrorReporter.shared.record(wrapped);
                     }

@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.ContextValue;
 import com.fensatia.customerauthn.sdk.internal.LifecycleAwareObserver;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
-import com.fensatia.customerauthn.sdk.internal.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.fensatia.customerauthn.sdk.internal.ObjectEquality;
 import com.fensatia.customerauthn.sdk.internal.RecomposeBlock;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;

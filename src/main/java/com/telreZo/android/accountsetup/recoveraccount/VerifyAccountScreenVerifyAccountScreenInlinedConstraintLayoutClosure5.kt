@@ -28,13 +28,13 @@ import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import unnamed.CompositeKeyHashUpdater
 
 class VerifyAccountScreenVerifyAccountScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: MutableStateHolder,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: Function0<Unit>,
     private val navController: androidx.navigation.d,
     private val cameraPermissionState: PermissionStateHolder,
     private val viewModel: RecoverAccountViewModel,
-    private val continueBtnStatus: MutableStateHolder,
+    private val continueBtnStatus: androidx.compose.runtime.MutableState<Any?>,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?) {
         val p1 = p1 as ComposeRuntimeScope
@@ -47,7 +47,7 @@ class VerifyAccountScreenVerifyAccountScreenInlinedConstraintLayoutClosure5(
         p1 as androidx.compose.runtime.d
         // Writing Unit into contentTracker is a state write, so readers of it are invalidated each
         // time this content recomposes.
-        kotlin.Unit.also { contentTracker.setValue(it) }
+        kotlin.Unit.also { contentTracker.value = it }
         // The value of scope.b is captured before the children are laid out so a change made
         // during layout can be detected at the end.
         val changed = scope.b

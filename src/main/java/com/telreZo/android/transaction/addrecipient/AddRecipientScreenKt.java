@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.ArgInvoker;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.CardsDashboardTask;
 import com.fensatia.customerauthn.sdk.internal.ir1;
-import com.fensatia.customerauthn.sdk.internal.ColorFilterHolder;
+import com.fensatia.customerauthn.sdk.internal.Mo;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.CommonScreens;
@@ -32,7 +32,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.ComposerLambdaThree;
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper;
 import com.fensatia.customerauthn.sdk.internal.ContinueClickHandler;
 import com.fensatia.customerauthn.sdk.internal.CountryFieldComposables;
 import com.fensatia.customerauthn.sdk.internal.DateFormats;
@@ -258,7 +258,7 @@ public abstract class AddRecipientScreenKt {
             int clickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object cached = composer.N();
             if (clickChanged != 0 || cached == ComposerEmpty.EMPTY) {
-                cached = new ComposerLambdaThree(4, onClick);
+                cached = new UnitCallbackWrapper(4, onClick);
                 composer.k0(cached);
             }
             Function0 clickHandler = (Function0) cached;
@@ -496,7 +496,7 @@ public abstract class AddRecipientScreenKt {
             e.q(composer, columnModifier, setModifier);
             com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composer, r.f(appliedModifier, 4));
             long iconColor = ColorPalette.iconColor;
-            ColorFilterHolder iconTint = new ColorFilterHolder(5, iconColor);
+            Mo iconTint = new Mo(5, iconColor);
             androidx.compose.foundation.d.b(
                     PainterResourceResolver.painterResource(R.drawable.ic_information_circle, 0, composer), null,
                     r.m(appliedModifier, 10), null, null, 0.0F, iconTint, composer, 1573296, 56);
@@ -790,7 +790,7 @@ public abstract class AddRecipientScreenKt {
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.N();
             if (backChanged != 0 || cached == ComposerEmpty.EMPTY) {
-                cached = new ComposerLambdaThree(5, onBack);
+                cached = new UnitCallbackWrapper(5, onBack);
                 composer.k0(cached);
             }
             Function0 onBackClick = (Function0) cached;

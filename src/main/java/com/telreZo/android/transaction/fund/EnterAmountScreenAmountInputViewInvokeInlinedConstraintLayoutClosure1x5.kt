@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.AmountConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.AmountFormatter
-import com.fensatia.customerauthn.sdk.internal.AppTextField
+import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers.AppTextField
 import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope

@@ -699,7 +699,7 @@ public abstract class ReviewScreenKt2 {
                     padding, 0.0F, 0.0F, 13);
             TextStyle disclaimerBaseStyle = ((sF1) composerImpl.l(typographyLocal)).bodyStyle;
             long disclaimerFontSize = Dimens.sp(12);
-            TextFieldHelpers.styledText(0, 6, 54, 0L, 0L, composerImpl, disclaimerModifier, null,
+            TextFieldHelpers.AppSizedText(0, 6, 54, 0L, 0L, composerImpl, disclaimerModifier, null,
                     TextStyle.copy(disclaimerBaseStyle, ColorPalette.HINT, disclaimerFontSize, null, null, 0L, null,
                             null, 0, 0L, null, null, 16777212),
                     reviewScreenUiState.disclaimer);

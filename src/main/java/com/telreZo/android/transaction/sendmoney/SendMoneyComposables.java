@@ -44,7 +44,7 @@ import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.UA1;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.VY0;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda9;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Vb;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
@@ -64,19 +64,19 @@ import com.fensatia.customerauthn.sdk.internal.bN;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
 import com.fensatia.customerauthn.sdk.internal.cz1;
-import com.fensatia.customerauthn.sdk.internal.d4;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda12;
 import com.fensatia.customerauthn.sdk.internal.d90;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.du1;
 import com.fensatia.customerauthn.sdk.internal.e70;
-import com.fensatia.customerauthn.sdk.internal.fD0;
+import com.fensatia.customerauthn.sdk.internal.ComposeLambdaDispatcher;
 import com.fensatia.customerauthn.sdk.internal.gX;
 import com.fensatia.customerauthn.sdk.internal.gu1;
 import com.fensatia.customerauthn.sdk.internal.h4;
 import com.fensatia.customerauthn.sdk.internal.hH;
 import com.fensatia.customerauthn.sdk.internal.hl;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.i4;
+import com.fensatia.customerauthn.sdk.internal.ComposeLambdaWrapper;
 import com.fensatia.customerauthn.sdk.internal.io0;
 import com.fensatia.customerauthn.sdk.internal.io2;
 import com.fensatia.customerauthn.sdk.internal.ir1;
@@ -107,17 +107,17 @@ import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.v4;
 import com.fensatia.customerauthn.sdk.internal.vJ1;
 import com.fensatia.customerauthn.sdk.internal.vK;
-import com.fensatia.customerauthn.sdk.internal.wH1;
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy12;
 import com.fensatia.customerauthn.sdk.internal.wJ1;
 import com.fensatia.customerauthn.sdk.internal.wd2;
 import com.fensatia.customerauthn.sdk.internal.wg2;
 import com.fensatia.customerauthn.sdk.internal.wx1;
 import com.fensatia.customerauthn.sdk.internal.xe;
-import com.fensatia.customerauthn.sdk.internal.xk1;
+import com.fensatia.customerauthn.sdk.internal.CurrencyScreenAction;
 import com.fensatia.customerauthn.sdk.internal.xr1;
 import com.fensatia.customerauthn.sdk.internal.yi2;
 import com.fensatia.customerauthn.sdk.internal.yo0;
-import com.fensatia.customerauthn.sdk.internal.yp;
+import com.fensatia.customerauthn.sdk.internal.BorderStroke;
 import com.fensatia.customerauthn.sdk.internal.zv0;
 import com.telreZo.android.R;
 import com.telreZo.android.data.sendmoney.FetchUserWalletsDomainData;
@@ -476,7 +476,7 @@ public abstract class SendMoneyComposables {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.d = new fD0(points, amountAfterPoints, originalAmount, isChecked, onCheckedChange, changed, 27);
+            scope.d = new ComposeLambdaDispatcher(points, amountAfterPoints, originalAmount, isChecked, onCheckedChange, changed, 27);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class SendMoneyComposables {
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (measurerChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new wH1(contentTracker, measurer, constraintSet, remeasureRequested, 24);
+                rememberedPolicy = new ConstraintLayoutMeasurePolicy12(contentTracker, measurer, constraintSet, remeasureRequested, 24);
                 composer.k0(rememberedPolicy);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
@@ -683,7 +683,7 @@ public abstract class SendMoneyComposables {
             tg1 shape = ug1.a(27);
             com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.p(modifier, 102, 38, 0.0F, 0.0F, 12);
             float elevation = 4;
-            yp border = th2.a(1, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(androidx.compose.material.m.a)).f());
+            BorderStroke border = th2.a(1, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(androidx.compose.material.m.a)).f());
             long background = YB.d;
             composer.Z(465745465);
             // The click wrapper captures both onClick and isClickable and is rebuilt when either
@@ -702,7 +702,7 @@ public abstract class SendMoneyComposables {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.d = new i4(modifier, data, onClick, isClickable, changed);
+            scope.d = new ComposeLambdaWrapper(modifier, data, onClick, isClickable, changed);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class SendMoneyComposables {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.d = new d4(onClick, rateText, isLoading, changed, 15);
+            scope.d = new ScreenContentLambda12(onClick, rateText, isLoading, changed, 15);
         }
     }
 
@@ -864,7 +864,7 @@ public abstract class SendMoneyComposables {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.d = new VY0(modifier, onContinue, errorText, isEnabled, isLoading, changed, 1);
+            scope.d = new ScreenContentLambda9(modifier, onContinue, errorText, isEnabled, isLoading, changed, 1);
         }
     }
 
@@ -1626,7 +1626,7 @@ public abstract class SendMoneyComposables {
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (measurerChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new wH1(contentTracker, measurer, constraintSet, remeasureRequested, 25);
+                rememberedPolicy = new ConstraintLayoutMeasurePolicy12(contentTracker, measurer, constraintSet, remeasureRequested, 25);
                 composer.k0(rememberedPolicy);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
@@ -1656,7 +1656,7 @@ public abstract class SendMoneyComposables {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.d = new xk1(modifierValue, data, onSelect, isSelected, changed, 1);
+            scope.d = new CurrencyScreenAction(modifierValue, data, onSelect, isSelected, changed, 1);
         }
     }
 
@@ -1752,7 +1752,7 @@ public abstract class SendMoneyComposables {
      * lifecycle observer and the one-shot effect, and wraps the content in a modal bottom sheet
      * whose visibility follows the state.
      */
-    public static final void V2SendMoneyScreen(V2SendMoneyViewModel viewModel, SendMoneyDestination destination,
+    public static final void V2SendMoneyScreen(SendMoneyViewModel viewModel, SendMoneyDestination destination,
             PaymentSource source, FetchUserWalletsDomainData walletsData, Function1 onNavigate, Cg0 navigator,
             Function0 onCreatePin, Function0 onBack, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
@@ -1764,7 +1764,7 @@ public abstract class SendMoneyComposables {
                 | (composer.j(walletsData) ? 2048 : 1024) | (composer.j(onNavigate) ? 16384 : 8192)
                 | (composer.j(navigator) ? 131072 : 65536) | (composer.j(onCreatePin) ? 1048576 : 524288)
                 | (composer.j(onBack) ? 8388608 : 4194304);
-        V2SendMoneyViewModel viewModelValue;
+        SendMoneyViewModel viewModelValue;
         // 0x492493 keeps the low two bits of each slot, and 4793490 (0x492492) is "every slot
         // equals 2". So recomposition is skipped only when all inputs are unchanged and the
         // composer allows skipping.
@@ -1774,7 +1774,7 @@ public abstract class SendMoneyComposables {
         } else {
             composer.V();
             int dirtyResolved;
-            V2SendMoneyViewModel resolvedViewModel;
+            SendMoneyViewModel resolvedViewModel;
             // Bit 0 of changed means a caller supplied the view model. When the composer is not
             // inserting, the supplied value is kept and default resolution is skipped.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -1798,10 +1798,10 @@ public abstract class SendMoneyComposables {
                 // owner gets the empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.i
                         ? ((androidx.lifecycle.i) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                ViewModel model = MM1.b(V2SendMoneyViewModel.class, owner, factory, extras, composer);
+                ViewModel model = MM1.b(SendMoneyViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (V2SendMoneyViewModel) model;
+                resolvedViewModel = (SendMoneyViewModel) model;
                 // Slot 0 is cleared for the same reason after the default path.
                 dirtyResolved = dirty & ~0xe;
             }
@@ -1856,8 +1856,8 @@ public abstract class SendMoneyComposables {
                 effect = rememberedEffect;
             } else {
                 viewModelValue = resolvedViewModel;
-                effect = new V2SendMoneyScreenKt$V2SendMoneyScreen$2$1(viewModelValue, onBack, onNavigate, navigator,
-                        onCreatePin, focusRequester, keyboardController, null);
+                effect = new V2SendMoneyScreenV2SendMoneyScreenClosure2x1(viewModelValue, onBack, onNavigate, navigator,
+                        onCreatePin, focusRequester, keyboardController);
                 composer.k0(effect);
             }
             Function2 effectBlock = (Function2) effect;
@@ -1877,9 +1877,9 @@ public abstract class SendMoneyComposables {
             composer.q(false);
             // The sheet state is driven by isModalVisible from the UI state. Dismissal goes back
             // through the view model, so the state stays the source of truth.
-            androidx.compose.material.E sheetState = CommonComposables.rememberModalSheetState(true, modalVisible,
+            androidx.compose.material.E sheetState = com.telreZo.android.views.BottomSheetComposables.rememberModalBottomSheetState(true, modalVisible,
                     (Function0) onModalDismiss, composer, 6, 0);
-            CommonComposables.ModalBottomSheetLayout(null,
+            com.telreZo.android.views.BottomSheetLayouts.ModalSheetLayout(null,
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(623992952, new V2SendMoneyScreenContent(viewModelValue, uiState, destination, source, 0),
                     composer),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1249220585, new V2SendMoneyScreenContent(viewModelValue, uiState, focusManager,
@@ -2008,8 +2008,8 @@ public abstract class SendMoneyComposables {
             // A balance line is shown only for wallet and credit payment sources. A missing
             // balance is shown as 0.
             if (state.getSelectedPaymentSource() != null
-                    && (qr0.b(state.getSelectedPaymentSource().getType(), PaymentSourceType.WALLET.getValue())
-                    || qr0.b(state.getSelectedPaymentSource().getType(), PaymentSourceType.CREDIT_SNPL.getValue()))) {
+                    && (qr0.b(state.getSelectedPaymentSource().getType(), PaymentSourceType.WALLET.getBackendName())
+                    || qr0.b(state.getSelectedPaymentSource().getType(), PaymentSourceType.CREDIT_SNPL.getBackendName()))) {
                 Double balance = state.getSelectedPaymentSource().getBalance();
                 balanceText = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.wallet_balance_formatter,
                         new Object[]{io2.q(balance != null ? balance.doubleValue() : zero,

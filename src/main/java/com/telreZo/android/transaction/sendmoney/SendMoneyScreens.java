@@ -137,7 +137,7 @@ import unnamed.ComposeRemembers;
 import androidx.compose.material.DismissValue;
 import androidx.compose.material.N;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
-import com.fensatia.customerauthn.sdk.internal.IS;
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog;
 import com.fensatia.customerauthn.sdk.internal.Iy;
 import com.fensatia.customerauthn.sdk.internal.Sf;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
@@ -1115,7 +1115,7 @@ public abstract class SendMoneyScreens {
             composer.Z(1423845627);
             // For country RM.Y the save beneficiary row is hidden, and canContinue additionally
             // requires a valid routing number.
-            Country routingValidatedCountry = RM.Y;
+            Country routingValidatedCountry = AppCurrencyConfig.UNITED_STATES;
             if (!qr0.b(country, routingValidatedCountry)) {
                 Ue2.b(composer, androidx.compose.foundation.layout.r.f(modifier, 15));
                 androidx.compose.foundation.layout.q saveRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, composer, 48);
@@ -1659,13 +1659,13 @@ public abstract class SendMoneyScreens {
                 // BANK choice can lead to four different flows.
                 String countryCode = country.getCurrencyCode();
                 // A match on the local-bank code takes precedence over every check below.
-                if (qr0.b(countryCode, RM.f.b())) {
+                if (qr0.b(countryCode, AppCurrencyConfig.UNITED_KINGDOM.getCurrencyCode())) {
                     onLocalBankCountry.invoke();
                     return;
-                } else if (!qr0.b(countryCode, RM.a0.b()) && !qr0.b(countryCode, RM.b0.b()) && !qr0.b(countryCode, RM.c0.b()) && !qr0.b(countryCode, RM.d0.b()) && !qr0.b(countryCode, RM.e0.b()) && !qr0.b(countryCode, RM.f0.b()) && !qr0.b(countryCode, RM.o0.b()) && !qr0.b(countryCode, RM.p0.b()) && !qr0.b(countryCode, IS.p.a())) {
+                } else if (!qr0.b(countryCode, RM.a0.b()) && !qr0.b(countryCode, RM.b0.b()) && !qr0.b(countryCode, RM.c0.b()) && !qr0.b(countryCode, RM.d0.b()) && !qr0.b(countryCode, RM.e0.b()) && !qr0.b(countryCode, RM.f0.b()) && !qr0.b(countryCode, RM.o0.b()) && !qr0.b(countryCode, RM.p0.b()) && !qr0.b(countryCode, CurrencyCatalog.EUR_EUROPE.getCode())) {
                     // A BANK transfer in this currency is routed to the same Interac screen as the
                     // INTERAC channel.
-                    if (qr0.b(countryCode, IS.d.a())) {
+                    if (qr0.b(countryCode, CurrencyCatalog.CAD.getCode())) {
                         androidx.navigation.d.u(navController, "send_via_interac_screen", null, 6);
                         return;
                     } else if (qr0.b(countryCode, RM.A.b())) {

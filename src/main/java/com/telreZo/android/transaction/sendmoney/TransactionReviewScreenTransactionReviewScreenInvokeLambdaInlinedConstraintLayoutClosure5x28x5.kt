@@ -6,8 +6,8 @@ import android.text.SpannedString
 import androidx.compose.material.b0
 
 import com.fensatia.customerauthn.sdk.internal.AppPref
-import com.fensatia.customerauthn.sdk.internal.AppTextField
-import com.fensatia.customerauthn.sdk.internal.AppTextFieldWithMap
+import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers.AppTextField
+import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers.AppTextFieldWithMap
 import com.fensatia.customerauthn.sdk.internal.CollectionsMerger
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeGroupChecks

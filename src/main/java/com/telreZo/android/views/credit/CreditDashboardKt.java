@@ -62,7 +62,7 @@ import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
 import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda12;
-import com.fensatia.customerauthn.sdk.internal.dO;
+import com.fensatia.customerauthn.sdk.internal.ComposableAction;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.eP;
 import com.fensatia.customerauthn.sdk.internal.kF;
@@ -104,7 +104,7 @@ import com.telreZo.android.R;
 import com.telreZo.android.accountlimit.LimitDetailScreenKt;
 import com.telreZo.android.domain.credit.CreditDashboard;
 import com.telreZo.android.presentation.credit.CardArtState;
-import com.telreZo.android.presentation.credit.CreditDashboardPresentation$WalletAttachment;
+import com.telreZo.android.presentation.credit.CreditDashboardPresentation;
 import com.telreZo.android.presentation.credit.CreditDashboardViewModel;
 import com.telreZo.android.presentation.credit.CreditInfoCardPresentation;
 import com.telreZo.android.presentation.credit.CreditRepaymentPresentation;
@@ -1003,7 +1003,7 @@ public abstract class CreditDashboardKt {
      * the list with an optional "see all" link.
      */
     public static final void RecentTransactions(ComposeModifier modifier, List transactions, boolean showSeeAll,
-            CreditDashboardPresentation$WalletAttachment attachment, Function1 onTransactionClick,
+            CreditDashboardPresentation.WalletAttachment attachment, Function1 onTransactionClick,
             Function0 onSeeAllClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(889547581);
@@ -1070,7 +1070,7 @@ public abstract class CreditDashboardKt {
                 impl.Z(-119981986);
                 Ue2.b(impl, r.f(companion, spacing));
                 EmptyTransactions(androidx.compose.foundation.layout.b.p(companion, horizontalPadding, 0.0F, 2),
-                        attachment == CreditDashboardPresentation$WalletAttachment.ATTACHED, impl, 6);
+                        attachment == CreditDashboardPresentation.WalletAttachment.ATTACHED, impl, 6);
                 impl.q(false);
             } else {
                 impl.Z(-119735660);
@@ -1450,7 +1450,7 @@ public abstract class CreditDashboardKt {
         }
         RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new dO(modifier, onPrimaryClick, onSecondaryClick, changed, 2);
+            recomposeScope.d = new ComposableAction(modifier, onPrimaryClick, onSecondaryClick, changed, 2);
         }
     }
 
@@ -1569,7 +1569,7 @@ public abstract class CreditDashboardKt {
             Vk2.a(null, 0L, TextStyle.a(titleBase, bC.g0, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777208), null, 0, 0L, null, title, impl, 0, 123);
             Ue2.b(impl, r.f(companion, 2));
-            String message = card.getMessage();
+            String message = card.getContent();
             TextStyle messageBase = ((Je) impl.l(typographyKey)).h;
             long messageSize = Dimens.e(14);
             long messageLineHeight = Dimens.e(20);
@@ -1597,7 +1597,7 @@ public abstract class CreditDashboardKt {
             float buttonHeight = 40;
             ComposeModifier primaryModifier = r.f(primaryWeight, buttonHeight);
             long primaryColor = bC.b;
-            String primaryLabel = card.getPrimaryAction().getLabel();
+            String primaryLabel = card.getActionButton().getLabel();
             TextStyle primaryStyle = TextStyle.a(((Je) impl.l(typographyKey)).h, background, 0L, null, null, 0L, null, null, 0, 0L,
                     null, null, 16777214);
             // Shifting left by 15 moves onPrimaryClick (slot 2) into the button's slot 7 and
@@ -1606,7 +1606,7 @@ public abstract class CreditDashboardKt {
             Zr.a(primaryModifier, true, primaryLabel, buttonHeight, primaryColor, false, primaryStyle, onPrimaryClick,
                     impl, shiftedDirty & 0x1c00000 | 0x6c30, 32);
             ComposeModifier secondaryModifier = r.f(CL0.z(rowScope, companion, 1.0F), buttonHeight);
-            String secondaryLabel = card.getSecondaryAction().getLabel();
+            String secondaryLabel = card.getDismissButton().getLabel();
             long secondaryColor = bC.f;
             TextStyle secondaryStyle = TextStyle.a(((Je) impl.l(typographyKey)).h, secondaryColor, 0L, null, null, 0L, null, null,
                     0, 0L, null, null, 16777214);
@@ -1616,7 +1616,7 @@ public abstract class CreditDashboardKt {
             impl.q(true);
             // The autopay drawable is used as the placeholder while the remote image loads or when
             // it fails.
-            wd2.c(card.getImageUrl(), "", r.q(companion, 70), PainterResourceResolver.c(R.drawable.ic_setup_autopay, 0, impl), null, DL.b,
+            wd2.c(card.getIcon(), "", r.q(companion, 70), PainterResourceResolver.c(R.drawable.ic_setup_autopay, 0, impl), null, DL.b,
                     impl, 432, 6, 31728);
             impl.q(true);
         }
@@ -2242,7 +2242,7 @@ public abstract class CreditDashboardKt {
         }
         RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new dO(modifier, onSetup, onDismiss, changed, 1);
+            recomposeScope.d = new ComposableAction(modifier, onSetup, onDismiss, changed, 1);
         }
     }
 
