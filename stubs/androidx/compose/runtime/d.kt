@@ -165,10 +165,10 @@ class d(
 
     /** startReplaceGroup. */
     fun Z(key: Int) { startGroupInternal(key, null) }
-    fun startReplaceGroup(key: Int) { startGroupInternal(key, null) }
+    override fun startReplaceGroup(key: Int) = Z(key)
     /** startReplaceableGroup. */
     fun a0(key: Int) { startGroupInternal(key, null) }
-    fun startReplaceableGroup(key: Int) { startGroupInternal(key, null) }
+    override fun startReplaceableGroup(key: Int) = a0(key)
     /** startMovableGroup. */
     fun W(key: Int, dataKey: Any?) { startGroupInternal(key, dataKey) }
     fun startMovableGroup(key: Int, dataKey: Any?) { startGroupInternal(key, dataKey) }
@@ -177,8 +177,8 @@ class d(
     fun q(isNode: Boolean) { if (isNode) endNode() else endGroupInternal() }
     fun end(isNode: Boolean) = q(isNode)
     fun t() { endGroupInternal() }
-    fun endReplaceGroup() { endGroupInternal() }
-    fun endReplaceableGroup() { endGroupInternal() }
+    override fun endReplaceGroup() = t()
+    override fun endReplaceableGroup() = t()
     fun endMovableGroup() { endGroupInternal() }
 
     /** startDefaults / endDefaults / defaultsInvalid: defaults are always worked out again. */
@@ -191,7 +191,7 @@ class d(
 
     /** skipping: never, every pass composes everything. */
     fun D(): Boolean = false
-    val skipping: Boolean get() = false
+    override fun getSkipping(): Boolean = D()
     /** shouldExecute(parametersChanged, flags): always. */
     fun Q(flags: Int, parametersChanged: Boolean): Boolean = true
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
@@ -207,7 +207,7 @@ class d(
         }
         f.index = f.group.entries.size
     }
-    fun skipToGroupEnd() = T()
+    override fun skipToGroupEnd() = T()
     fun skipCurrentGroup() {
         val f = top
         if (f.index < f.group.entries.size) {
@@ -245,7 +245,7 @@ class d(
         f.index++
         return ComposerEmpty.a
     }
-    fun rememberedValue(): Any? = N()
+    override fun rememberedValue(): Any? = N()
     fun nextSlot(): Any? = N()
     fun nextSlotForCache(): Any? = N()
 
@@ -268,7 +268,7 @@ class d(
         if (old is RememberObserver) { if (!remembered.remove(old)) forgotten.add(old) }
         if (value is RememberObserver) remembered.add(value)
     }
-    fun updateRememberedValue(value: Any?) = k0(value)
+    override fun updateRememberedValue(value: Any?) = k0(value)
     fun updateValue(value: Any?) = k0(value)
     fun updateCachedValue(value: Any?) = k0(value)
 
@@ -281,10 +281,10 @@ class d(
 
     /** changed(Any?): compares with equals. */
     fun h(value: Any?): Boolean = changedSlot(value) { it == value }
-    fun changed(value: Any?): Boolean = h(value)
+    override fun changed(value: Any?): Boolean = h(value)
     /** changedInstance: compares by identity. */
     fun j(value: Any?): Boolean = changedSlot(value) { it === value }
-    fun changedInstance(value: Any?): Boolean = j(value)
+    override fun changedInstance(value: Any?): Boolean = j(value)
     fun d(value: Double): Boolean = changedSlot(value) { it is Double && it == value }
     fun e(value: Float): Boolean = changedSlot(value) { it is Float && it == value }
     fun f(value: Int): Boolean = changedSlot(value) { it is Int && it == value }

@@ -1,6 +1,7 @@
 package com.fensatia.sdk.internal;
 
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
+import com.google.protobuf.ByteString;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -148,7 +149,7 @@ public final class ChallengeDispatchTask extends ChainedTask {
                         if (i5 % 2 != 0) {
                             throw null;
                         }
-                        ByteSequence body = message.body;
+                        ByteString body = message.body;
                         counter += 57;
                         Dispatcher.dispatchNext = counter % 128;
                         Dispatcher.dispatchNext = (Dispatcher.dispatchCounter + 5) % 128;
@@ -169,7 +170,7 @@ public final class ChallengeDispatchTask extends ChainedTask {
                         if (status == null) {
                             ChallengeResponseHelper.helperNext = (ChallengeResponseHelper.helperLast + 59) % 128;
                         } else {
-                            ordinalIndex = EnumOrdinalMap.ORDINAL_MAP[status.ordinal()];
+                            ordinalIndex = SyncStateMapping.SWITCH_MAP[status.ordinal()];
                         }
                         ChallengePresenter presenter = (ChallengePresenter) bindingHelper.target;
                         if (ordinalIndex != 1) {
@@ -222,7 +223,7 @@ public final class ChallengeDispatchTask extends ChainedTask {
                     if (i5 % 2 != 0) {
                         throw null;
                     }
-                    ByteSequence body = message.body;
+                    ByteString body = message.body;
                     counter += 57;
                     Dispatcher.dispatchNext = counter % 128;
                     Dispatcher.dispatchNext = (Dispatcher.dispatchCounter + 5) % 128;
@@ -247,7 +248,7 @@ public final class ChallengeDispatchTask extends ChainedTask {
                     } else {
                         // ordinalIndex stays -1 if no status was resolved, which falls through to
                         // the protocol exception.
-                        ordinalIndex = EnumOrdinalMap.ORDINAL_MAP[status.ordinal()];
+                        ordinalIndex = SyncStateMapping.SWITCH_MAP[status.ordinal()];
                     }
                     ChallengePresenter presenter = (ChallengePresenter) bindingHelper.target;
                     // Mapped value 1 refreshes the presenter, 2 delivers the body as a

@@ -17,13 +17,13 @@ public final class DeviceStatusMessageBuilder extends BvnComposables {
     public static int stateCounter = 1;
     public static int stateIndex;
     public final SecurityChecks rootDetector;
-    public final AppInfo deviceInfo;
+    public final AppProfile deviceInfo;
     public final SingletonHolder appContext;
     public final ServiceRepository serviceRegistry;
     public final PushConfigManager pushSource;
     public final ChallengeResponseHelper biometricStatus;
 
-    public DeviceStatusMessageBuilder(ServiceMessageHandler serviceMessageHandler, SecurityChecks securityChecks, SingletonHolder context, AppInfo appInfo, ServiceRepository serviceRepository, PushConfigManager pushRegistrations, ChallengeResponseHelper biometricManager) {
+    public DeviceStatusMessageBuilder(ServiceMessageHandler serviceMessageHandler, SecurityChecks securityChecks, SingletonHolder context, AppProfile appInfo, ServiceRepository serviceRepository, PushConfigManager pushRegistrations, ChallengeResponseHelper biometricManager) {
         super(serviceMessageHandler);
         this.rootDetector = securityChecks;
         this.deviceInfo = appInfo;
@@ -35,9 +35,9 @@ public final class DeviceStatusMessageBuilder extends BvnComposables {
 
     public final Object buildHandshake() {
         DeviceStatusPayload status = new DeviceStatusPayload(0);
-        AppInfo appInfo = this.deviceInfo;
-        int appTypeStep = AppInfo.rotOffset + 79;
-        AppInfo.rotIndex = appTypeStep % 128;
+        AppProfile appInfo = this.deviceInfo;
+        int appTypeStep = AppProfile.accessCounter + 79;
+        AppProfile.accessParity = appTypeStep % 128;
         if (appTypeStep % 2 != 0) {
             throw null;
         }
@@ -70,8 +70,8 @@ public final class DeviceStatusMessageBuilder extends BvnComposables {
         status.osPrivilege = privilege;
         status.osVersion = appInfo.getOsVersion();
         status.osType = appInfo.getPlatform();
-        int languageStep = AppInfo.rotIndex + 17;
-        AppInfo.rotOffset = languageStep % 128;
+        int languageStep = AppProfile.accessParity + 17;
+        AppProfile.accessCounter = languageStep % 128;
         if (languageStep % 2 == 0) {
             throw null;
         }
@@ -135,20 +135,20 @@ public final class DeviceStatusMessageBuilder extends BvnComposables {
         status.biometricEnrolmentStatus = enrolmentStatus.toString();
         status.appAttestationCapability = AttestationStatus.getCapability(context);
         Object[] packageArgs = {appInfo};
-        status.applicationPackage = AppInfo.decodeField(-729467712, 729467712, System.identityHashCode(appInfo), packageArgs);
+        status.applicationPackage = AppProfile.decodeField(-729467712, 729467712, System.identityHashCode(appInfo), packageArgs);
         Object[] versionArgs = {appInfo};
-        status.applicationVersion = AppInfo.decodeField(1727988643, -1727988642, System.identityHashCode(appInfo), versionArgs);
-        int buildOffset = (AppInfo.rotIndex + 5) % 128;
-        AppInfo.rotOffset = buildOffset;
+        status.applicationVersion = AppProfile.decodeField(1727988643, -1727988642, System.identityHashCode(appInfo), versionArgs);
+        int buildOffset = (AppProfile.accessParity + 5) % 128;
+        AppProfile.accessCounter = buildOffset;
         int buildStep = buildOffset + 97;
-        AppInfo.rotIndex = buildStep % 128;
+        AppProfile.accessParity = buildStep % 128;
         if (buildStep % 2 != 0) {
             int trap = 6 / 0;
         }
         status.applicationBuild = appInfo.versionCode;
         buildOffset += 113;
-        int nameStep = (AppInfo.rotIndex = buildOffset % 128) + 47;
-        AppInfo.rotOffset = nameStep % 128;
+        int nameStep = (AppProfile.accessParity = buildOffset % 128) + 47;
+        AppProfile.accessCounter = nameStep % 128;
         if (nameStep % 2 == 0) {
             throw null;
         }

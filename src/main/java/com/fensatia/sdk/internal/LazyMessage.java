@@ -94,6 +94,11 @@ public abstract class LazyMessage extends AbstractProtoMessage.AbstractBuilder
         return result;
     }
 
+    /** The runtime builder's build(): the message from getMessage, checked for required fields. */
+    public final AbstractProtoMessage build() {
+        return getMessage();
+    }
+
     public final AbstractProtoMessage buildPartial() {
         if (dirty)
             return builder;

@@ -9,11 +9,11 @@ public abstract class SyncStateMapping
     static
     {
         counter = 1;
-        int[] mapping = new int[SyncState.values().length];
+        int[] mapping = new int[SyncStatus.values().length];
         // Each lookup is guarded so an enum constant absent at runtime leaves its slot at 0.
         try
         {
-            mapping[SyncState.SYNC_WAITING.ordinal()] = 1;
+            mapping[SyncStatus.SYNC_WAITING.ordinal()] = 1;
             counter = 121 % 128;
         }
         catch (NoSuchFieldError ignored)
@@ -21,7 +21,7 @@ public abstract class SyncStateMapping
         }
         try
         {
-            mapping[SyncState.STATE_CHECK_RESPONSE.ordinal()] = 2;
+            mapping[SyncStatus.STATE_CHECK_RESPONSE.ordinal()] = 2;
             sequence = (counter + 47) % 128;
         }
         catch (NoSuchFieldError ignored)
@@ -29,7 +29,7 @@ public abstract class SyncStateMapping
         }
         try
         {
-            mapping[SyncState.SYNC_RESPONSE.ordinal()] = 3;
+            mapping[SyncStatus.SYNC_RESPONSE.ordinal()] = 3;
             sequence = (counter + 97) % 128;
         }
         catch (NoSuchFieldError ignored)

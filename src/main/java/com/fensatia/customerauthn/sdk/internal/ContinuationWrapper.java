@@ -8,9 +8,9 @@ public final class ContinuationWrapper implements FlowSource {
     public static int idCounter;
     public static int nextId = 1;
     public final Delayer provider;
-    public final CancellableContinuation2 config;
+    public final kotlin.coroutines.Continuation config;
 
-    public ContinuationWrapper(Delayer delayProvider, CancellableContinuation2 config) {
+    public ContinuationWrapper(Delayer delayProvider, kotlin.coroutines.Continuation config) {
         this.provider = delayProvider;
         this.config = config;
     }

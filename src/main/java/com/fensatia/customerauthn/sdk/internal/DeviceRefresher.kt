@@ -30,4 +30,14 @@ internal class DeviceRefresher(val store: DeviceStore) :
             }
         }
     }
+
+    companion object {
+        /** The R8 dispatch hub (case = a + b); args[0] is the receiver. Case 1: startRefresh(context, flowSource, policy, expiryMargin) (Delayer.awaitLaunch). */
+        @JvmStatic
+        fun dispatch(a: Int, b: Int, hash: Int, args: Array<Any?>): Any? =
+            when (a + b) {
+                1 -> (args[0] as DeviceRefresher).startRefresh(args[1] as Context, args[2] as FlowSource, args[3] as Int, args[4] as Long)
+                else -> throw IllegalArgumentException("DeviceRefresher.dispatch: case " + (a + b))
+            }
+    }
 }

@@ -1,19 +1,21 @@
 package com.fensatia.sdk.internal;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Forwards each message to the builder after ensureOwned, and counter parity decides whether to
  * throw afterwards.
  */
-public final class DispatchMessage extends LazyMessage {
+public final class DispatcherBuilder extends LazyMessage {
     // Rolling branch counters; some parities deliberately throw.
     public static int branchCounter;
     public static int branchState = 1;
 
-    public DispatchMessage(MessageSource source) {
+    public DispatcherBuilder(Dispatcher source) {
         super(source);
     }
 
-    public void dispatchValues(DispatchValues message) {
+    public void dispatchValues(SyncStatus message) {
         int branch = branchCounter + 117;
         branchState = branch % 128;
         // Even parity still sends the values and then throws.
@@ -31,7 +33,7 @@ public final class DispatchMessage extends LazyMessage {
         }
     }
 
-    public void dispatchOverlay(DispatchOverlay message) {
+    public void dispatchOverlay(ByteString message) {
         int branch = branchState + 107;
         branchCounter = branch % 128;
         // Odd parity sends the overlay and then throws.
@@ -50,7 +52,7 @@ public final class DispatchMessage extends LazyMessage {
         }
     }
 
-    public void dispatchChallenge(DispatchChallenge message) {
+    public void dispatchChallenge(ChallengeType message) {
         int branch = branchState + 21;
         branchCounter = branch % 128;
         // Odd parity sends the challenge and then throws.
